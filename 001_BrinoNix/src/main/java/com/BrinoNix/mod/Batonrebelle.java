@@ -1,0 +1,10 @@
+package com.BrinoNix.mod;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own; everything is inherited from Item.
+ */
+public class Batonrebelle extends Item{
+
+}

@@ -1,0 +1,16 @@
+package com.BrinoNix.mod;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Passes all three constructor arguments straight to ItemArmor.
+ */
+public class BootsMilitaire extends ItemArmor{
+
+	public BootsMilitaire(ArmorMaterial AmourMaterial, int renderIndex, int armourType) {
+		super(AmourMaterial, renderIndex, armourType);
+		
+	}
+
+	
+}

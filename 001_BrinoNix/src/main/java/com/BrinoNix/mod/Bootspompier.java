@@ -1,0 +1,14 @@
+package com.BrinoNix.mod;
+
+import net.minecraft.item.ItemArmor;
+
+/**
+ * Passes all three constructor arguments straight to ItemArmor.
+ */
+public class Bootspompier extends ItemArmor{
+	
+	public Bootspompier(ArmorMaterial AmourMaterial, int renderIndex, int armourType) {
+		super(AmourMaterial, renderIndex, armourType);
+		
+	}
+}

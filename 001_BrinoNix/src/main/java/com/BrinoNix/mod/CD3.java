@@ -1,0 +1,22 @@
+package com.BrinoNix.mod;
+
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+
+public class CD3 extends ItemRecord
+{
+	protected CD3 (String recordName){
+		super(recordName);
+		this.func_77637_a(BrinoNixMod.tabAltisDiscBlocs);
+
+	}
+
+	/**
+	 * Ignores name; always plays amm:BrowningReload whatever record name was given.
+	 */
+	@Override
+	public ResourceLocation getRecordResource(String name)
+	{
+		return new ResourceLocation("amm:BrowningReload");
+	}
+}

@@ -1,0 +1,7 @@
+package com.BrinoNix.mod;
+
+import net.minecraft.item.Item;
+
+public class Cheque extends Item{
+
+	}

@@ -1,0 +1,51 @@
+package com.BrinoNix.mod;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class Cigarre extends ItemFood {
+
+    public Cigarre(int healAmount, float saturation, boolean isWolfFood)
+    {
+        super(healAmount, saturation, isWolfFood);
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
+    {
+        if (!player.field_70170_p.field_72995_K) {
+			// 300 ticks is 15 seconds at 20 ticks per second, at amplifier 0.
+			player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 300, 0));
+
+			// The packet and the one-item decrement happen only inside this branch.
+			BrinoNixMod.network.sendToServer(new PacketCigarrette());
+			stack.field_77994_a--;
+		}
+		return stack;
+	}
+
+	/**
+	 * The bow action sets the held-item pose while the item is in use.
+	 */
+	public EnumAction func_77661_b(ItemStack stack)
+	{
+		return EnumAction.bow;
+	}
+
+	
+	/**
+	 * Use starts only when func_71043_e(true) allows it, lasting func_77626_a ticks.
+	 */
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+        if (player.func_71043_e(true)) {
+            player.func_71008_a(stack, this.func_77626_a(stack));
+        }
+
+        return stack;
+    }
+}

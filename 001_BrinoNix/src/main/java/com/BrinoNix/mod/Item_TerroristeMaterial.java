@@ -1,0 +1,28 @@
+package com.BrinoNix.mod;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class Item_TerroristeMaterial extends ItemArmor
+{
+	
+	public Item_TerroristeMaterial(ArmorMaterial AmourMaterial, int renderIndex, int armourType)
+	{
+		super(AmourMaterial , renderIndex , armourType);
+	}
+	
+	@Override
+	public String getArmorTexture (ItemStack stack, Entity entity, int slot ,String type)
+	{
+		if (this.field_77881_a == 2)
+		{
+			return "amm:textures/models/armor/TerroristeMaterial.png";
+		}
+		else
+		{
+			return "amm:textures/models/armor/TerroristeMaterial.png";
+		}
+	}
+	
+}

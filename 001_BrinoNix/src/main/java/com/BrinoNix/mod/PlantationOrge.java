@@ -1,0 +1,31 @@
+package com.BrinoNix.mod;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockBush;
+import net.minecraft.item.Item;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.common.EnumPlantType;
+
+public class  PlantationOrge extends BlockBush {
+    public PlantationOrge()
+    {
+        super();
+    }
+
+    /**
+     * Plains is the plant type Forge uses when deciding which soil keeps this bush in place.
+     */
+    public EnumPlantType getPlantType(IBlockAccess world, int x, int y, int z)
+    {
+        return EnumPlantType.Plains;
+    }
+
+    /**
+     * Always returns the item with numeric id 6774, ignoring all three arguments.
+     */
+    public Item func_149650_a(int p_149650_1_, Random ramdon, int p_149650_3_)
+    {
+        return Item.func_150899_d(6774);
+    }
+}

@@ -1,0 +1,12 @@
+package com.BrinoNix.mod;
+
+import net.minecraft.item.Item;
+
+/**
+ * Item with default settings; the constructor adds nothing to Item.
+ */
+public class TurtleH extends Item {
+  
+        public TurtleH(){	
+        }
+}

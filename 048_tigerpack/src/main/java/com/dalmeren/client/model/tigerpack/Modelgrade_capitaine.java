@@ -1,0 +1,29 @@
+package com.dalmeren.client.model.tigerpack;
+
+import com.dalmeren.client.model.ModelCustomArmour;
+import com.dalmeren.client.tmt.ModelRendererTurbo;
+
+public class Modelgrade_capitaine extends ModelCustomArmour
+{
+	
+	int textureX = 2048;
+	int textureY = 2048;
+
+	public Modelgrade_capitaine()
+	{
+		// Allocated first so slot 0 can be written.
+		bodyModel = new ModelRendererTurbo[1];
+		
+		
+		
+		initbodyModel_1();
+	}
+
+	private void initbodyModel_1()
+	{
+		bodyModel[0] = new ModelRendererTurbo(this, 1229, 0, textureX, textureY);
+		// Same 1 by 1 patch as the other ranks; only the texture offset (1229, 0) differs.
+		bodyModel[0].addShapeBox(-0.5F, 3.5F, -3.2F, 100, 100, 1, 0F, 0F, 0F, -0.1F, -99F, 0F, -0.1F, -99F, 0F, 0F, 0F, 0F, 0F, 0F, -99F, 0F, -99F, -99F, 0F, -99F, -99F, 0F, 0F, -99F, 0F);
+		bodyModel[0].func_78793_a(0F, 0F, 0F);
+	}
+}

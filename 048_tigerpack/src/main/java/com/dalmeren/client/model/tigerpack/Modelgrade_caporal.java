@@ -1,0 +1,29 @@
+package com.dalmeren.client.model.tigerpack;
+
+import com.dalmeren.client.model.ModelCustomArmour;
+import com.dalmeren.client.tmt.ModelRendererTurbo;
+
+public class Modelgrade_caporal extends ModelCustomArmour
+{
+	
+	int textureX = 2048;
+	int textureY = 2048;
+
+	public Modelgrade_caporal()
+	{
+		// Length 1 matches the single part.
+		bodyModel = new ModelRendererTurbo[1];
+		
+		
+		
+		initbodyModel_1();
+	}
+
+	private void initbodyModel_1()
+	{
+		bodyModel[0] = new ModelRendererTurbo(this, 110, 0, textureX, textureY);
+		// A width of 100 with a -99 corner offset gives 100 - 99 = 1 unit; height likewise.
+		bodyModel[0].addShapeBox(-0.5F, 3.5F, -3.2F, 100, 100, 1, 0F, 0F, 0F, -0.1F, -99F, 0F, -0.1F, -99F, 0F, 0F, 0F, 0F, 0F, 0F, -99F, 0F, -99F, -99F, 0F, -99F, -99F, 0F, 0F, -99F, 0F);
+		bodyModel[0].func_78793_a(0F, 0F, 0F);
+	}
+}

@@ -1,0 +1,60 @@
+package com.dalmeren.client.model.tigerpack;
+
+import com.dalmeren.client.model.ModelCustomArmour;
+import com.dalmeren.client.tmt.ModelRendererTurbo;
+
+/**
+ * Each array holds exactly the pieces its init method assigns; an index left unassigned would stay
+ * null.
+ */
+public class Modelgrade_gendarmerie_general_brigade_letigreroyal extends ModelCustomArmour //Same as Filename
+{
+    int textureX = 2048;
+    int textureY = 2048;
+	
+	public Modelgrade_gendarmerie_general_brigade_letigreroyal() //Same as Filename
+	{
+	    bodyModel = new ModelRendererTurbo[1];
+		leftArmModel = new ModelRendererTurbo[2];
+		rightArmModel = new ModelRendererTurbo[2];
+		
+		// Must run after the arrays are allocated above, or the assignments throw
+		// NullPointerException.
+		initbodyModel_1();
+		initleftArmModel_1();
+		initrightArmModel_1();
+	}
+	
+	private void initbodyModel_1()
+	{
+		bodyModel[0] = new ModelRendererTurbo(this, 650, 442, textureX, textureY); // barre grade
+		bodyModel[0].addShapeBox(-0.5F, 3.3F, -2.35F, 120, 140, 1, 0F,-0.1F, -0.1F, -0.1F, -119.1F, -0.1F, -0.1F, -119.1F, -0.1F, -0.85F, -0.1F, -0.1F, -0.85F, -0.1F, -139F, -0.1F, -119.1F, -139F, -0.1F, -119.1F, -139F, -0.85F, -0.1F, -139F, -0.85F);
+		bodyModel[0].func_78793_a(0F, 0F, 0F);
+	}
+	
+	private void initleftArmModel_1()
+	{
+		leftArmModel[0] = new ModelRendererTurbo(this, 1730, 1296, textureX, textureY); // croix deux
+		leftArmModel[0].addShapeBox(-197.2F, -22F, -1F, 215, 21, 88, 0F,-196.7F, -19.6F, -0.3F, -15F, -19.7F, -0.3F, -15F, -19.7F, -86.3F, -196.7F, -19.6F, -86.3F, -196.45F, -0.85F, -0.15F, -15.1F, -0.85F, -0.15F, -15.1F, -0.85F, -86.15F, -196.45F, -0.85F, -86.15F);
+		leftArmModel[0].func_78793_a(0F, 0F, 0F);
+
+		leftArmModel[1] = new ModelRendererTurbo(this, 1078, 1424, textureX, textureY); // croix
+		leftArmModel[1].addShapeBox(-197.2F, -22F, -1F, 215, 21, 88, 0F,-196.7F, -19.6F, -0.3F, -15F, -19.7F, -0.3F, -15F, -19.7F, -86.3F, -196.7F, -19.6F, -86.3F, -196.4F, -0.85F, -0.1F, -15.05F, -0.85F, -0.1F, -15.05F, -0.85F, -86.1F, -196.4F, -0.85F, -86.1F);
+		leftArmModel[1].func_78793_a(0F, 0F, 0F);
+	}
+	
+	private void initrightArmModel_1()
+	{
+		rightArmModel[0] = new ModelRendererTurbo(this, -8, 1296, textureX, textureY); // croix2
+		// Mirror of the left arm piece: the origin moves from -197.2 to -17.8 and the left and
+		// right corner offsets swap, so x runs from -2.8 to 0.5.
+		rightArmModel[0].addShapeBox(-17.8F, -22F, -1F, 215, 21, 88, 0F,-15F, -19.7F, -0.3F, -196.7F, -19.6F, -0.3F, -196.7F, -19.6F, -86.3F, -15F, -19.7F, -86.3F, -15.1F, -0.85F, -0.15F, -196.45F, -0.85F, -0.15F, -196.45F, -0.85F, -86.15F, -15.1F, -0.85F, -86.15F);
+		rightArmModel[0].func_78793_a(0F, 0F, 0F);
+
+		rightArmModel[1] = new ModelRendererTurbo(this, 1081, 1422, textureX, textureY); // croix
+		// Top corners match the piece above; only the bottom ones sit 0.05 further out, making
+		// this layer 3.55 by 1.8 at its base.
+		rightArmModel[1].addShapeBox(-17.8F, -22F, -1F, 215, 21, 88, 0F,-15F, -19.7F, -0.3F, -196.7F, -19.6F, -0.3F, -196.7F, -19.6F, -86.3F, -15F, -19.7F, -86.3F, -15.05F, -0.85F, -0.1F, -196.4F, -0.85F, -0.1F, -196.4F, -0.85F, -86.1F, -15.05F, -0.85F, -86.1F);
+		rightArmModel[1].func_78793_a(0F, 0F, 0F);
+	}
+}

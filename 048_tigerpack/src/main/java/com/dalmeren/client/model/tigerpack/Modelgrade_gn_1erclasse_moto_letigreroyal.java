@@ -1,0 +1,32 @@
+package com.dalmeren.client.model.tigerpack;
+
+import com.dalmeren.client.model.ModelCustomArmour;
+import com.dalmeren.client.tmt.ModelRendererTurbo;
+
+public class Modelgrade_gn_1erclasse_moto_letigreroyal extends ModelCustomArmour
+{
+	int textureX = 2048;
+	int textureY = 2048;
+
+	public Modelgrade_gn_1erclasse_moto_letigreroyal()
+	{
+		bodyModel = new ModelRendererTurbo[1];
+
+
+		initbodyModel_1();
+
+	}
+
+	private void initbodyModel_1()
+	{
+
+		// Only the texture offset separates the moto insignia; offsets shrink each 100 box to a
+		// 0.8 square at x -2.9 to -2.1.
+		bodyModel[0] = new ModelRendererTurbo(this, -1, 0, textureX, textureY);
+		bodyModel[0].addShapeBox(-3F, 4F, -2.52F, 100, 100, 1, 0F, -0.1F, -0.1F, -0.15F, -99.1F, -0.1F, -0.15F, -99.1F, -0.1F, -0.05F, -0.1F, -0.1F, -0.05F, -0.1F, -99.1F, -0.15F, -99.1F, -99.1F, -0.15F, -99.1F, -99.1F, -0.05F, -0.1F, -99.1F, -0.05F);
+		bodyModel[0].func_78793_a(0F, 0F, 0F);
+
+
+	}
+
+}

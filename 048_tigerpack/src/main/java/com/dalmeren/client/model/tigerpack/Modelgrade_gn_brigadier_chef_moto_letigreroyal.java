@@ -1,0 +1,32 @@
+package com.dalmeren.client.model.tigerpack;
+
+import com.dalmeren.client.model.ModelCustomArmour;
+import com.dalmeren.client.tmt.ModelRendererTurbo;
+
+public class Modelgrade_gn_brigadier_chef_moto_letigreroyal extends ModelCustomArmour
+{
+	int textureX = 2048;
+	int textureY = 2048;
+
+	public Modelgrade_gn_brigadier_chef_moto_letigreroyal()
+	{
+		bodyModel = new ModelRendererTurbo[1];
+
+
+		initbodyModel_1();
+
+	}
+
+	private void initbodyModel_1()
+	{
+
+		// Front corners pull in 0.15 and back corners 0.05, so depth is 1 - 0.2 = 0.8, at z -2.37
+		// to -1.57.
+		bodyModel[0] = new ModelRendererTurbo(this, 218, 0, textureX, textureY);
+		bodyModel[0].addShapeBox(-3F, 4F, -2.52F, 100, 100, 1, 0F, -0.1F, -0.1F, -0.15F, -99.1F, -0.1F, -0.15F, -99.1F, -0.1F, -0.05F, -0.1F, -0.1F, -0.05F, -0.1F, -99.1F, -0.15F, -99.1F, -99.1F, -0.15F, -99.1F, -99.1F, -0.05F, -0.1F, -99.1F, -0.05F);
+		bodyModel[0].func_78793_a(0F, 0F, 0F);
+
+
+	}
+
+}

@@ -1,0 +1,22 @@
+package com.dalmeren.client.model.tigerpack;
+
+import com.dalmeren.client.model.ModelCustomArmour;
+import com.dalmeren.client.tmt.ModelRendererTurbo;
+
+public class Modelmedaille_gendarmerie_ceremonie_letigreroyal_croix_du_combattant extends ModelCustomArmour
+{
+	int textureX = 2048;
+	int textureY = 2048;
+
+	public Modelmedaille_gendarmerie_ceremonie_letigreroyal_croix_du_combattant()
+	{
+		bodyModel = new ModelRendererTurbo[1];
+		// A 319x319x1 box lays out 2 × (319 + 1) = 640 by 1 + 319 = 320 pixels, so this offset
+		// takes u 957 to 1597.
+		bodyModel[0] = new ModelRendererTurbo(this, 957, 0, textureX, textureY);
+
+		bodyModel[0].addShapeBox(-2.6F, 3F, -2.46F, 319, 319, 1, 0F, 0.45F, -0.05F, -0.01F, -318.15F, -0.05F, 0.05F, -318.15F, -0.05F, 0F, 0.45F, -0.05F,
+				0F, 0.45F, -316.65F, -0.01F, -318.15F, -316.65F, 0F, -318.15F, -316.65F, 0F, 0.45F, -316.65F, 0F);
+		bodyModel[0].func_78793_a(0F, 0F, 0F);
+	}
+}

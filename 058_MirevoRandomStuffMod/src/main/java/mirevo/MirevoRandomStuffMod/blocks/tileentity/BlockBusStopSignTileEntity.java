@@ -1,0 +1,38 @@
+package mirevo.MirevoRandomStuffMod.blocks.tileentity;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import mirevo.MirevoRandomStuffMod.MirevoRandomStuffMod;
+import mirevo.MirevoRandomStuffMod.util.SRSMBlockContainerRotated;
+
+public class BlockBusStopSignTileEntity extends SRSMBlockContainerRotated
+{
+
+	TileEntity te;
+
+	public BlockBusStopSignTileEntity(String eh)
+	{
+		super(Material.field_151569_G, eh);
+		this.func_149647_a(MirevoRandomStuffMod.tabSRSM);
+		// Constructing this block registers it under eh, so each instance must be built only once
+		// and each eh must be a name no other block uses.
+		GameRegistry.registerBlock(this, eh);
+		this.func_149711_c(5f);
+		this.func_149752_b(32f);
+		this.setHarvestLevel("pickaxe", 1);
+		// These values span 0.25 to 0.75 on both flat axes, a centred half-block square, and run
+		// up to 2.5, above the two block spaces over it.
+		this.func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 2.5F, 0.75F);
+	}
+
+	// te is never assigned, so no tile entity is created
+	@Override
+	public TileEntity func_149915_a(World worldIn, int meta)
+	{
+		return te;
+	}
+}

@@ -1,0 +1,63 @@
+package mirevo.MirevoRandomStuffMod.renderers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import mirevo.MirevoRandomStuffMod.MirevoRandomStuffMod;
+import mirevo.MirevoRandomStuffMod.models.ModelLargeGasTank;
+import mirevo.MirevoRandomStuffMod.util.TileEntitySpecialRenderRotated;
+
+/**
+ * Draws the large gas tank model on its block, turned by facing in 90-degree steps.
+ */
+public class LargeGasTankRenderer extends TileEntitySpecialRenderRotated {
+
+	public ModelLargeGasTank model;
+	public String texture;
+	public LargeGasTankRenderer(String text)
+	{
+		this.model = new ModelLargeGasTank();
+		this.texture = text;
+	}
+
+	public final String getTexturePath()
+	{
+     	return texture;
+	}
+
+	public void func_147500_a(TileEntity te, double x, double y, double z, float par)
+        {
+		//the 'position' methods
+		GL11.glPushMatrix();
+		// Lifts the origin 0.625 of a block above the base y, centred on x and z.
+		GL11.glTranslated(x + 0.5, y + 0.625, z + 0.5);
+
+
+		ResourceLocation textures = new ResourceLocation(getTexturePath());
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+
+		GL11.glPushMatrix();
+
+		//Get the direction and rotate angle
+		int i;
+		if(!te.func_145830_o()) {
+			i = 0;
+		} else {
+			i = te.func_145832_p();
+		}
+		final double rotate = i * 90.0;
+		// The total angle is the quarter turn plus MirevoRandomStuffMod.angle and
+		// adjustAngleBy(), about the Y axis.
+		GL11.glRotated(rotate + MirevoRandomStuffMod.angle + adjustAngleBy(), 0, 1.0D, 0);
+
+
+		//ACTUALLY RENDER THE MODEL LAWL
+		model.render();
+
+		GL11.glPopMatrix();
+		GL11.glPopMatrix();
+        }
+}

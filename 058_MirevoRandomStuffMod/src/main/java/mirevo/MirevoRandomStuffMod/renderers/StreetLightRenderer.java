@@ -1,0 +1,63 @@
+package mirevo.MirevoRandomStuffMod.renderers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import mirevo.MirevoRandomStuffMod.MirevoRandomStuffMod;
+import mirevo.MirevoRandomStuffMod.models.ModelStreetLight;
+import mirevo.MirevoRandomStuffMod.util.TileEntitySpecialRenderRotated;
+
+/**
+ * Draws the street light model at its block, turned in quarter steps plus offsets.
+ */
+public class StreetLightRenderer extends TileEntitySpecialRenderRotated {
+
+	public ModelStreetLight model;
+	public String texture;
+	public StreetLightRenderer(String text)
+	{
+		this.model = new ModelStreetLight();
+		this.texture = text;
+	}
+
+	public final String getTexturePath()
+	{
+     	return texture;
+	}
+
+	public void func_147500_a(TileEntity te, double x, double y, double z, float par)
+        {
+		//the 'position' methods
+		GL11.glPushMatrix();
+		GL11.glTranslated(x + 0.5, y + 0.625, z + 0.5);
+
+
+		// Made fresh from the texture path on every render call.
+		ResourceLocation textures = new ResourceLocation(getTexturePath());
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+
+		GL11.glPushMatrix();
+
+		//Get the direction and rotate angle
+		int i;
+		if(!te.func_145830_o()) {
+			i = 0;
+		} else {
+			i = te.func_145832_p();
+		}
+		final double rotate = i * 90.0;
+		// The rotation is about the vertical axis, through the centre set by the translation
+		// above.
+		GL11.glRotated(rotate + MirevoRandomStuffMod.angle + adjustAngleBy(), 0, 1.0D, 0);
+
+
+		//ACTUALLY RENDER THE MODEL LAWL
+		model.render();
+
+		GL11.glPopMatrix();
+		GL11.glPopMatrix();
+        }
+}

@@ -1,0 +1,63 @@
+package mirevo.MirevoRandomStuffMod.renderers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+import org.lwjgl.opengl.GL11;
+
+import mirevo.MirevoRandomStuffMod.MirevoRandomStuffMod;
+import mirevo.MirevoRandomStuffMod.models.ModelWheelieBin;
+import mirevo.MirevoRandomStuffMod.util.TileEntitySpecialRenderRotated;
+
+/**
+ * Draws the wheelie bin model at its block, facing in quarter turns.
+ */
+public class WheelieBinRenderer extends TileEntitySpecialRenderRotated {
+
+	public ModelWheelieBin model;
+	public String texture;
+	public WheelieBinRenderer(String text)
+	{
+		this.model = new ModelWheelieBin();
+		this.texture = text;
+	}
+
+	public final String getTexturePath()
+	{
+     	return texture;
+	}
+
+	public void func_147500_a(TileEntity te, double x, double y, double z, float par)
+        {
+		//the 'position' methods
+		GL11.glPushMatrix();
+		GL11.glTranslated(x + 0.5, y + 0.625, z + 0.5);
+
+
+		ResourceLocation textures = new ResourceLocation(getTexturePath());
+		Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+
+		GL11.glPushMatrix();
+
+		//Get the direction and rotate angle
+		int i;
+		// With func_145830_o() false the facing is 0, so only the angle offsets apply.
+		if(!te.func_145830_o()) {
+			i = 0;
+		} else {
+                        i = te.func_145832_p();
+		}
+		final double rotate = i * 90.0;
+		GL11.glRotated(rotate + MirevoRandomStuffMod.angle + adjustAngleBy(), 0, 1.0D, 0);
+
+
+		//ACTUALLY RENDER THE MODEL LAWL
+		model.render();
+
+		// Both pops must stay, since each matches a push above and restores the matrix for the
+		// next render.
+		GL11.glPopMatrix();
+		GL11.glPopMatrix();
+        }
+}
