@@ -197,7 +197,7 @@ public class MGuiEditSign extends GuiScreen {
         // on "abcd", pasting "X\nY" gives "abX" and "Ycd", with the cursor at column 1 of the next
         // line.
         if (GuiScreen.func_146271_m() && charTyped == 22) {
-            String lines[] = GuiScreen.func_146277_j().split("\\r?\\n");
+            String lines[] = GuiScreen.func_146277_j().split("\\r?\\n", -1);
             for (int x = 0; x < lines.length; x++)
                 lines[x] = ChatAllowedCharacters.func_71565_a(lines[x]);
 

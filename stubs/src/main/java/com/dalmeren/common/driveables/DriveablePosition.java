@@ -1,0 +1,12 @@
+// Stand-in for dalmeren's position on a driveable (a wheel, a gun).
+package com.dalmeren.common.driveables;
+
+import com.dalmeren.common.vector.Vector3f;
+
+public class DriveablePosition {
+    public Vector3f position;
+
+    public DriveablePosition(Vector3f position) {
+        this.position = position;
+    }
+}

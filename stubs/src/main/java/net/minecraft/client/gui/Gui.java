@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's GUI drawing helpers: no drawing; rectangles drawn are kept.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class Gui {
+    /** Filled rectangles drawn: each {left, top, right, bottom, colour}. */
+    public static final List<int[]> RECTS = Collections.synchronizedList(new ArrayList<int[]>());
+    /** Textured rectangles drawn: each {x, y, u, v, width, height}. */
+    public static final List<int[]> TEXTURED = Collections.synchronizedList(new ArrayList<int[]>());
+
+    public static void func_73734_a(int left, int top, int right, int bottom, int color) {
+        RECTS.add(new int[] {left, top, right, bottom, color});
+    }
+
+    public void func_73732_a(FontRenderer font, String text, int x, int y, int color) {
+        font.func_78261_a(text, x - font.func_78256_a(text) / 2, y, color);
+    }
+
+    public void func_73731_b(FontRenderer font, String text, int x, int y, int color) {
+        font.func_78261_a(text, x, y, color);
+    }
+
+    public void func_73729_b(int x, int y, int u, int v, int width, int height) {
+        TEXTURED.add(new int[] {x, y, u, v, width, height});
+    }
+}

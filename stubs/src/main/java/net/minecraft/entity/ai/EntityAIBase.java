@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AI task base.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+    public abstract boolean func_75250_a();
+}

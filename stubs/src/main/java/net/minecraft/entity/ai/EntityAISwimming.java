@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EntityAISwimming AI task: keeps what it was made with.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    public final EntityLiving entity;
+
+    public EntityAISwimming(EntityLiving entity) {
+        this.entity = entity;
+    }
+
+    @Override
+    public boolean func_75250_a() {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's vanilla block constants (those the mods name).
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+    public static final Block field_150350_a = new Block(Material.field_151579_a).func_149663_c("air");
+    public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
+    public static final Block field_150366_p = new Block(Material.field_151576_e).func_149663_c("oreIron");
+    public static final Block field_150482_ag = new Block(Material.field_151576_e).func_149663_c("oreDiamond");
+    public static final Block field_150450_ax = new Block(Material.field_151576_e).func_149663_c("oreRedstone");
+    public static final Block field_150439_ay = new Block(Material.field_151576_e).func_149663_c("oreRedstoneLit");
+    public static final Block field_150472_an = new Block(Material.field_151575_d).func_149663_c("sign");
+    public static final Block field_150444_as = new Block(Material.field_151575_d).func_149663_c("signWall");
+    public static final Block field_150399_cn = new Block(Material.field_151592_s).func_149663_c("stainedGlass");
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's container slot: one slot of an inventory at a screen position.
+package net.minecraft.inventory;
+
+import net.minecraft.item.ItemStack;
+
+public class Slot {
+    public final IInventory field_75224_c;
+    private final int slotIndex;
+    public int field_75222_d;
+    public int field_75223_e;
+    public int field_75221_f;
+
+    public Slot(IInventory inventory, int index, int x, int y) {
+        this.field_75224_c = inventory;
+        this.slotIndex = index;
+        this.field_75223_e = x;
+        this.field_75221_f = y;
+    }
+
+    public boolean func_75214_a(ItemStack stack) {
+        return true;
+    }
+
+    public ItemStack func_75211_c() {
+        return field_75224_c.func_70301_a(slotIndex);
+    }
+
+    public void func_75215_d(ItemStack stack) {
+        field_75224_c.func_70299_a(slotIndex, stack);
+        field_75224_c.func_70296_d();
+    }
+
+    public boolean func_75216_d() {
+        return func_75211_c() != null;
+    }
+
+    public int getSlotIndex() {
+        return slotIndex;
+    }
+}

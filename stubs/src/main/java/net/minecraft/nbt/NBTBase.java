@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's NBT tag base: a typed value (ids as in the save format: 1 byte .. 11 int array).
+package net.minecraft.nbt;
+
+public abstract class NBTBase {
+    public abstract byte func_74732_a();
+
+    public abstract NBTBase func_74737_b();
+
+    /** A number tag's value. */
+    public abstract static class NBTPrimitive extends NBTBase {
+        public abstract Number value();
+
+        public long func_150291_c() {
+            return value().longValue();
+        }
+
+        public int func_150287_d() {
+            return value().intValue();
+        }
+
+        public short func_150289_e() {
+            return value().shortValue();
+        }
+
+        public byte func_150290_f() {
+            return value().byteValue();
+        }
+
+        public double func_150286_g() {
+            return value().doubleValue();
+        }
+
+        public float func_150288_h() {
+            return value().floatValue();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o != null && o.getClass() == getClass() && ((NBTPrimitive) o).value().equals(value());
+        }
+
+        @Override
+        public int hashCode() {
+            return value().hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(value());
+        }
+    }
+}

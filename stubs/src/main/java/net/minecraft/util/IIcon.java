@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's texture-atlas icon.
+package net.minecraft.util;
+
+public interface IIcon {
+    String func_94215_i();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's plant types (what soil a plant stays on).
+package net.minecraftforge.common;
+
+public enum EnumPlantType {
+    Plains, Desert, Beach, Cave, Water, Nether, Crop
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.8-1.12's Side: the physical or logical side code runs on.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER;
+
+    public boolean isClient() {
+        return this == CLIENT;
+    }
+
+    public boolean isServer() {
+        return this == SERVER;
+    }
+}
