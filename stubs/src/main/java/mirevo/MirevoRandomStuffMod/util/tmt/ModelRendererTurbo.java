@@ -16,7 +16,6 @@ public class ModelRendererTurbo {
     /** Each box as {x, y, z, width, height, depth, expand}, relative to the rotation point. */
     public final List<float[]> boxes = new ArrayList<float[]>();
     public int renderCount;
-    public float lastScale;
 
     public ModelRendererTurbo(ModelConverter model, int textureU, int textureV, int textureX, int textureY) {
         this.model = model;
@@ -40,7 +39,6 @@ public class ModelRendererTurbo {
 
     public void render(float scale) {
         renderCount++;
-        lastScale = scale;
     }
 
     /** Negates y and z of the rotation point and of every box (a half turn about x). */

@@ -1,0 +1,6 @@
+package com.melnetor.blocks.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityTrafficConeSmall extends TileEntity {
+}

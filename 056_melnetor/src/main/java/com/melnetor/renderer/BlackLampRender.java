@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class BlackLampRender extends MTileRenderer {
+
+	public BlackLampRender() {
+		super("BlackLamp");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class BlueLampRender extends MTileRenderer {
+
+	public BlueLampRender() {
+		super("BlueLamp");
+	}
+}

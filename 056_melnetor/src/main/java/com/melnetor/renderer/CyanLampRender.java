@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class CyanLampRender extends MTileRenderer {
+
+	public CyanLampRender() {
+		super("CyanLamp");
+	}
+}

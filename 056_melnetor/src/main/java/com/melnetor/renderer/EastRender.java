@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class EastRender extends MTileRenderer {
+
+	public EastRender() {
+		super("East");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class FlagRender extends MTileRenderer {
+
+	public FlagRender() {
+		super("Flag");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class GrayLampRender extends MTileRenderer {
+
+	public GrayLampRender() {
+		super("GrayLamp");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class Hwy91Render extends MTileRenderer {
+
+	public Hwy91Render() {
+		super("Hwy91");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class KmSignCRender extends MTileRenderer {
+
+	public KmSignCRender() {
+		super("KmSignC");
+	}
+}

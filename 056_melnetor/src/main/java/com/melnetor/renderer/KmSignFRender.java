@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class KmSignFRender extends MTileRenderer {
+
+	public KmSignFRender() {
+		super("KmSignF");
+	}
+}

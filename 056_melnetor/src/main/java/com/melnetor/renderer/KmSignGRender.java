@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class KmSignGRender extends MTileRenderer {
+
+	public KmSignGRender() {
+		super("KmSignG");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class KmSignHRender extends MTileRenderer {
+
+	public KmSignHRender() {
+		super("KmSignH");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class LblueLampRender extends MTileRenderer {
+
+	public LblueLampRender() {
+		super("LblueLamp");
+	}
+}

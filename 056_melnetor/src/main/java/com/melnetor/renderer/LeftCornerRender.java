@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class LeftCornerRender extends MTileRenderer {
+
+	public LeftCornerRender() {
+		super("LeftCorner");
+	}
+}

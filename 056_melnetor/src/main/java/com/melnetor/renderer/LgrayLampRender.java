@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class LgrayLampRender extends MTileRenderer {
+
+	public LgrayLampRender() {
+		super("LgrayLamp");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class LimeLampRender extends MTileRenderer {
+
+	public LimeLampRender() {
+		super("LimeLamp");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class MagentaLampRender extends MTileRenderer {
+
+	public MagentaLampRender() {
+		super("MagentaLamp");
+	}
+}

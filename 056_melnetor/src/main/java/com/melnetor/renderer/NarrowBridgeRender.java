@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class NarrowBridgeRender extends MTileRenderer {
+
+	public NarrowBridgeRender() {
+		super("NarrowBridge");
+	}
+}

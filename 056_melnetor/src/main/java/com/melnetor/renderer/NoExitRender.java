@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class NoExitRender extends MTileRenderer {
+
+	public NoExitRender() {
+		super("NoExit");
+	}
+}

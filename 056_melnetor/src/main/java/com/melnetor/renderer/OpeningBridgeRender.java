@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class OpeningBridgeRender extends MTileRenderer {
+
+	public OpeningBridgeRender() {
+		super("OpeningBridge");
+	}
+}

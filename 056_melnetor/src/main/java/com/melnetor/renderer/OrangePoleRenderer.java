@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class OrangePoleRenderer extends MTileRenderer {
+
+	public OrangePoleRenderer() {
+		super("OrangePole");
+	}
+}

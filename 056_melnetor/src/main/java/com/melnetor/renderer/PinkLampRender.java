@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class PinkLampRender extends MTileRenderer {
+
+	public PinkLampRender() {
+		super("PinkLamp");
+	}
+}

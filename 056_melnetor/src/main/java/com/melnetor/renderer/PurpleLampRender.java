@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class PurpleLampRender extends MTileRenderer {
+
+	public PurpleLampRender() {
+		super("PurpleLamp");
+	}
+}

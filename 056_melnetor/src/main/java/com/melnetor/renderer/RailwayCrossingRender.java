@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class RailwayCrossingRender extends MTileRenderer {
+
+	public RailwayCrossingRender() {
+		super("RailwayCrossing");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class RedLampRender extends MTileRenderer {
+
+	public RedLampRender() {
+		super("RedLamp");
+	}
+}

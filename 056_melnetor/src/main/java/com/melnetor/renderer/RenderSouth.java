@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class RenderSouth extends MTileRenderer {
+
+	public RenderSouth() {
+		super("South");
+	}
+}

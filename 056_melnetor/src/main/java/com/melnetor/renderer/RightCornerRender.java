@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class RightCornerRender extends MTileRenderer {
+
+	public RightCornerRender() {
+		super("RightCorner");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class SafetyPoleRenderer extends MTileRenderer {
+
+	public SafetyPoleRenderer() {
+		super("SafetyPole");
+	}
+}

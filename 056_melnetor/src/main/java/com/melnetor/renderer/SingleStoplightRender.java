@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class SingleStoplightRender extends MTileRenderer {
+
+	public SingleStoplightRender() {
+		super("SingleStoplight");
+	}
+}

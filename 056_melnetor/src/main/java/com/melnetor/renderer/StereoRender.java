@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class StereoRender extends MTileRenderer {
+
+	public StereoRender() {
+		super("Stereo");
+	}
+}

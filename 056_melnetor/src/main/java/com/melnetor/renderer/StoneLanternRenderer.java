@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class StoneLanternRenderer extends MTileRenderer {
+
+	public StoneLanternRenderer() {
+		super("StoneLantern");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class TrafficConeRenderer extends MTileRenderer {
+
+	public TrafficConeRenderer() {
+		super("TrafficCone");
+	}
+}

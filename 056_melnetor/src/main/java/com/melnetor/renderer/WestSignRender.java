@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class WestSignRender extends MTileRenderer {
+
+	public WestSignRender() {
+		super("WestSign");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class WindingRoadRender extends MTileRenderer {
+
+	public WindingRoadRender() {
+		super("WindingRoad");
+	}
+}

@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class YellowStoplightPoleRender extends MTileRenderer {
+
+	public YellowStoplightPoleRender() {
+		super("YellowStoplightPole");
+	}
+}

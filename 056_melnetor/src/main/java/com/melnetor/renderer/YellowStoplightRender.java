@@ -1,0 +1,8 @@
+package com.melnetor.renderer;
+
+public class YellowStoplightRender extends MTileRenderer {
+
+	public YellowStoplightRender() {
+		super("YellowStoplight");
+	}
+}
