@@ -25,8 +25,8 @@ public class BlockElectronicSpeedSignTileEntity extends SRSMBlockContainerRotate
 		this.func_149752_b(32f);
 		this.setHarvestLevel("pickaxe", 1);
 		this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// This passes 8.0, where the street light passes 1.0 to the same call.
-		this.func_149715_a(8.0F);
+		// The call takes a fraction of full light (1.0 is 15), so light level 8 is 8/15.
+		this.func_149715_a(8.0F / 15.0F);
 	}
 
 	// te is never assigned, so no tile entity is created

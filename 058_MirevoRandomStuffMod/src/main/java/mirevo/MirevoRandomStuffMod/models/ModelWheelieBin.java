@@ -1,0 +1,7 @@
+package mirevo.MirevoRandomStuffMod.models;
+
+import mirevo.MirevoRandomStuffMod.util.tmt.ModelConverter;
+
+// Missing art: the geometry of this model is not in the project, so it is a blank placeholder.
+public class ModelWheelieBin extends ModelConverter {
+}
