@@ -24,8 +24,8 @@ import net.minecraftforge.client.model.obj.WavefrontObject;
 
 public class DalmeRen {
     public static final List<IDalmeRenContentProvider> CONTENT_PROVIDERS = new ArrayList<IDalmeRenContentProvider>();
-    /** Packages whose classes are the packs' models; the segment after each is the pack's name. */
-    static final String[] MODEL_PACKAGES = {"com.dalmeren.client.model.", "com.dalmeren.wolffstarwars."};
+    /** The package of the host's model bases; each pack's models sit in a package below it named after the pack. */
+    static final String MODELS_PACKAGE = "com.dalmeren.client.model.";
     /** Scale a model is drawn at: one texel per sixteenth of a block. */
     static final float SCALE = 0.0625F;
     /** Every pack model loaded, in load order. */
@@ -56,21 +56,19 @@ public class DalmeRen {
 
     /** Loads what the packs hold: builds every model class of every pack and renders it once. */
     public static void loadContent() {
-        for (String prefix : MODEL_PACKAGES) {
-            for (String name : Launcher.classNames(prefix)) {
-                String rest = name.substring(prefix.length());
-                if (rest.indexOf('.') < 0) {
-                    continue; // the host's own model bases sit directly in the package
-                }
-                Class<?> c;
-                try {
-                    c = Class.forName(name, false, DalmeRen.class.getClassLoader());
-                } catch (Throwable t) {
-                    continue; // a class that can't be read is no model
-                }
-                if (ModelBase.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
-                    loadModel(rest.substring(0, rest.indexOf('.')), c);
-                }
+        for (String name : Launcher.classNames(MODELS_PACKAGE)) {
+            String rest = name.substring(MODELS_PACKAGE.length());
+            if (rest.indexOf('.') < 0) {
+                continue; // the host's own model bases sit directly in the package
+            }
+            Class<?> c;
+            try {
+                c = Class.forName(name, false, DalmeRen.class.getClassLoader());
+            } catch (Throwable t) {
+                continue; // a class that can't be read is no model
+            }
+            if (ModelBase.class.isAssignableFrom(c) && !Modifier.isAbstract(c.getModifiers())) {
+                loadModel(rest.substring(0, rest.indexOf('.')), c);
             }
         }
     }
@@ -127,7 +125,7 @@ public class DalmeRen {
 
     /** The model's kind: the host base it builds on (a dalmeren model base, or Minecraft's ModelBase). */
     private static String kind(Class<?> c) {
-        while (c != ModelBase.class && !c.getName().equals(MODEL_PACKAGES[0] + c.getSimpleName())) {
+        while (c != ModelBase.class && !c.getName().equals(MODELS_PACKAGE + c.getSimpleName())) {
             c = c.getSuperclass();
         }
         return c.getSimpleName();

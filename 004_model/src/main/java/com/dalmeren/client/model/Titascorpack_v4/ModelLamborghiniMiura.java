@@ -487,9 +487,9 @@ public class ModelLamborghiniMiura extends ModelVehicle
         bodyModel[110].func_78793_a(30F, 1.7333333F, -1F);
         // bodyModel[111], [112] and [69] reach z -19 and 18, one unit past the rest of the body on
         // each side. They are still symmetric about z = -0.5.
-        bodyModel[111].addShapeBox(0F, 0F, 0F, 10, 3, 0, 0F,0F, 0F, 0F,0F, -2F, 0F,0F, -2F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F);
+        bodyModel[111].addShapeBox(0F, 0F, 0F, 10, 3, 0, 0F,0F, 0F, 0F,0F, -2F, 0F,0F, -2F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F);
         bodyModel[111].func_78793_a(30F, 3.7333333F, -19F);
-        bodyModel[112].addShapeBox(0F, 0F, 0F, 10, 3, 0, 0F,0F, 0F, 0F,0F, -2F, 0F,0F, -2F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F);
+        bodyModel[112].addShapeBox(0F, 0F, 0F, 10, 3, 0, 0F,0F, 0F, 0F,0F, -2F, 0F,0F, -2F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F,0F, 0F, 0F);
         bodyModel[112].func_78793_a(30F, 3.7333333F, 18F);
         // These are six identical boxes stepped one unit apart in x (40 down to 35), all at the
         // same 31-degree angle. The -5, -1 offset makes each box end at its pivot in x and y. Each

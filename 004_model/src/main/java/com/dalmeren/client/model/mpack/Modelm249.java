@@ -362,7 +362,7 @@ public class Modelm249 extends ModelGun
 		gunModel[75].func_78790_a(-7F, -3F, -0.5F, 1, 1, 4, 0F); // main body 22
 		gunModel[75].func_78793_a(22F, -9F, -1.5F);
 
-		gunModel[76].addShapeBox(-7F, -3F, -0.5F, 1, 2, 4, 0F, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Pistol Grip 12
+		gunModel[76].addShapeBox(-7F, -3F, -0.5F, 1, 2, 4, 0F, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Pistol Grip 12
 		gunModel[76].func_78793_a(-5F, 0F, -1.5F);
 
 

@@ -486,10 +486,10 @@ public class ModelM200 extends ModelGun
 		gunModel[58].addShapeBox(0F, 0F, 0F, 4, 3, 4, 0F,0F, 0F, -1F, 0F, 0F, -1F,0F, 0F, -1F, 0F, 0F, -1F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 58
 		gunModel[58].func_78793_a(-17F, -16.5F, -2F);
 
-		gunModel[59].addShapeBox(0F, 0F, 0F, 4, 3, 4, 0F,0F, 0F, 0F, 0F, 0F, 0F,0F, 0F, 0F, 0F, 0F, 0F,0F, 0F, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, -1F); // Box 59
+		gunModel[59].addShapeBox(0F, 0F, 0F, 4, 3, 4, 0F,0F, 0F, 0F, 0F, 0F, 0F,0F, 0F, 0F, 0F, 0F, 0F,0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, -1F); // Box 59
 		gunModel[59].func_78793_a(-17F, -3.5F, -2F);
 
-		gunModel[60].addShapeBox(0F, 0F, 0F, 9, 3, 3, 0F,0F, 0F, -1F, 0F, 0F, -1F,0F, 0F, -1F, 0F, 0F, -1F,0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 60
+		gunModel[60].addShapeBox(0F, 0F, 0F, 9, 3, 3, 0F,0F, 0F, -1F, 0F, 0F, -1F,0F, 0F, -1F, 0F, 0F, -1F,0F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 60
 		gunModel[60].func_78793_a(-13F, -16.5F, -1F);
 
 		gunModel[61].func_78790_a(0F, 0F, 0F, 9, 1, 1, 0F); // Box 61

@@ -95,7 +95,7 @@ public class ModelMP5A4C
 		gunModel[65] = new ModelRendererTurbo(this, 41, 57, textureX, textureY);
 		gunModel[66] = new ModelRendererTurbo(this, 49, 57, textureX, textureY);
 		gunModel[67] = new ModelRendererTurbo(this, 57, 57, textureX, textureY);
-		gunModel[68] = new ModelRendererTurbo(this, 573, 57, textureX, textureY);
+		gunModel[68] = new ModelRendererTurbo(this, 65, 57, textureX, textureY);
 		gunModel[69] = new ModelRendererTurbo(this, 73, 57, textureX, textureY);
 		gunModel[70] = new ModelRendererTurbo(this, 81, 57, textureX, textureY);
 		gunModel[71] = new ModelRendererTurbo(this, 89, 57, textureX, textureY);

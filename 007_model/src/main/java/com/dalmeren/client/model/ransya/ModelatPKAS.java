@@ -201,7 +201,7 @@ public class ModelatPKAS extends ModelAttachment
 		// Shape box: after the size and scale come 24 corner offsets, three per corner. Only two
 		// are non-zero, both 2, so two corners are pushed out and the rest keep the plain box
 		// shape.
-		attachmentModel[22].addShapeBox(0F, -6F, -0.2F, 40, 12, 5, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 2F, 0F, 0F, 2F, 0F, 0F, 0F, 0F, 0F); // メインウイング
+		attachmentModel[22].addShapeBox(0F, -6F, -0.2F, 40, 12, 5, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 2F, 0F, 0F, 2F, 0F, 0F, 0F, 0F, 0F); // メインウイング
 		attachmentModel[22].func_78793_a(-28F, 5F, 7F);
 		// 0.5235988 rad is 30° about X.
 		attachmentModel[22].field_78795_f = 0.5235988F;

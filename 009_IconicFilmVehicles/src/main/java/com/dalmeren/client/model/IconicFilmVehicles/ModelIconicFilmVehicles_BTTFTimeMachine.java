@@ -2,6 +2,8 @@ package com.dalmeren.client.model.IconicFilmVehicles;
 
 import com.dalmeren.client.model.ModelVehicle;
 import com.dalmeren.client.tmt.ModelRendererTurbo;
+import com.dalmeren.client.tmt.Coord2D;
+import com.dalmeren.client.tmt.Shape2D;
 
 /**
  * The vehicle model is built entirely during construction. Each part array inherited from
@@ -2517,5 +2519,507 @@ public class ModelIconicFilmVehicles_BTTFTimeMachine extends ModelVehicle
 	  bodyModel[499].func_78790_a(0.0F, 13.5F, 0.0F, 4, 1, 1, 0.0F);
 	  bodyModel[499].func_78793_a(-60.0F, -9.0F, -31.5F);
 	  bodyModel[499].field_78808_h = -0.41887903F;
+	}
+
+/**
+ * Builds the body model parts from index 500 to 547 and sets their sizes, positions and rotations.
+ */
+	/**
+	 * These are field initializers, so they hold 1024 only once this class's own initialization
+	 * has run; read from a superclass constructor, they would still be 0.
+	 */
+
+	/**
+	 * Needs bodyModel to have at least 548 slots, or writing index 547 throws
+	 * ArrayIndexOutOfBoundsException. Any parts already in slots 500 to 547 are replaced.
+	 */
+	private void initbodyModel_2()
+	{
+		// Every part is sized against the shared 1024 by 1024 textureX and textureY. The two
+		// numbers before them repeat across parts, for example 900, 300 for parts 500 to 503.
+		bodyModel[500] = new ModelRendererTurbo(this, 900, 300, textureX, textureY);
+		bodyModel[501] = new ModelRendererTurbo(this, 900, 300, textureX, textureY);
+		bodyModel[502] = new ModelRendererTurbo(this, 900, 300, textureX, textureY);
+		bodyModel[503] = new ModelRendererTurbo(this, 900, 300, textureX, textureY);
+		bodyModel[504] = new ModelRendererTurbo(this, 450, 80, textureX, textureY);
+		bodyModel[505] = new ModelRendererTurbo(this, 700, 300, textureX, textureY);
+		bodyModel[506] = new ModelRendererTurbo(this, 730, 175, textureX, textureY);
+		bodyModel[507] = new ModelRendererTurbo(this, 700, 175, textureX, textureY);
+		bodyModel[508] = new ModelRendererTurbo(this, 700, 175, textureX, textureY);
+		bodyModel[509] = new ModelRendererTurbo(this, 730, 175, textureX, textureY);
+		bodyModel[510] = new ModelRendererTurbo(this, 730, 175, textureX, textureY);
+		bodyModel[511] = new ModelRendererTurbo(this, 730, 175, textureX, textureY);
+		bodyModel[512] = new ModelRendererTurbo(this, 730, 175, textureX, textureY);
+		bodyModel[513] = new ModelRendererTurbo(this, 730, 175, textureX, textureY);
+		bodyModel[514] = new ModelRendererTurbo(this, 700, 150, textureX, textureY);
+		bodyModel[515] = new ModelRendererTurbo(this, 650, 150, textureX, textureY);
+		bodyModel[516] = new ModelRendererTurbo(this, 650, 175, textureX, textureY);
+		bodyModel[517] = new ModelRendererTurbo(this, 650, 175, textureX, textureY);
+		bodyModel[518] = new ModelRendererTurbo(this, 700, 350, textureX, textureY);
+		bodyModel[519] = new ModelRendererTurbo(this, 700, 300, textureX, textureY);
+		bodyModel[520] = new ModelRendererTurbo(this, 700, 325, textureX, textureY);
+		bodyModel[521] = new ModelRendererTurbo(this, 700, 325, textureX, textureY);
+		bodyModel[522] = new ModelRendererTurbo(this, 700, 325, textureX, textureY);
+		bodyModel[523] = new ModelRendererTurbo(this, 900, 100, textureX, textureY);
+		bodyModel[524] = new ModelRendererTurbo(this, 800, 0, textureX, textureY);
+		bodyModel[525] = new ModelRendererTurbo(this, 750, 400, textureX, textureY);
+		bodyModel[526] = new ModelRendererTurbo(this, 700, 213, textureX, textureY);
+		bodyModel[527] = new ModelRendererTurbo(this, 700, 200, textureX, textureY);
+		bodyModel[528] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[529] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[530] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[531] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[532] = new ModelRendererTurbo(this, 750, 400, textureX, textureY);
+		bodyModel[533] = new ModelRendererTurbo(this, 725, 240, textureX, textureY);
+		bodyModel[534] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[535] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[536] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[537] = new ModelRendererTurbo(this, 700, 200, textureX, textureY);
+		bodyModel[538] = new ModelRendererTurbo(this, 700, 213, textureX, textureY);
+		bodyModel[539] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[540] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[541] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[542] = new ModelRendererTurbo(this, 750, 220, textureX, textureY);
+		bodyModel[543] = new ModelRendererTurbo(this, 750, 220, textureX, textureY);
+		bodyModel[544] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[545] = new ModelRendererTurbo(this, 750, 200, textureX, textureY);
+		bodyModel[546] = new ModelRendererTurbo(this, 725, 240, textureX, textureY);
+		bodyModel[547] = new ModelRendererTurbo(this, 0, 0, textureX, textureY);
+
+		// Every slot must be filled above before this point; an empty slot here throws
+		// NullPointerException.
+		bodyModel[500].func_78790_a(0F, -0.5F, 0F, 1, 4, 1, 0F);
+		bodyModel[500].func_78793_a(-54F, -8.5F, 30.5F);
+
+		// Parts 501 and 503 have the same box. With depth 1 at z -31.5 and z 30.5, they span -31.5
+		// to -30.5 and 30.5 to 31.5, mirrored about z = 0.
+		bodyModel[501].func_78790_a(0F, 8F, 0F, 4, 1, 1, 0F);
+		bodyModel[501].func_78793_a(-60F, -9F, -31.5F);
+		// -0.41887903 is -24 degrees in radians and is shared by parts 501 to 503.
+		bodyModel[501].field_78808_h = -0.41887903F;
+
+		bodyModel[502].func_78790_a(0F, 13.5F, 0F, 4, 1, 1, 0F);
+		bodyModel[502].func_78793_a(-60F, -9F, 30.5F);
+		bodyModel[502].field_78808_h = -0.41887903F;
+
+		bodyModel[503].func_78790_a(0F, 8F, 0F, 4, 1, 1, 0F);
+		bodyModel[503].func_78793_a(-60F, -9F, 30.5F);
+		bodyModel[503].field_78808_h = -0.41887903F;
+
+		bodyModel[504].func_78790_a(0F, 0F, 0F, 1, 1, 52, 0F);
+		bodyModel[504].func_78793_a(-24F, -22F, -26F);
+
+		bodyModel[505].func_78790_a(0F, 0F, 0F, 2, 1, 2, 0F);
+		bodyModel[505].func_78793_a(-31F, -22F, 4F);
+
+		bodyModel[506].func_78790_a(0F, 0F, 0F, 2, 2, 2, 0F);
+		bodyModel[506].func_78793_a(-29F, -22.5F, -7F);
+		// -0.7853982 is -π/4, which is -45 degrees. Part 510 on the other side uses the same sign.
+		bodyModel[506].field_78796_g = -0.7853982F;
+
+		bodyModel[507].func_78790_a(0F, 0F, 0F, 6, 3, 2, 0F);
+		bodyModel[507].func_78793_a(-28F, -23F, -9F);
+
+		bodyModel[508].func_78790_a(0F, 0F, 0F, 6, 3, 2, 0F);
+		bodyModel[508].func_78793_a(-28F, -23F, 7F);
+
+		bodyModel[509].func_78790_a(0F, 0F, 0F, 2, 2, 2, 0F);
+		bodyModel[509].func_78793_a(-24.5F, -22.5F, -11F);
+
+		bodyModel[510].func_78790_a(0F, 0F, 0F, 2, 2, 2, 0F);
+		bodyModel[510].func_78793_a(-29F, -22.5F, 7F);
+		bodyModel[510].field_78796_g = -0.7853982F;
+
+		bodyModel[511].func_78790_a(0F, 0F, 0F, 2, 2, 2, 0F);
+		bodyModel[511].func_78793_a(-27.5F, -22.5F, -11F);
+
+		// Parts 509 and 511 span z -11 to -9; parts 512 and 513 span z 9 to 11.
+		bodyModel[512].func_78790_a(0F, 0F, 0F, 2, 2, 2, 0F);
+		bodyModel[512].func_78793_a(-24.5F, -22.5F, 9F);
+
+		bodyModel[513].func_78790_a(0F, 0F, 0F, 2, 2, 2, 0F);
+		bodyModel[513].func_78793_a(-27.5F, -22.5F, 9F);
+
+		bodyModel[514].func_78790_a(0F, 0F, 0F, 7, 3, 14, 0F);
+		bodyModel[514].func_78793_a(-29F, -23F, -7F);
+
+		bodyModel[515].func_78790_a(0F, 0F, 0F, 7, 2, 4, 0F);
+		bodyModel[515].func_78793_a(-29F, -25F, -2F);
+
+		bodyModel[516].func_78790_a(0F, 0F, 0F, 1, 1, 4, 0F);
+		bodyModel[516].func_78793_a(-24F, -24F, 2F);
+		bodyModel[516].field_78795_f = -0.2617994F;
+
+		// The box starts at z -4, so with origin -2 it spans -6 to -2, mirroring part 516 at 2 to
+		// 6. The field_78795_f value flips sign as well, ±15 degrees.
+		bodyModel[517].func_78790_a(0F, 0F, -4F, 1, 1, 4, 0F);
+		bodyModel[517].func_78793_a(-24F, -24F, -2F);
+		bodyModel[517].field_78795_f = 0.2617994F;
+
+		bodyModel[518].func_78790_a(-14F, 0F, -1F, 14, 1, 1, 0F);
+		bodyModel[518].func_78793_a(-34.5F, -20F, -11F);
+		// 1.9896754 is 114 degrees and 0.7330383 is 42 degrees.
+		bodyModel[518].field_78796_g = 1.9896754F;
+		bodyModel[518].field_78808_h = 0.7330383F;
+
+		bodyModel[519].func_78790_a(0F, 0F, 0F, 2, 1, 2, 0F);
+		bodyModel[519].func_78793_a(-31F, -22F, -6F);
+
+		bodyModel[520].func_78790_a(-3F, 0F, -1F, 3, 1, 1, 0F);
+		bodyModel[520].func_78793_a(-33.5F, -22F, -6F);
+		bodyModel[520].field_78796_g = 1.0471976F;
+		bodyModel[520].field_78808_h = 0.34906584F;
+
+		bodyModel[521].func_78790_a(-3F, 0F, -1F, 3, 1, 1, 0F);
+		bodyModel[521].func_78793_a(-31F, -22F, -4.5F);
+		bodyModel[521].field_78796_g = 0.5235988F;
+
+		bodyModel[522].func_78790_a(-3F, 0F, -1F, 3, 1, 1, 0F);
+		bodyModel[522].func_78793_a(-34.5F, -21F, -8F);
+		bodyModel[522].field_78796_g = 1.5707964F;
+		bodyModel[522].field_78808_h = 0.34906584F;
+
+		bodyModel[523].func_78790_a(0F, -1F, 0F, 7, 1, 1, 0F);
+		bodyModel[523].func_78793_a(-36.5F, -10.5F, 11.5F);
+		bodyModel[523].field_78796_g = -0.9424778F;
+		bodyModel[523].field_78808_h = 0.8552113F;
+
+		bodyModel[524].func_78790_a(0F, 0F, 0F, 6, 7, 3, 0F);
+		bodyModel[524].func_78793_a(55.5F, 4F, 30.5F);
+
+		// Part 525 spans z -32.5 to -30.5 and part 532 spans 30.5 to 32.5. Mirroring them takes
+		// both the flipped box offset, -2 against 0, and the flipped field_78795_f, ±10 degrees.
+		bodyModel[525].func_78790_a(-45F, 0F, -2F, 45, 2, 2, 0F);
+		bodyModel[525].func_78793_a(26F, 9.8F, -30.5F);
+		bodyModel[525].field_78795_f = 0.17453294F;
+
+		bodyModel[526].func_78790_a(0F, 0F, 0F, 2, 2, 1, 0F);
+		bodyModel[526].func_78793_a(57.5F, 2F, -33F);
+
+		bodyModel[527].func_78790_a(0F, 0F, 0F, 1, 1, 1, 0F);
+		bodyModel[527].func_78793_a(58F, 1F, -32.5F);
+
+		bodyModel[528].func_78790_a(-10F, 0F, 0F, 10, 1, 1, 0F);
+		bodyModel[528].func_78793_a(59F, 1F, -32F);
+		bodyModel[528].field_78808_h = -0.27925268F;
+
+		bodyModel[529].func_78790_a(0F, 0F, 0F, 10, 1, 1, 0F);
+		bodyModel[529].func_78793_a(40F, -1.8F, -32F);
+		bodyModel[529].field_78808_h = -0.01745329F;
+
+		// In the pairs 528/536, 529/535 and 530/534, field_78808_h keeps the same value on both z
+		// sides. Only field_78795_f changes sign between sides, as in 531/539 and 540/545.
+		// 0.89011794 is 51 degrees.
+		bodyModel[530].func_78790_a(-10F, 0F, 0F, 10, 1, 1, 0F);
+		bodyModel[530].func_78793_a(40F, -1.8F, -32F);
+		bodyModel[530].field_78808_h = 0.89011794F;
+
+		bodyModel[531].func_78790_a(-10F, 0F, 0F, 10, 1, 1, 0F);
+		bodyModel[531].func_78793_a(34F, 5.8F, -32F);
+		bodyModel[531].field_78795_f = 0.17453294F;
+		bodyModel[531].field_78808_h = 0.5235988F;
+
+		bodyModel[532].func_78790_a(-45F, 0F, 0F, 45, 2, 2, 0F);
+		bodyModel[532].func_78793_a(26F, 9.8F, 30.5F);
+		bodyModel[532].field_78795_f = -0.17453294F;
+
+		// Depth 10 from z -1 at origin -30.9 spans -31.9 to -21.9. Part 546 uses -9 at 30.9 and
+		// spans 21.9 to 31.9, the exact mirror.
+		bodyModel[533].func_78790_a(0F, 0F, -1F, 1, 1, 10, 0F);
+		bodyModel[533].func_78793_a(-32.5F, -10.5F, -30.9F);
+
+		bodyModel[534].func_78790_a(-10F, 0F, 0F, 10, 1, 1, 0F);
+		bodyModel[534].func_78793_a(40F, -1.8F, 31F);
+		bodyModel[534].field_78808_h = 0.89011794F;
+
+		bodyModel[535].func_78790_a(0F, 0F, 0F, 10, 1, 1, 0F);
+		bodyModel[535].func_78793_a(40F, -1.8F, 31F);
+		bodyModel[535].field_78808_h = -0.01745329F;
+
+		bodyModel[536].func_78790_a(-10F, 0F, 0F, 10, 1, 1, 0F);
+		bodyModel[536].func_78793_a(59F, 1F, 31F);
+		bodyModel[536].field_78808_h = -0.27925268F;
+
+		bodyModel[537].func_78790_a(0F, 0F, 0F, 1, 1, 1, 0F);
+		bodyModel[537].func_78793_a(58F, 1F, 31.5F);
+
+		bodyModel[538].func_78790_a(0F, 0F, 0F, 2, 2, 1, 0F);
+		bodyModel[538].func_78793_a(57.5F, 2F, 32F);
+
+		bodyModel[539].func_78790_a(-10F, 0F, -1F, 10, 1, 1, 0F);
+		bodyModel[539].func_78793_a(34F, 5.8F, 32F);
+		bodyModel[539].field_78795_f = -0.17453294F;
+		bodyModel[539].field_78808_h = 0.5235988F;
+
+		bodyModel[540].func_78790_a(-10F, -1F, 0F, 10, 1, 1, 0F);
+		bodyModel[540].func_78793_a(-19F, 11.5F, -32F);
+		bodyModel[540].field_78795_f = 0.17453294F;
+		bodyModel[540].field_78808_h = -0.5235988F;
+
+		bodyModel[541].func_78790_a(-10F, -1F, 0F, 10, 1, 1, 0F);
+		bodyModel[541].func_78793_a(-28F, 6.5F, -32F);
+		// -1.3962634 is -80 degrees, shared with part 544 on the other side.
+		bodyModel[541].field_78808_h = -1.3962634F;
+
+		bodyModel[542].func_78790_a(-8F, -1F, 0F, 8, 1, 1, 0F);
+		bodyModel[542].func_78793_a(-29.8F, -2.5F, -31.9F);
+		// -1.2217305 is -70 degrees. Part 543 repeats it at z 30.9, against -31.9 here, so the
+		// pair spans -31.9 to -30.9 and 30.9 to 31.9.
+		bodyModel[542].field_78808_h = -1.2217305F;
+
+		bodyModel[543].func_78790_a(-8F, -1F, 0F, 8, 1, 1, 0F);
+		bodyModel[543].func_78793_a(-29.8F, -2.5F, 30.9F);
+		bodyModel[543].field_78808_h = -1.2217305F;
+
+		bodyModel[544].func_78790_a(-10F, -1F, 0F, 10, 1, 1, 0F);
+		bodyModel[544].func_78793_a(-28F, 6.5F, 31F);
+		bodyModel[544].field_78808_h = -1.3962634F;
+
+		bodyModel[545].func_78790_a(-10F, -1F, -1F, 10, 1, 1, 0F);
+		bodyModel[545].func_78793_a(-19F, 11.5F, 32F);
+		bodyModel[545].field_78795_f = -0.17453294F;
+		bodyModel[545].field_78808_h = -0.5235988F;
+
+		bodyModel[546].func_78790_a(0F, 0F, -9F, 1, 1, 10, 0F);
+		bodyModel[546].func_78793_a(-32.5F, -10.5F, 30.9F);
+
+		bodyModel[547].func_78790_a(0F, 0F, 0F, 1, 1, 1, 0F);
+
+		bodyModel[547].func_78793_a(0F, 3F, 0F);
+
+	}
+
+/**
+ * Builds the door part sets for this vehicle model. Each part appears in both an open and a closed
+ * set with the same box and texture region, so the two sets differ only in rotation.
+ */
+	/**
+	 * Both texture sizes are passed to every ModelRendererTurbo, so every texture offset below
+	 * must fall within 1024 by 1024.
+	 */
+
+
+	/**
+	 * Fills bodyDoorOpenModel. The array must already hold at least 14 entries, or the first
+	 * out-of-range index throws ArrayIndexOutOfBoundsException.
+	 */
+	private void initbodyDoorOpenModel_1()
+	{
+		//Door Open
+		bodyDoorOpenModel[0] = new ModelRendererTurbo(this, 482, 24, textureX, textureY); // Box 0 left front backside
+		bodyDoorOpenModel[1] = new ModelRendererTurbo(this, 463, 24, textureX, textureY); // Box 1 left front catch
+		bodyDoorOpenModel[2] = new ModelRendererTurbo(this, 482, 0, textureX, textureY); // Box 2 right front backside
+		bodyDoorOpenModel[3] = new ModelRendererTurbo(this, 463, 0, textureX, textureY); // Box 3 right front catch
+		bodyDoorOpenModel[4] = new ModelRendererTurbo(this, 354, 0, textureX, textureY); // Box 4 right door
+		bodyDoorOpenModel[5] = new ModelRendererTurbo(this, 354, 30, textureX, textureY); // Box 5 left door
+		bodyDoorOpenModel[6] = new ModelRendererTurbo(this, 500, 0, textureX, textureY); // Box 6 right boxback
+		bodyDoorOpenModel[7] = new ModelRendererTurbo(this, 500, 24, textureX, textureY); // Box 7 left boxback
+		bodyDoorOpenModel[8] = new ModelRendererTurbo(this, 500, 250, textureX, textureY); // Box 8 back right stick
+		bodyDoorOpenModel[9] = new ModelRendererTurbo(this, 800, 700, textureX, textureY); // Box 9 right door prop
+		bodyDoorOpenModel[10] = new ModelRendererTurbo(this, 500, 250, textureX, textureY); // Box 10 back left stick
+		bodyDoorOpenModel[11] = new ModelRendererTurbo(this, 155, 0, textureX, textureY); // Box 11 right door prop backside
+		bodyDoorOpenModel[12] = new ModelRendererTurbo(this, 155, 0, textureX, textureY); // Box 12 left door prop backside
+		bodyDoorOpenModel[13] = new ModelRendererTurbo(this, 800, 700, textureX, textureY); // Box 13 left door prop
+
+
+		bodyDoorOpenModel[0].func_78790_a(-5F, 9.2F, -18.5F, 2, 12, 1, 0F); // Box 0 left front backside
+		bodyDoorOpenModel[0].func_78793_a(-15F, -20F, -5F);
+		// The open angle equals the closed tilt plus the door swing: 0.4537856 plus 1.3962634 is
+		// 1.850049 rad, about 26 plus 80 is 106 degrees. This keeps the backside at the same angle
+		// to its door.
+		bodyDoorOpenModel[0].field_78795_f = -1.850049F;
+		bodyDoorOpenModel[1].func_78790_a(-5F, 11F, -26F, 2, 4, 1, 0F); // Box 1 left front catch
+		bodyDoorOpenModel[1].func_78793_a(-15F, -20F, -5F);
+		bodyDoorOpenModel[1].field_78795_f = -1.3962634F;
+		bodyDoorOpenModel[2].func_78790_a(-5F, 9.2F, 17.5F, 2, 12, 1, 0F); // Box 2 right front backside
+		bodyDoorOpenModel[2].func_78793_a(-15F, -20F, 5F);
+		bodyDoorOpenModel[2].field_78795_f = 1.850049F;
+		bodyDoorOpenModel[3].func_78790_a(-5F, 11F, 25F, 2, 4, 1, 0F); // Box 3 right front catch
+		bodyDoorOpenModel[3].func_78793_a(-15F, -20F, 5F);
+		bodyDoorOpenModel[3].field_78795_f = 1.3962634F;
+		bodyDoorOpenModel[4].func_78790_a(0F, 0F, -0.5F, 25, 1, 21, 0F); // Box 4 right door
+		bodyDoorOpenModel[4].func_78793_a(-20F, -20F, 5F);
+		// A rotation about X ignores the pivot's x, so every swinging part with a pivot at y -20
+		// and z 5 turns about one hinge line. Changing any of those y or z values takes that part
+		// off the hinge.
+		bodyDoorOpenModel[4].field_78795_f = 1.3962634F;
+		bodyDoorOpenModel[5].func_78790_a(0F, 0F, -20.5F, 25, 1, 21, 0F); // Box 5 left door
+		bodyDoorOpenModel[5].func_78793_a(-20F, -20F, -5F);
+		// This mirrors the right side. The z pivot and the angle flip sign together, here minus 80
+		// degrees.
+		bodyDoorOpenModel[5].field_78795_f = -1.3962634F;
+		bodyDoorOpenModel[6].addShapeBox(0F, 15F, 25F, 35, 11, 1, 0F, 5F, 0F, 0F, 4F, 0F, 0F, 4F, 0F, 0F, 5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 6 right boxback
+		bodyDoorOpenModel[6].func_78793_a(-15F, -20F, 5F);
+		bodyDoorOpenModel[6].field_78795_f = 1.3962634F;
+		bodyDoorOpenModel[7].addShapeBox(0F, 15F, -26F, 35, 11, 1, 0F, 5F, 0F, 0F, 4F, 0F, 0F, 4F, 0F, 0F, 5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 7 left boxback
+		bodyDoorOpenModel[7].func_78793_a(-15F, -20F, -5F);
+		bodyDoorOpenModel[7].field_78795_f = -1.3962634F;
+		// The sticks have their own pivots and rotate on all three axes. They are not on the door
+		// hinge and have no open or closed counterpart.
+		bodyDoorOpenModel[8].func_78790_a(0F, 0F, -1F, 1, 25, 1, 0F); // Box 8 back right stick
+		bodyDoorOpenModel[8].func_78793_a(4F, -40F, -9F);
+		bodyDoorOpenModel[8].field_78795_f = -1.43117F;
+		bodyDoorOpenModel[8].field_78796_g = 0.99483764F;
+		bodyDoorOpenModel[8].field_78808_h = -2.4783676F;
+		// The trailing 24 values shift the box's eight corners. The minus 3 offsets sit on
+		// mirrored corners in the left prop's shape box.
+		bodyDoorOpenModel[9].addShapeBox(0F, 15F, 26F, 4, 4, 6, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F); // Box 9 right door prop
+		// The prop's x pivot of 19 differs from the door's -20, but it still shares the door
+		// hinge, because only y and z matter for an X rotation.
+		bodyDoorOpenModel[9].func_78793_a(19F, -20F, 5F);
+		bodyDoorOpenModel[9].field_78795_f = 1.3962634F;
+		bodyDoorOpenModel[10].func_78790_a(0F, 0F, 0F, 1, 25, 1, 0F); // Box 10 back left stick
+		bodyDoorOpenModel[10].func_78793_a(4F, -40F, 9F);
+		bodyDoorOpenModel[10].field_78795_f = 1.43117F;
+		bodyDoorOpenModel[10].field_78796_g = -0.99483764F;
+		bodyDoorOpenModel[10].field_78808_h = -2.4783676F;
+		bodyDoorOpenModel[11].func_78790_a(0F, 0F, 0F, 1, 14, 1, 0F); // Box 11 right door prop backside
+		bodyDoorOpenModel[11].func_78793_a(-20F, -27F, -7F);
+		bodyDoorOpenModel[11].field_78795_f = -1.012291F;
+		bodyDoorOpenModel[12].func_78790_a(0F, 0F, -1F, 1, 14, 1, 0F); // Box 12 left door prop backside
+		bodyDoorOpenModel[12].func_78793_a(-20F, -27F, 7F);
+		bodyDoorOpenModel[12].field_78795_f = 1.012291F;
+		bodyDoorOpenModel[13].addShapeBox(0F, 15F, -32F, 4, 4, 6, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 13 left door prop
+		bodyDoorOpenModel[13].func_78793_a(19F, -20F, -5F);
+		bodyDoorOpenModel[13].field_78795_f = -1.3962634F;
+	}
+
+	
+	/**
+	 * Fills bodyDoorCloseModel, which needs at least 12 entries. Door, catch, boxback and prop
+	 * carry no X rotation here, which is the rest pose the open set rotates 80 degrees from.
+	 */
+	private void initbodyDoorCloseModel_1()
+	{
+		//Door Close
+		bodyDoorCloseModel[0] = new ModelRendererTurbo(this, 500, 250, textureX, textureY); // Box 0 left slanted thing
+		bodyDoorCloseModel[1] = new ModelRendererTurbo(this, 354, 0, textureX, textureY); // Box 1 right door
+		bodyDoorCloseModel[2] = new ModelRendererTurbo(this, 482, 0, textureX, textureY); // Box 2 right front backside
+		bodyDoorCloseModel[3] = new ModelRendererTurbo(this, 463, 0, textureX, textureY); // Box 3 right front catch
+		bodyDoorCloseModel[4] = new ModelRendererTurbo(this, 500, 250, textureX, textureY); // Box 4 right slanted thing
+		bodyDoorCloseModel[5] = new ModelRendererTurbo(this, 354, 30, textureX, textureY); // Box 5 left door
+		bodyDoorCloseModel[6] = new ModelRendererTurbo(this, 482, 24, textureX, textureY); // Box 6 left front backside
+		bodyDoorCloseModel[7] = new ModelRendererTurbo(this, 463, 24, textureX, textureY); // Box 7 left front catch
+		bodyDoorCloseModel[8] = new ModelRendererTurbo(this, 500, 24, textureX, textureY); // Box 8 left boxback
+		bodyDoorCloseModel[9] = new ModelRendererTurbo(this, 500, 0, textureX, textureY); // Box 9 right boxback
+		bodyDoorCloseModel[10] = new ModelRendererTurbo(this, 800, 700, textureX, textureY); // Box 10 right door prop
+		bodyDoorCloseModel[11] = new ModelRendererTurbo(this, 800, 700, textureX, textureY); // Box 11 left door prop
+
+		// The slanted parts are mirrored through the sign of the Y rotation, plus or minus
+		// 0.27925268 rad (16 degrees), with the same Z rotation on both sides.
+		bodyDoorCloseModel[0].func_78790_a(0F, 0F, -21F, 1, 25, 1, 0F); // Box 0 left slanted thing
+		bodyDoorCloseModel[0].func_78793_a(10F, -19F, -5F);
+		bodyDoorCloseModel[0].field_78796_g = -0.27925268F;
+		bodyDoorCloseModel[0].field_78808_h = 0.9075712F;
+		bodyDoorCloseModel[1].func_78790_a(0F, 0F, -0.5F, 25, 1, 21, 0F); // Box 1 right door
+		bodyDoorCloseModel[1].func_78793_a(-20F, -20F, 5F);
+		bodyDoorCloseModel[2].func_78790_a(-5F, 9.2F, 17.5F, 2, 12, 1, 0F); // Box 2 right front backside
+		bodyDoorCloseModel[2].func_78793_a(-15F, -20F, 5F);
+		bodyDoorCloseModel[2].field_78795_f = 0.4537856F;
+		bodyDoorCloseModel[3].func_78790_a(-5F, 11F, 25F, 2, 4, 1, 0F); // Box 3 right front catch
+		bodyDoorCloseModel[3].func_78793_a(-15F, -20F, 5F);
+		bodyDoorCloseModel[4].func_78790_a(0F, 0F, 20F, 1, 25, 1, 0F); // Box 4 right slanted thing
+		bodyDoorCloseModel[4].func_78793_a(10F, -19F, 5F);
+		bodyDoorCloseModel[4].field_78796_g = 0.27925268F;
+		bodyDoorCloseModel[4].field_78808_h = 0.9075712F;
+		bodyDoorCloseModel[5].func_78790_a(0F, 0F, -20.5F, 25, 1, 21, 0F); // Box 5 left door
+		bodyDoorCloseModel[5].func_78793_a(-20F, -20F, -5F);
+		bodyDoorCloseModel[6].func_78790_a(-5F, 9.2F, -18.5F, 2, 12, 1, 0F); // Box 6 left front backside
+		bodyDoorCloseModel[6].func_78793_a(-15F, -20F, -5F);
+		bodyDoorCloseModel[6].field_78795_f = -0.4537856F;
+		bodyDoorCloseModel[7].func_78790_a(-5F, 11F, -26F, 2, 4, 1, 0F); // Box 7 left front catch
+		bodyDoorCloseModel[7].func_78793_a(-15F, -20F, -5F);
+		bodyDoorCloseModel[8].addShapeBox(0F, 15F, -26F, 35, 11, 1, 0F, 5F, 0F, 0F, 4F, 0F, 0F, 4F, 0F, 0F, 5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 8 left boxback
+		bodyDoorCloseModel[8].func_78793_a(-15F, -20F, -5F);
+		bodyDoorCloseModel[9].addShapeBox(0F, 15F, 25F, 35, 11, 1, 0F, 5F, 0F, 0F, 4F, 0F, 0F, 4F, 0F, 0F, 5F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 9 right boxback
+		bodyDoorCloseModel[9].func_78793_a(-15F, -20F, 5F);
+		bodyDoorCloseModel[10].addShapeBox(0F, 15F, 26F, 4, 4, 6, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F); // Box 10 right door prop
+		bodyDoorCloseModel[10].func_78793_a(19F, -20F, 5F);
+		bodyDoorCloseModel[11].addShapeBox(0F, 15F, -32F, 4, 4, 6, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // Box 11 left door prop
+		bodyDoorCloseModel[11].func_78793_a(19F, -20F, -5F);
+	}
+
+/**
+ * Every part takes its texture offsets from one 1024x1024 sheet, so the offsets below must stay
+ * inside that range.
+ */
+	//fields
+
+	private void initleftFrontWheelModel_1() 
+	{
+		leftFrontWheelModel[0] = new ModelRendererTurbo(this, 0, 200, textureX, textureY); //Wheel
+		leftFrontWheelModel[1] = new ModelRendererTurbo(this, 0, 200, textureX, textureY); //Wheel
+		
+		// The 12-point outline lies on a 16x16 grid, and the -8,-8 origin centres it on the
+		// rotation point so the wheel spins about its hub. The side width 56 is the sum of the 12
+		// face widths: (5+5+4) x 4.
+		leftFrontWheelModel[0].addShape3D(8F, -8F, -7F, new Shape2D(new Coord2D[] {new Coord2D(6, 0, 6, 0), new Coord2D(10, 0, 10, 0), new Coord2D(14, 2, 14, 2), new Coord2D(16, 6, 16, 6), new Coord2D(16, 10, 16, 10), new Coord2D(14, 14, 14, 14), new Coord2D(10, 16, 10, 16), new Coord2D(6, 16, 6, 16), new Coord2D(2, 14, 2, 14), new Coord2D(0, 10, 0, 10), new Coord2D(0, 6, 0, 6), new Coord2D(2, 2, 2, 2)}), 7, 16, 16, 56, 7, 0, new float[] {5F, 5F, 4F, 5F, 5F, 4F, 5F, 5F, 4F, 5F, 5F, 4F});
+		// This array also holds the opposite front wheel. The depth origin of -7 here and 0 there
+		// keeps both 7-deep tyres inside z = ±24.
+		leftFrontWheelModel[0].func_78793_a(45F, 9F, 24F);
+		leftFrontWheelModel[1].addShape3D(8F, -8F, 0F, new Shape2D(new Coord2D[] {new Coord2D(6, 0, 6, 0), new Coord2D(10, 0, 10, 0), new Coord2D(14, 2, 14, 2), new Coord2D(16, 6, 16, 6), new Coord2D(16, 10, 16, 10), new Coord2D(14, 14, 14, 14), new Coord2D(10, 16, 10, 16), new Coord2D(6, 16, 6, 16), new Coord2D(2, 14, 2, 14), new Coord2D(0, 10, 0, 10), new Coord2D(0, 6, 0, 6), new Coord2D(2, 2, 2, 2)}), 7, 16, 16, 56, 7, 0, new float[] {5F, 5F, 4F, 5F, 5F, 4F, 5F, 5F, 4F, 5F, 5F, 4F});
+		leftFrontWheelModel[1].func_78793_a(45F, 9F, -24F);
+	}
+	
+	private void initleftBackWheelModel_1() 
+	{
+		leftBackWheelModel[0] = new ModelRendererTurbo(this, 0, 233, textureX, textureY); //Wheel
+		
+		// The 16-point outline lies on an 18x18 grid, centred by the -9,-9 origin. Its side width
+		// 68 is (4+5+4+4) x 4, and the face array needs one entry per point.
+		leftBackWheelModel[0].addShape3D(9F, -9F, -7F, new Shape2D(new Coord2D[] {new Coord2D(7, 0, 7, 0), new Coord2D(11, 0, 11, 0), new Coord2D(14, 1, 14, 1), new Coord2D(17, 4, 17, 4), new Coord2D(18, 7, 18, 7), new Coord2D(18, 11, 18, 11), new Coord2D(17, 14, 17, 14), new Coord2D(14, 17, 14, 17), new Coord2D(11, 18, 11, 18), new Coord2D(7, 18, 7, 18), new Coord2D(4, 17, 4, 17), new Coord2D(1, 14, 1, 14), new Coord2D(0, 11, 0, 11), new Coord2D(0, 7, 0, 7), new Coord2D(1, 4, 1, 4), new Coord2D(4, 1, 4, 1)}), 7, 18, 18, 68, 7, 0, new float[] {4F, 5F, 4F, 4F, 4F, 5F, 4F, 4F, 4F, 5F, 4F, 4F, 4F, 5F, 4F, 4F});
+		leftBackWheelModel[0].func_78793_a(-40F, 8F, 24F);
+	}
+	
+	private void initrightBackWheelModel_1() 
+	{
+		rightBackWheelModel[0] = new ModelRendererTurbo(this, 0, 233, textureX, textureY); //Wheel
+		rightBackWheelModel[0].addShape3D(9F, -9F, 0F, new Shape2D(new Coord2D[] {new Coord2D(7, 0, 7, 0), new Coord2D(11, 0, 11, 0), new Coord2D(14, 1, 14, 1), new Coord2D(17, 4, 17, 4), new Coord2D(18, 7, 18, 7), new Coord2D(18, 11, 18, 11), new Coord2D(17, 14, 17, 14), new Coord2D(14, 17, 14, 17), new Coord2D(11, 18, 11, 18), new Coord2D(7, 18, 7, 18), new Coord2D(4, 17, 4, 17), new Coord2D(1, 14, 1, 14), new Coord2D(0, 11, 0, 11), new Coord2D(0, 7, 0, 7), new Coord2D(1, 4, 1, 4), new Coord2D(4, 1, 4, 1)}), 7, 18, 18, 68, 7, 0, new float[] {4F, 5F, 4F, 4F, 4F, 5F, 4F, 4F, 4F, 5F, 4F, 4F, 4F, 5F, 4F, 4F});
+		rightBackWheelModel[0].func_78793_a(-40F, 8F, -24F);
+	}
+	
+	private void initsteeringWheelModel_1() 
+	{
+		steeringWheelModel[0] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		steeringWheelModel[1] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		steeringWheelModel[2] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		steeringWheelModel[3] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		steeringWheelModel[4] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		steeringWheelModel[5] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		steeringWheelModel[6] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		steeringWheelModel[7] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		steeringWheelModel[8] = new ModelRendererTurbo(this, 560, 800, textureX, textureY);
+		
+		// All nine pieces share the rotation point (14, -2, 16) and a tilt of -π/20 (-9°), so they
+		// turn as one rim. Change a piece's pivot or angle and it splits off from the wheel.
+		steeringWheelModel[0].func_78790_a(-1F, -3F, 4F, 1, 6, 1, 0F);
+		steeringWheelModel[0].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[0].field_78808_h = -0.15707964F;
+		// The +1 z offset on every corner stretches the 6-long spoke to 8, so it spans -4..4 and
+		// meets the rim pieces.
+		steeringWheelModel[1].addShapeBox(-1F, -1F, -3F, 1, 2, 6, 0F, 0F, 0F, 1F, 0F, 0F, 1F, 0F, 0F, 1F, 0F, 0F, 1F, 0F, 0F, 1F, 0F, 0F, 1F, 0F, 0F, 1F, 0F, 0F, 1F);
+		steeringWheelModel[1].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[1].field_78808_h = -0.15707964F;
+		steeringWheelModel[2].func_78790_a(-1F, -5F, -3F, 1, 1, 6, 0F);
+		steeringWheelModel[2].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[2].field_78808_h = -0.15707964F;
+		steeringWheelModel[3].func_78790_a(-1F, 4F, -3F, 1, 1, 6, 0F);
+		steeringWheelModel[3].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[3].field_78808_h = -0.15707964F;
+		steeringWheelModel[4].func_78790_a(-1F, -3F, -5F, 1, 6, 1, 0F);
+		steeringWheelModel[4].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[4].field_78808_h = -0.15707964F;
+		steeringWheelModel[5].func_78790_a(-1F, -4F, 3F, 1, 1, 1, 0F);
+		steeringWheelModel[5].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[5].field_78808_h = -0.15707964F;
+		steeringWheelModel[6].func_78790_a(-1F, 3F, 3F, 1, 1, 1, 0F);
+		steeringWheelModel[6].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[6].field_78808_h = -0.15707964F;
+		steeringWheelModel[7].func_78790_a(-1F, 3F, -4F, 1, 1, 1, 0F);
+		steeringWheelModel[7].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[7].field_78808_h = -0.15707964F;
+		steeringWheelModel[8].func_78790_a(-1F, -4F, -4F, 1, 1, 1, 0F);
+		steeringWheelModel[8].func_78793_a(14F, -2F, 16F);
+		steeringWheelModel[8].field_78808_h = -0.15707964F;
 	}
 }

@@ -2,6 +2,8 @@ package com.dalmeren.client.model.IconicFilmVehicles;
 
 import com.dalmeren.client.model.ModelVehicle;
 import com.dalmeren.client.tmt.ModelRendererTurbo;
+import com.dalmeren.client.tmt.Coord2D;
+import com.dalmeren.client.tmt.Shape2D;
 
 // Ecto-1 vehicle model. Sets up the texture size and the arrays of body, door and wheel pieces,
 // then builds the body pieces and places and rotates each one.
@@ -1536,4 +1538,1169 @@ public class ModelIconicFilmVehicles_Ecto1 extends ModelVehicle
 		bodyModel[366].func_78790_a(1F, -1F, -2.5F, 16, 2, 2, 0F);
 		bodyModel[366].func_78793_a(-18.5F, -45.5F, 4F);
 	}
+
+/**
+ * Vehicle model whose shown method fills bodyDoorOpenModel with 103 parts, indexes 0 to 102. Every
+ * part reads its texture from one sheet sized by textureX and textureY.
+ */
+	/**
+	 * Passed unchanged to every part's constructor. Changing either size changes how every texture
+	 * offset in this class maps onto the sheet.
+	 */
+	/**
+	 * Precondition: bodyDoorOpenModel must already exist with at least 103 slots, or the first
+	 * assignment past its end throws. All parts are created before any is configured. The
+	 * configuring calls below dereference each slot, so a slot configured without being created
+	 * fails.
+	 */
+	private void initbodyDoorOpenModel_1()
+	{
+		// The two numbers after this are the part's texture offset on the 1024 by 1024 sheet.
+		// Offsets repeat, for example 100, 70 and 504, 587. Parts sharing an offset draw from the
+		// same area, so editing that area changes all of them. The trailing Shape labels also
+		// repeat and do not match the index, so only the index identifies a part.
+		bodyDoorOpenModel[0] = new ModelRendererTurbo(this, 400, 600, textureX, textureY); // Shape 15
+		bodyDoorOpenModel[1] = new ModelRendererTurbo(this, 400, 648, textureX, textureY); // Shape 16
+		bodyDoorOpenModel[2] = new ModelRendererTurbo(this, 406, 648, textureX, textureY); // Shape 16
+		bodyDoorOpenModel[3] = new ModelRendererTurbo(this, 617, 300, textureX, textureY); // Shape 1
+		bodyDoorOpenModel[4] = new ModelRendererTurbo(this, 700, 300, textureX, textureY); // Shape 1j
+		bodyDoorOpenModel[5] = new ModelRendererTurbo(this, 700, 516, textureX, textureY); // Shape 8
+		bodyDoorOpenModel[6] = new ModelRendererTurbo(this, 617, 516, textureX, textureY); // Shape 9
+		bodyDoorOpenModel[7] = new ModelRendererTurbo(this, 700, 506, textureX, textureY); // Shape 12
+		bodyDoorOpenModel[8] = new ModelRendererTurbo(this, 617, 506, textureX, textureY); // Shape 30
+		// Most parts from 27 to 54 share this offset with part 9. Only parts 36, 37, 43 and 54 use
+		// 100, 100.
+		bodyDoorOpenModel[9] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 99
+		bodyDoorOpenModel[10] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[11] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[12] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[13] = new ModelRendererTurbo(this, 700, 624, textureX, textureY); // Shape 11
+		bodyDoorOpenModel[14] = new ModelRendererTurbo(this, 617, 624, textureX, textureY); // Shape 11
+		bodyDoorOpenModel[15] = new ModelRendererTurbo(this, 617, 600, textureX, textureY); // Shape 12
+		bodyDoorOpenModel[16] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[17] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[18] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[19] = new ModelRendererTurbo(this, 617, 585, textureX, textureY); // Shape 19
+		bodyDoorOpenModel[20] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[21] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[22] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[23] = new ModelRendererTurbo(this, 700, 600, textureX, textureY); // Shape 12
+		bodyDoorOpenModel[24] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Shape 22
+		bodyDoorOpenModel[25] = new ModelRendererTurbo(this, 700, 585, textureX, textureY); // Shape 19
+		bodyDoorOpenModel[26] = new ModelRendererTurbo(this, 400, 648, textureX, textureY); // Shape 16
+		bodyDoorOpenModel[27] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 7
+		bodyDoorOpenModel[28] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 7
+		bodyDoorOpenModel[29] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 69
+		bodyDoorOpenModel[30] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 69
+		bodyDoorOpenModel[31] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 99
+		bodyDoorOpenModel[32] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 125
+		bodyDoorOpenModel[33] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 126
+		bodyDoorOpenModel[34] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 125
+		bodyDoorOpenModel[35] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 99
+		bodyDoorOpenModel[36] = new ModelRendererTurbo(this, 100, 100, textureX, textureY); // Shape 7
+		bodyDoorOpenModel[37] = new ModelRendererTurbo(this, 100, 100, textureX, textureY); // Shape 7
+		bodyDoorOpenModel[38] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 69
+		bodyDoorOpenModel[39] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 69
+		bodyDoorOpenModel[40] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 99
+		bodyDoorOpenModel[41] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 125
+		bodyDoorOpenModel[42] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 126
+		bodyDoorOpenModel[43] = new ModelRendererTurbo(this, 100, 100, textureX, textureY); // Shape 7
+		bodyDoorOpenModel[44] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 69
+		bodyDoorOpenModel[45] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 69
+		bodyDoorOpenModel[46] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 99
+		bodyDoorOpenModel[47] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 125
+		bodyDoorOpenModel[48] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 126
+		bodyDoorOpenModel[49] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 125
+		bodyDoorOpenModel[50] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 99
+		bodyDoorOpenModel[51] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 125
+		bodyDoorOpenModel[52] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 126
+		bodyDoorOpenModel[53] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Shape 125
+		bodyDoorOpenModel[54] = new ModelRendererTurbo(this, 100, 100, textureX, textureY); // Shape 7
+		bodyDoorOpenModel[55] = new ModelRendererTurbo(this, 165, 100, textureX, textureY); // Shape 129
+		bodyDoorOpenModel[56] = new ModelRendererTurbo(this, 181, 100, textureX, textureY); // Shape 130
+		bodyDoorOpenModel[57] = new ModelRendererTurbo(this, 204, 103, textureX, textureY); // Shape 131
+		bodyDoorOpenModel[58] = new ModelRendererTurbo(this, 181, 123, textureX, textureY); // Shape 132
+		bodyDoorOpenModel[59] = new ModelRendererTurbo(this, 188, 107, textureX, textureY); // Shape 133
+		bodyDoorOpenModel[60] = new ModelRendererTurbo(this, 204, 109, textureX, textureY); // Shape 134
+		bodyDoorOpenModel[61] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Shape 135
+		bodyDoorOpenModel[62] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Shape 136
+		bodyDoorOpenModel[63] = new ModelRendererTurbo(this, 150, 100, textureX, textureY); // Shape 139
+		bodyDoorOpenModel[64] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 142
+		bodyDoorOpenModel[65] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 143
+		bodyDoorOpenModel[66] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 144
+		bodyDoorOpenModel[67] = new ModelRendererTurbo(this, 165, 100, textureX, textureY); // Shape 129
+		bodyDoorOpenModel[68] = new ModelRendererTurbo(this, 204, 103, textureX, textureY); // Shape 131
+		bodyDoorOpenModel[69] = new ModelRendererTurbo(this, 181, 123, textureX, textureY); // Shape 132
+		bodyDoorOpenModel[70] = new ModelRendererTurbo(this, 181, 100, textureX, textureY); // Shape 147
+		bodyDoorOpenModel[71] = new ModelRendererTurbo(this, 188, 107, textureX, textureY); // Shape 133
+		bodyDoorOpenModel[72] = new ModelRendererTurbo(this, 204, 109, textureX, textureY); // Shape 134
+		bodyDoorOpenModel[73] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 143
+		bodyDoorOpenModel[74] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 143
+		bodyDoorOpenModel[75] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 144
+		bodyDoorOpenModel[76] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Shape 136
+		bodyDoorOpenModel[77] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Shape 136
+		bodyDoorOpenModel[78] = new ModelRendererTurbo(this, 150, 100, textureX, textureY); // Shape 139
+		bodyDoorOpenModel[79] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 142
+		bodyDoorOpenModel[80] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 143
+		bodyDoorOpenModel[81] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 144
+		bodyDoorOpenModel[82] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Shape 136
+		bodyDoorOpenModel[83] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Shape 136
+		bodyDoorOpenModel[84] = new ModelRendererTurbo(this, 150, 100, textureX, textureY); // Shape 139
+		bodyDoorOpenModel[85] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 142
+		bodyDoorOpenModel[86] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 143
+		bodyDoorOpenModel[87] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Shape 144
+		bodyDoorOpenModel[88] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Shape 136
+		bodyDoorOpenModel[89] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Shape 136
+		bodyDoorOpenModel[90] = new ModelRendererTurbo(this, 150, 100, textureX, textureY); // Shape 139
+		bodyDoorOpenModel[91] = new ModelRendererTurbo(this, 181, 123, textureX, textureY); // Shape 132
+		bodyDoorOpenModel[92] = new ModelRendererTurbo(this, 165, 100, textureX, textureY); // Shape 148
+		bodyDoorOpenModel[93] = new ModelRendererTurbo(this, 181, 100, textureX, textureY); // Shape 147
+		bodyDoorOpenModel[94] = new ModelRendererTurbo(this, 204, 109, textureX, textureY); // Shape 134
+		bodyDoorOpenModel[95] = new ModelRendererTurbo(this, 204, 103, textureX, textureY); // Shape 152
+		bodyDoorOpenModel[96] = new ModelRendererTurbo(this, 188, 107, textureX, textureY); // Shape 133
+		bodyDoorOpenModel[97] = new ModelRendererTurbo(this, 181, 123, textureX, textureY); // Shape 132
+		bodyDoorOpenModel[98] = new ModelRendererTurbo(this, 165, 100, textureX, textureY); // Shape 148
+		bodyDoorOpenModel[99] = new ModelRendererTurbo(this, 181, 100, textureX, textureY); // Shape 147
+		bodyDoorOpenModel[100] = new ModelRendererTurbo(this, 204, 109, textureX, textureY); // Shape 134
+		bodyDoorOpenModel[101] = new ModelRendererTurbo(this, 204, 103, textureX, textureY); // Shape 152
+		bodyDoorOpenModel[102] = new ModelRendererTurbo(this, 188, 107, textureX, textureY); // Shape 133
+		
+		// Configuration starts here. It depends on every slot above having been filled first.
+		bodyDoorOpenModel[0].func_78790_a(-6.8F, -15.8F, 0F, 1, 4, 26, 0F); // Shape 15
+		bodyDoorOpenModel[0].func_78793_a(-65F, -9F, -13F);
+		bodyDoorOpenModel[0].field_78796_g = 1.7453293F;
+		bodyDoorOpenModel[0].field_78808_h = -0.89011794F;
+
+		bodyDoorOpenModel[1].func_78790_a(0F, -4F, 0F, 1, 11, 26, 0F); // Shape 16
+		bodyDoorOpenModel[1].func_78793_a(-65F, -9F, -13F);
+		bodyDoorOpenModel[1].field_78796_g = 1.7453293F;
+		bodyDoorOpenModel[1].field_78808_h = -0.17453294F;
+
+		// Parts 0, 1, 2 and 26 share one pivot (-65, -9, -13) and the same field_78796_g, so they
+		// move as one piece when that pivot changes. This part and part 26 differ only in the
+		// third value, 0 against 24. With a sixth value of 2 they sit at 0 to 2 and 24 to 26, the
+		// two ends of part 1's span of 26.
+		bodyDoorOpenModel[2].func_78790_a(-0.9F, -14F, 0F, 1, 11, 2, 0F); // Shape 16
+		bodyDoorOpenModel[2].func_78793_a(-65F, -9F, -13F);
+		bodyDoorOpenModel[2].field_78796_g = 1.7453293F;
+		bodyDoorOpenModel[2].field_78808_h = -0.4537856F;
+
+		bodyDoorOpenModel[3].func_78790_a(-31F, 0F, 0F, 31, 14, 1, 0F); // Shape 1
+		bodyDoorOpenModel[3].func_78793_a(9F, -9F, 24F);
+		bodyDoorOpenModel[3].field_78796_g = -0.87266463F;
+
+		bodyDoorOpenModel[4].func_78790_a(-31F, 0F, 0F, 31, 14, 1, 0F); // Shape 1j
+		bodyDoorOpenModel[4].func_78793_a(40F, -9F, 24F);
+		bodyDoorOpenModel[4].field_78796_g = -0.87266463F;
+
+		// Mirror rule for the side pieces: this part is part 4 reflected across z 0. The pivot z
+		// 24 becomes -24, and the sign of field_78796_g flips. For a box whose sixth value is 1,
+		// the third value v becomes -(v + 1), so 0 becomes -1. Editing one side without its
+		// partner breaks the symmetry.
+		bodyDoorOpenModel[5].func_78790_a(-31F, 0F, -1F, 31, 14, 1, 0F); // Shape 8
+		bodyDoorOpenModel[5].func_78793_a(40F, -9F, -24F);
+		bodyDoorOpenModel[5].field_78796_g = 0.87266463F;
+
+		// Mirror of part 3 by the same rule: pivot z 24 becomes -24, the value 0.87266463 changes
+		// sign, and the third value 0 becomes -1.
+		bodyDoorOpenModel[6].func_78790_a(-31F, 0F, -1F, 31, 14, 1, 0F); // Shape 9
+		bodyDoorOpenModel[6].func_78793_a(9F, -9F, -24F);
+		bodyDoorOpenModel[6].field_78796_g = 0.87266463F;
+
+		// Partner of part 13. Both field_78795_f and field_78796_g change sign between the two,
+		// and the third value goes from 0 here to -1 there.
+		bodyDoorOpenModel[7].func_78790_a(-31F, -3F, 0F, 28, 4, 1, 0F); // Shape 12
+		bodyDoorOpenModel[7].func_78793_a(40F, -9F, -24F);
+		bodyDoorOpenModel[7].field_78795_f = -0.89011794F;
+		bodyDoorOpenModel[7].field_78796_g = 0.87266463F;
+
+		// Partner of part 14 by the same rule: pivot z -24 against 24, third value 0 against -1,
+		// and both field values negated.
+		bodyDoorOpenModel[8].func_78790_a(-31F, -3F, 0F, 31, 4, 1, 0F); // Shape 30
+		bodyDoorOpenModel[8].func_78793_a(9F, -9F, -24F);
+		bodyDoorOpenModel[8].field_78795_f = -0.89011794F;
+		bodyDoorOpenModel[8].field_78796_g = 0.87266463F;
+
+		bodyDoorOpenModel[9].func_78790_a(0F, 0F, 0F, 1, 1, 18, 0F); // Shape 99
+		bodyDoorOpenModel[9].func_78793_a(-57F, -4F, -9F);
+
+		// Parts 10, 11 and 12 mirror parts 18, 17 and 16, matched by their first and second pivot
+		// values. The third value 2 here becomes -(2 + 1) = -3 there, because the sixth value is
+		// 1.
+		bodyDoorOpenModel[10].func_78790_a(-31F, -12.6F, 2F, 1, 12, 1, 0F); // Shape 22
+		bodyDoorOpenModel[10].func_78793_a(40F, -10F, -24F);
+		bodyDoorOpenModel[10].field_78795_f = -0.20943952F;
+		bodyDoorOpenModel[10].field_78796_g = 0.87266463F;
+
+		bodyDoorOpenModel[11].func_78790_a(-1F, -12.6F, 2F, 1, 12, 1, 0F); // Shape 22
+		bodyDoorOpenModel[11].func_78793_a(9F, -10F, -24F);
+		bodyDoorOpenModel[11].field_78795_f = -0.20943952F;
+		bodyDoorOpenModel[11].field_78796_g = 0.87266463F;
+
+		bodyDoorOpenModel[12].func_78790_a(-31F, -12.6F, 2F, 1, 12, 1, 0F); // Shape 22
+		bodyDoorOpenModel[12].func_78793_a(9F, -10F, -24F);
+		bodyDoorOpenModel[12].field_78795_f = -0.20943952F;
+		bodyDoorOpenModel[12].field_78796_g = 0.87266463F;
+
+		bodyDoorOpenModel[13].func_78790_a(-31F, -3F, -1F, 28, 4, 1, 0F); // Shape 11
+		bodyDoorOpenModel[13].func_78793_a(40F, -9F, 24F);
+		bodyDoorOpenModel[13].field_78795_f = 0.89011794F;
+		bodyDoorOpenModel[13].field_78796_g = -0.87266463F;
+
+		bodyDoorOpenModel[14].func_78790_a(-31F, -3F, -1F, 31, 4, 1, 0F); // Shape 11
+		bodyDoorOpenModel[14].func_78793_a(9F, -9F, 24F);
+		bodyDoorOpenModel[14].field_78795_f = 0.89011794F;
+		bodyDoorOpenModel[14].field_78796_g = -0.87266463F;
+
+		// Mirror of part 19: the third value 6.2 there gives -(6.2 + 1) = -7.2 here. The pivot z
+		// and both field signs are negated.
+		bodyDoorOpenModel[15].func_78790_a(-31F, -15.5F, -7.2F, 31, 4, 1, 0F); // Shape 12
+		bodyDoorOpenModel[15].func_78793_a(9F, -9F, -24F);
+		bodyDoorOpenModel[15].field_78795_f = -0.89011794F;
+		bodyDoorOpenModel[15].field_78796_g = 0.87266463F;
+
+		bodyDoorOpenModel[16].func_78790_a(-31F, -12.6F, -3F, 1, 12, 1, 0F); // Shape 22
+		bodyDoorOpenModel[16].func_78793_a(9F, -10F, 24F);
+		bodyDoorOpenModel[16].field_78795_f = 0.20943952F;
+		bodyDoorOpenModel[16].field_78796_g = -0.87266463F;
+
+		bodyDoorOpenModel[17].func_78790_a(-1F, -12.6F, -3F, 1, 12, 1, 0F); // Shape 22
+		bodyDoorOpenModel[17].func_78793_a(9F, -10F, 24F);
+		bodyDoorOpenModel[17].field_78795_f = 0.20943952F;
+		bodyDoorOpenModel[17].field_78796_g = -0.87266463F;
+
+		bodyDoorOpenModel[18].func_78790_a(-31F, -12.6F, -3F, 1, 12, 1, 0F); // Shape 22
+		bodyDoorOpenModel[18].func_78793_a(40F, -10F, 24F);
+		bodyDoorOpenModel[18].field_78795_f = 0.20943952F;
+		bodyDoorOpenModel[18].field_78796_g = -0.87266463F;
+
+		bodyDoorOpenModel[19].func_78790_a(-31F, -15.5F, 6.2F, 31, 4, 1, 0F); // Shape 19
+		bodyDoorOpenModel[19].func_78793_a(9F, -9F, 24F);
+		bodyDoorOpenModel[19].field_78795_f = 0.89011794F;
+		bodyDoorOpenModel[19].field_78796_g = -0.87266463F;
+
+		// Mirror of part 24: third value -1 here against 0 there, and field_78795_f and
+		// field_78796_g negated. field_78808_h keeps the same sign 0.27925268 on both sides. Parts
+		// 21/22 and 23/25 follow the same pattern, so that field must not be flipped when
+		// mirroring.
+		bodyDoorOpenModel[20].func_78790_a(0F, -11.3F, -1F, 1, 2, 1, 0F); // Shape 22
+		bodyDoorOpenModel[20].func_78793_a(40F, -10F, 24F);
+		bodyDoorOpenModel[20].field_78795_f = 0.38397244F;
+		bodyDoorOpenModel[20].field_78796_g = -0.87266463F;
+		bodyDoorOpenModel[20].field_78808_h = 0.27925268F;
+
+		bodyDoorOpenModel[21].func_78790_a(-4F, -8.6F, -3F, 1, 9, 1, 0F); // Shape 22
+		bodyDoorOpenModel[21].func_78793_a(40F, -10F, 24F);
+		bodyDoorOpenModel[21].field_78795_f = 0.17453294F;
+		bodyDoorOpenModel[21].field_78796_g = -0.87266463F;
+		bodyDoorOpenModel[21].field_78808_h = -0.19198622F;
+
+		bodyDoorOpenModel[22].func_78790_a(-4F, -8.6F, 2F, 1, 9, 1, 0F); // Shape 22
+		bodyDoorOpenModel[22].func_78793_a(40F, -10F, -24F);
+		bodyDoorOpenModel[22].field_78795_f = -0.17453294F;
+		bodyDoorOpenModel[22].field_78796_g = 0.87266463F;
+		bodyDoorOpenModel[22].field_78808_h = -0.19198622F;
+
+		// Mirror of part 25: 4.6 there gives -(4.6 + 1) = -5.6 here. field_78808_h stays
+		// -0.06283185 on both.
+		bodyDoorOpenModel[23].func_78790_a(-31.7F, -14.3F, -5.6F, 29, 4, 1, 0F); // Shape 12
+		bodyDoorOpenModel[23].func_78793_a(40F, -9F, -24F);
+		bodyDoorOpenModel[23].field_78795_f = -0.89011794F;
+		bodyDoorOpenModel[23].field_78796_g = 0.87266463F;
+		bodyDoorOpenModel[23].field_78808_h = -0.06283185F;
+
+		bodyDoorOpenModel[24].func_78790_a(0F, -11.3F, 0F, 1, 2, 1, 0F); // Shape 22
+		bodyDoorOpenModel[24].func_78793_a(40F, -10F, -24F);
+		bodyDoorOpenModel[24].field_78795_f = -0.38397244F;
+		bodyDoorOpenModel[24].field_78796_g = 0.87266463F;
+		bodyDoorOpenModel[24].field_78808_h = 0.27925268F;
+
+		bodyDoorOpenModel[25].func_78790_a(-31.7F, -14.3F, 4.6F, 29, 4, 1, 0F); // Shape 19
+		bodyDoorOpenModel[25].func_78793_a(40F, -9F, 24F);
+		bodyDoorOpenModel[25].field_78795_f = 0.89011794F;
+		bodyDoorOpenModel[25].field_78796_g = -0.87266463F;
+		bodyDoorOpenModel[25].field_78808_h = -0.06283185F;
+
+		// Other end of the pair with part 2: 24 + 2 = 26 matches part 1's sixth value of 26.
+		bodyDoorOpenModel[26].func_78790_a(-0.9F, -14F, 24F, 1, 11, 2, 0F); // Shape 16
+		bodyDoorOpenModel[26].func_78793_a(-65F, -9F, -13F);
+		bodyDoorOpenModel[26].field_78796_g = 1.7453293F;
+		bodyDoorOpenModel[26].field_78808_h = -0.4537856F;
+
+		// Fills the frame built by parts 9, 29, 30 and 31. It starts at -90, just past part 31's
+		// -91 to -90, and -90 + 33 = -57, where part 9 begins. Its third pivot value -9 with 18
+		// spans -9 to 9, like the end pieces. Its second pivot value -3.5 lies inside the rails'
+		// -4 to -3.
+		bodyDoorOpenModel[27].func_78790_a(0F, 0F, 0F, 33, 0, 18, 0F); // Shape 7
+		bodyDoorOpenModel[27].func_78793_a(-90F, -3.5F, -9F);
+
+		bodyDoorOpenModel[28].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Shape 7
+		bodyDoorOpenModel[28].func_78793_a(-60F, -8.5F, 6F);
+
+		// Parts 29 and 30 run from -91 to -91 + 35 = -56. Part 30 at -10 with 1 ends at -9 and
+		// part 29 starts at 9, so they bracket the -9 to 9 span of parts 9 and 31.
+		bodyDoorOpenModel[29].func_78790_a(0F, 0F, 0F, 35, 1, 1, 0F); // Shape 69
+		bodyDoorOpenModel[29].func_78793_a(-91F, -4F, 9F);
+
+		bodyDoorOpenModel[30].func_78790_a(0F, 0F, 0F, 35, 1, 1, 0F); // Shape 69
+		bodyDoorOpenModel[30].func_78793_a(-91F, -4F, -10F);
+
+		// End piece at -91. Part 9 is the other end at -57, and -57 + 1 = -56 meets the rails' far
+		// end.
+		bodyDoorOpenModel[31].func_78790_a(0F, 0F, 0F, 1, 1, 18, 0F); // Shape 99
+		bodyDoorOpenModel[31].func_78793_a(-91F, -4F, -9F);
+
+		bodyDoorOpenModel[32].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Shape 125
+		bodyDoorOpenModel[32].func_78793_a(-60F, -9.5F, 7F);
+		bodyDoorOpenModel[32].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[33].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Shape 126
+		bodyDoorOpenModel[33].func_78793_a(-60F, -8.5F, -7F);
+
+		bodyDoorOpenModel[34].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Shape 125
+		bodyDoorOpenModel[34].func_78793_a(-60F, -9.5F, -8F);
+		bodyDoorOpenModel[34].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[35].func_78790_a(0F, 0F, 0F, 1, 4, 16, 0F); // Shape 99
+		bodyDoorOpenModel[35].func_78793_a(-60F, -9.5F, -8F);
+		bodyDoorOpenModel[35].field_78808_h = -0.5235988F;
+
+		// Four repeated assemblies stand at first pivot values -60, -68, -76 and -84, 8 apart.
+		// This part and parts 43, 37 and 54 are their matching blocks. Each assembly's pieces
+		// share its value, so moving one assembly means changing every index listed for it, and
+		// those indexes are not contiguous.
+		bodyDoorOpenModel[36].func_78790_a(-3F, -9F, 0F, 3, 15, 12, 0F); // Shape 7
+		bodyDoorOpenModel[36].func_78793_a(-60F, -9.5F, -6F);
+		bodyDoorOpenModel[36].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[37].func_78790_a(-3F, -9F, 0F, 3, 15, 12, 0F); // Shape 7
+		bodyDoorOpenModel[37].func_78793_a(-76F, -9.5F, -6F);
+		bodyDoorOpenModel[37].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[38].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Shape 69
+		bodyDoorOpenModel[38].func_78793_a(-76F, -9.5F, -8F);
+		bodyDoorOpenModel[38].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[39].func_78790_a(0F, 0F, 0F, 1, 4, 16, 0F); // Shape 69
+		bodyDoorOpenModel[39].func_78793_a(-76F, -9.5F, -8F);
+		bodyDoorOpenModel[39].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[40].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Shape 99
+		bodyDoorOpenModel[40].func_78793_a(-76F, -8.5F, -7F);
+
+		bodyDoorOpenModel[41].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Shape 125
+		bodyDoorOpenModel[41].func_78793_a(-76F, -9.5F, 7F);
+		bodyDoorOpenModel[41].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[42].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Shape 126
+		bodyDoorOpenModel[42].func_78793_a(-76F, -8.5F, 6F);
+
+		bodyDoorOpenModel[43].func_78790_a(-3F, -9F, 0F, 3, 15, 12, 0F); // Shape 7
+		bodyDoorOpenModel[43].func_78793_a(-68F, -9.5F, -6F);
+		bodyDoorOpenModel[43].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[44].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Shape 69
+		bodyDoorOpenModel[44].func_78793_a(-68F, -9.5F, -8F);
+		bodyDoorOpenModel[44].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[45].func_78790_a(0F, 0F, 0F, 1, 4, 16, 0F); // Shape 69
+		bodyDoorOpenModel[45].func_78793_a(-68F, -9.5F, -8F);
+		bodyDoorOpenModel[45].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[46].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Shape 99
+		bodyDoorOpenModel[46].func_78793_a(-68F, -8.5F, -7F);
+
+		bodyDoorOpenModel[47].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Shape 125
+		bodyDoorOpenModel[47].func_78793_a(-68F, -9.5F, 7F);
+		bodyDoorOpenModel[47].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[48].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Shape 126
+		bodyDoorOpenModel[48].func_78793_a(-68F, -8.5F, 6F);
+
+		bodyDoorOpenModel[49].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Shape 125
+		bodyDoorOpenModel[49].func_78793_a(-84F, -9.5F, -8F);
+		bodyDoorOpenModel[49].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[50].func_78790_a(0F, 0F, 0F, 1, 4, 16, 0F); // Shape 99
+		bodyDoorOpenModel[50].func_78793_a(-84F, -9.5F, -8F);
+		bodyDoorOpenModel[50].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[51].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Shape 125
+		bodyDoorOpenModel[51].func_78793_a(-84F, -8.5F, -7F);
+
+		bodyDoorOpenModel[52].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Shape 126
+		bodyDoorOpenModel[52].func_78793_a(-84F, -8.5F, 6F);
+
+		bodyDoorOpenModel[53].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Shape 125
+		bodyDoorOpenModel[53].func_78793_a(-84F, -9.5F, 7F);
+		bodyDoorOpenModel[53].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[54].func_78790_a(-3F, -9F, 0F, 3, 15, 12, 0F); // Shape 7
+		bodyDoorOpenModel[54].func_78793_a(-84F, -9.5F, -6F);
+		bodyDoorOpenModel[54].field_78808_h = -0.5235988F;
+
+		// The -60 assembly continues here in parts 55 to 63. Parts 28 and 32 to 36 above and parts
+		// 64 to 66 below also belong to it.
+		bodyDoorOpenModel[55].func_78790_a(-4F, -9F, 0F, 1, 10, 1, 0F); // Shape 129
+		bodyDoorOpenModel[55].func_78793_a(-60F, -9.5F, 5F);
+		bodyDoorOpenModel[55].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[56].func_78790_a(-4F, -9F, -1F, 1, 2, 1, 0F); // Shape 130
+		bodyDoorOpenModel[56].func_78793_a(-60F, -9.5F, 5F);
+		bodyDoorOpenModel[56].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[57].func_78790_a(-6F, -1F, -1F, 3, 2, 2, 0F); // Shape 131
+		bodyDoorOpenModel[57].func_78793_a(-60F, -9.5F, 3F);
+		bodyDoorOpenModel[57].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[58].func_78790_a(-6F, -9F, -1F, 3, 2, 1, 0F); // Shape 132
+		bodyDoorOpenModel[58].func_78793_a(-60F, -9.5F, 4F);
+		bodyDoorOpenModel[58].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[59].func_78790_a(-7F, -1F, -1F, 4, 2, 1, 0F); // Shape 133
+		bodyDoorOpenModel[59].func_78793_a(-60F, -9.5F, 2F);
+		bodyDoorOpenModel[59].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[60].func_78790_a(-7F, -7F, -1F, 1, 7, 1, 0F); // Shape 134
+		bodyDoorOpenModel[60].func_78793_a(-60F, -9.5F, 2F);
+		bodyDoorOpenModel[60].field_78795_f = -0.2617994F;
+		bodyDoorOpenModel[60].field_78808_h = -0.6632251F;
+
+		bodyDoorOpenModel[61].func_78790_a(-3F, -12F, -1F, 1, 15, 1, 0F); // Shape 135
+		bodyDoorOpenModel[61].func_78793_a(-60F, -9.5F, -4F);
+		bodyDoorOpenModel[61].field_78795_f = 0.15707964F;
+		bodyDoorOpenModel[61].field_78808_h = -0.34906584F;
+
+		bodyDoorOpenModel[62].func_78790_a(-2.5F, -12F, -1F, 3, 1, 1, 0F); // Shape 136
+		bodyDoorOpenModel[62].func_78793_a(-60F, -9.5F, -4F);
+		bodyDoorOpenModel[62].field_78795_f = 0.15707964F;
+		bodyDoorOpenModel[62].field_78808_h = -0.34906584F;
+
+		bodyDoorOpenModel[63].func_78790_a(-2F, -12F, -1F, 1, 12, 1, 0F); // Shape 139
+		bodyDoorOpenModel[63].func_78793_a(-60F, -9.5F, -6F);
+		bodyDoorOpenModel[63].field_78808_h = -0.5235988F;
+
+		// Parts 64 to 66 sit 2.2 and 3.2 below the assembly's -60, giving -62.2 and -63.2. The
+		// same offsets give -86.2, -78.2 and -70.2 for the other three assemblies. Part 65 is also
+		// 1.5 above on the second value, -13 against -14.5.
+		bodyDoorOpenModel[64].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Shape 142
+		bodyDoorOpenModel[64].func_78793_a(-62.2F, -14.5F, -2F);
+		bodyDoorOpenModel[64].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[65].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Shape 143
+		bodyDoorOpenModel[65].func_78793_a(-63.2F, -13F, -2F);
+		bodyDoorOpenModel[65].field_78808_h = 0.34906584F;
+
+		bodyDoorOpenModel[66].func_78790_a(0F, -2F, 0F, 1, 2, 1, 0F); // Shape 144
+		bodyDoorOpenModel[66].func_78793_a(-62.2F, -14.5F, -2F);
+		bodyDoorOpenModel[66].field_78808_h = -1.5707964F;
+
+		// The -84 assembly continues in parts 67 to 78. Parts 49 to 54 above belong to it too.
+		bodyDoorOpenModel[67].func_78790_a(-4F, -9F, 0F, 1, 10, 1, 0F); // Shape 129
+		bodyDoorOpenModel[67].func_78793_a(-84F, -9.5F, 5F);
+		bodyDoorOpenModel[67].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[68].func_78790_a(-6F, -1F, -1F, 3, 2, 2, 0F); // Shape 131
+		bodyDoorOpenModel[68].func_78793_a(-84F, -9.5F, 3F);
+		bodyDoorOpenModel[68].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[69].func_78790_a(-6F, -9F, -1F, 3, 2, 1, 0F); // Shape 132
+		bodyDoorOpenModel[69].func_78793_a(-84F, -9.5F, 4F);
+		bodyDoorOpenModel[69].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[70].func_78790_a(-4F, -9F, -1F, 1, 2, 1, 0F); // Shape 147
+		bodyDoorOpenModel[70].func_78793_a(-84F, -9.5F, 5F);
+		bodyDoorOpenModel[70].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[71].func_78790_a(-7F, -1F, -1F, 4, 2, 1, 0F); // Shape 133
+		bodyDoorOpenModel[71].func_78793_a(-84F, -9.5F, 2F);
+		bodyDoorOpenModel[71].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[72].func_78790_a(-7F, -7F, -1F, 1, 7, 1, 0F); // Shape 134
+		bodyDoorOpenModel[72].func_78793_a(-84F, -9.5F, 2F);
+		bodyDoorOpenModel[72].field_78795_f = -0.2617994F;
+		bodyDoorOpenModel[72].field_78808_h = -0.6632251F;
+
+		// -84 - 2.2 = -86.2 and -84 - 3.2 = -87.2, matching parts 64 to 66 of the -60 assembly.
+		// Here the part with field_78808_h -1.5707964 comes first.
+		bodyDoorOpenModel[73].func_78790_a(0F, -2F, 0F, 1, 2, 1, 0F); // Shape 143
+		bodyDoorOpenModel[73].func_78793_a(-86.2F, -14.5F, -2F);
+		bodyDoorOpenModel[73].field_78808_h = -1.5707964F;
+
+		bodyDoorOpenModel[74].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Shape 143
+		bodyDoorOpenModel[74].func_78793_a(-86.2F, -14.5F, -2F);
+		bodyDoorOpenModel[74].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[75].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Shape 144
+		bodyDoorOpenModel[75].func_78793_a(-87.2F, -13F, -2F);
+		bodyDoorOpenModel[75].field_78808_h = 0.34906584F;
+
+		// Parts 76 and 77 share pivot and both field values, as parts 61 and 62 do, so they tilt
+		// together. Changing one angle without the other separates them.
+		bodyDoorOpenModel[76].func_78790_a(-2.5F, -12F, -1F, 3, 1, 1, 0F); // Shape 136
+		bodyDoorOpenModel[76].func_78793_a(-84F, -9.5F, -4F);
+		bodyDoorOpenModel[76].field_78795_f = 0.15707964F;
+		bodyDoorOpenModel[76].field_78808_h = -0.34906584F;
+
+		bodyDoorOpenModel[77].func_78790_a(-3F, -12F, -1F, 1, 15, 1, 0F); // Shape 136
+		bodyDoorOpenModel[77].func_78793_a(-84F, -9.5F, -4F);
+		bodyDoorOpenModel[77].field_78795_f = 0.15707964F;
+		bodyDoorOpenModel[77].field_78808_h = -0.34906584F;
+
+		bodyDoorOpenModel[78].func_78790_a(-2F, -12F, -1F, 1, 12, 1, 0F); // Shape 139
+		bodyDoorOpenModel[78].func_78793_a(-84F, -9.5F, -6F);
+		bodyDoorOpenModel[78].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[79].func_78790_a(0F, -2F, 0F, 1, 2, 1, 0F); // Shape 142
+		bodyDoorOpenModel[79].func_78793_a(-78.2F, -14.5F, -2F);
+		bodyDoorOpenModel[79].field_78808_h = -1.5707964F;
+
+		bodyDoorOpenModel[80].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Shape 143
+		bodyDoorOpenModel[80].func_78793_a(-78.2F, -14.5F, -2F);
+		bodyDoorOpenModel[80].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[81].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Shape 144
+		bodyDoorOpenModel[81].func_78793_a(-79.2F, -13F, -2F);
+		bodyDoorOpenModel[81].field_78808_h = 0.34906584F;
+
+		// The -76 assembly is split: parts 82 to 84 here, parts 91 to 96 further down, plus parts
+		// 37 to 42 and 79 to 81.
+		bodyDoorOpenModel[82].func_78790_a(-2.5F, -12F, -1F, 3, 1, 1, 0F); // Shape 136
+		bodyDoorOpenModel[82].func_78793_a(-76F, -9.5F, -4F);
+		bodyDoorOpenModel[82].field_78795_f = 0.15707964F;
+		bodyDoorOpenModel[82].field_78808_h = -0.34906584F;
+
+		bodyDoorOpenModel[83].func_78790_a(-3F, -12F, -1F, 1, 15, 1, 0F); // Shape 136
+		bodyDoorOpenModel[83].func_78793_a(-76F, -9.5F, -4F);
+		bodyDoorOpenModel[83].field_78795_f = 0.15707964F;
+		bodyDoorOpenModel[83].field_78808_h = -0.34906584F;
+
+		bodyDoorOpenModel[84].func_78790_a(-2F, -12F, -1F, 1, 12, 1, 0F); // Shape 139
+		bodyDoorOpenModel[84].func_78793_a(-76F, -9.5F, -6F);
+		bodyDoorOpenModel[84].field_78808_h = -0.5235988F;
+
+		// -68 - 2.2 = -70.2, the same offset as in the other assemblies.
+		bodyDoorOpenModel[85].func_78790_a(0F, -2F, 0F, 1, 2, 1, 0F); // Shape 142
+		bodyDoorOpenModel[85].func_78793_a(-70.2F, -14.5F, -2F);
+		bodyDoorOpenModel[85].field_78808_h = -1.5707964F;
+
+		bodyDoorOpenModel[86].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Shape 143
+		bodyDoorOpenModel[86].func_78793_a(-70.2F, -14.5F, -2F);
+		bodyDoorOpenModel[86].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[87].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Shape 144
+		bodyDoorOpenModel[87].func_78793_a(-71.2F, -13F, -2F);
+		bodyDoorOpenModel[87].field_78808_h = 0.34906584F;
+
+		// The -68 assembly is split: parts 88 to 90 here, parts 97 to 102 below, plus parts 43 to
+		// 48 and 85 to 87.
+		bodyDoorOpenModel[88].func_78790_a(-2.5F, -12F, -1F, 3, 1, 1, 0F); // Shape 136
+		bodyDoorOpenModel[88].func_78793_a(-68F, -9.5F, -4F);
+		bodyDoorOpenModel[88].field_78795_f = 0.15707964F;
+		bodyDoorOpenModel[88].field_78808_h = -0.34906584F;
+
+		bodyDoorOpenModel[89].func_78790_a(-3F, -12F, -1F, 1, 15, 1, 0F); // Shape 136
+		bodyDoorOpenModel[89].func_78793_a(-68F, -9.5F, -4F);
+		bodyDoorOpenModel[89].field_78795_f = 0.15707964F;
+		bodyDoorOpenModel[89].field_78808_h = -0.34906584F;
+
+		bodyDoorOpenModel[90].func_78790_a(-2F, -12F, -1F, 1, 12, 1, 0F); // Shape 139
+		bodyDoorOpenModel[90].func_78793_a(-68F, -9.5F, -6F);
+		bodyDoorOpenModel[90].field_78808_h = -0.5235988F;
+
+		// Start of the -76 assembly's remaining pieces. They match parts 58 to 60 and 56 to 57 of
+		// the -60 assembly, in a different order.
+		bodyDoorOpenModel[91].func_78790_a(-6F, -9F, -1F, 3, 2, 1, 0F); // Shape 132
+		bodyDoorOpenModel[91].func_78793_a(-76F, -9.5F, 4F);
+		bodyDoorOpenModel[91].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[92].func_78790_a(-4F, -9F, 0F, 1, 10, 1, 0F); // Shape 148
+		bodyDoorOpenModel[92].func_78793_a(-76F, -9.5F, 5F);
+		bodyDoorOpenModel[92].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[93].func_78790_a(-4F, -9F, -1F, 1, 2, 1, 0F); // Shape 147
+		bodyDoorOpenModel[93].func_78793_a(-76F, -9.5F, 5F);
+		bodyDoorOpenModel[93].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[94].func_78790_a(-7F, -7F, -1F, 1, 7, 1, 0F); // Shape 134
+		bodyDoorOpenModel[94].func_78793_a(-76F, -9.5F, 2F);
+		bodyDoorOpenModel[94].field_78795_f = -0.2617994F;
+		bodyDoorOpenModel[94].field_78808_h = -0.6632251F;
+
+		bodyDoorOpenModel[95].func_78790_a(-6F, -1F, -1F, 3, 2, 2, 0F); // Shape 152
+		bodyDoorOpenModel[95].func_78793_a(-76F, -9.5F, 3F);
+		bodyDoorOpenModel[95].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[96].func_78790_a(-7F, -1F, -1F, 4, 2, 1, 0F); // Shape 133
+		bodyDoorOpenModel[96].func_78793_a(-76F, -9.5F, 2F);
+		bodyDoorOpenModel[96].field_78808_h = -0.5235988F;
+
+		// Start of the -68 assembly's remaining pieces. Their first-call and field values match
+		// the -76 ones just above.
+		bodyDoorOpenModel[97].func_78790_a(-6F, -9F, -1F, 3, 2, 1, 0F); // Shape 132
+		bodyDoorOpenModel[97].func_78793_a(-68F, -9.5F, 4F);
+		bodyDoorOpenModel[97].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[98].func_78790_a(-4F, -9F, 0F, 1, 10, 1, 0F); // Shape 148
+		bodyDoorOpenModel[98].func_78793_a(-68F, -9.5F, 5F);
+		bodyDoorOpenModel[98].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[99].func_78790_a(-4F, -9F, -1F, 1, 2, 1, 0F); // Shape 147
+		bodyDoorOpenModel[99].func_78793_a(-68F, -9.5F, 5F);
+		bodyDoorOpenModel[99].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[100].func_78790_a(-7F, -7F, -1F, 1, 7, 1, 0F); // Shape 134
+		bodyDoorOpenModel[100].func_78793_a(-68F, -9.5F, 2F);
+		bodyDoorOpenModel[100].field_78795_f = -0.2617994F;
+		bodyDoorOpenModel[100].field_78808_h = -0.6632251F;
+
+		bodyDoorOpenModel[101].func_78790_a(-6F, -1F, -1F, 3, 2, 2, 0F); // Shape 152
+		bodyDoorOpenModel[101].func_78793_a(-68F, -9.5F, 3F);
+		bodyDoorOpenModel[101].field_78808_h = -0.5235988F;
+
+		bodyDoorOpenModel[102].func_78790_a(-7F, -1F, -1F, 4, 2, 1, 0F); // Shape 133
+		bodyDoorOpenModel[102].func_78793_a(-68F, -9.5F, 2F);
+		bodyDoorOpenModel[102].field_78808_h = -0.5235988F;
+	}
+
+/**
+ * The pieces are written into bodyDoorCloseModel, which this class does not declare, so it comes
+ * from ModelVehicle. That array must already exist with at least 103 slots before the init method
+ * runs. Otherwise the first write throws a NullPointerException, or the write to index 102 throws
+ * an ArrayIndexOutOfBoundsException.
+ */
+	/**
+	 * Both values are passed as the last two arguments of every constructor call below, so
+	 * changing either one affects all 103 entries at once. Field initializers run before a
+	 * constructor body, so an init method called from the constructor already sees 1024 here.
+	 * Every pair of numbers given to those constructors stays below 1024.
+	 */
+
+	// Builds the boxes of the body shown while the doors are closed and sets their positions, sizes and rotations.
+	private void initbodyDoorCloseModel_1()
+	{
+		// All 103 entries are created before any is configured, because the second block
+		// dereferences every index. A line from the second block moved above its constructor call
+		// would throw a NullPointerException. The trailing Box labels skip 16, 21 and 22. So the
+		// label is the index + 6 up to index 9, the index + 7 for 10 to 13, and the index + 9 from
+		// 14 on. For example, index 102 is Box 111.
+		bodyDoorCloseModel[0] = new ModelRendererTurbo(this, 400, 648, textureX, textureY); // Box 6
+		bodyDoorCloseModel[1] = new ModelRendererTurbo(this, 406, 648, textureX, textureY); // Box 7
+		bodyDoorCloseModel[2] = new ModelRendererTurbo(this, 400, 600, textureX, textureY); // Box 8
+		bodyDoorCloseModel[3] = new ModelRendererTurbo(this, 400, 648, textureX, textureY); // Box 9
+		bodyDoorCloseModel[4] = new ModelRendererTurbo(this, 700, 585, textureX, textureY); // Box 10
+		// The pair 500, 587 goes only to entries 5, 8, 9, 10 and 11. Their counterparts on the
+		// other side (16, 23, 22, 15 and 21) get 504, 587. Keep the two sets in step when editing
+		// either.
+		bodyDoorCloseModel[5] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Box 11
+		bodyDoorCloseModel[6] = new ModelRendererTurbo(this, 700, 624, textureX, textureY); // Box 12
+		bodyDoorCloseModel[7] = new ModelRendererTurbo(this, 700, 300, textureX, textureY); // Box 13
+		bodyDoorCloseModel[8] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Box 14
+		bodyDoorCloseModel[9] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Box 15
+		bodyDoorCloseModel[10] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Box 17
+		bodyDoorCloseModel[11] = new ModelRendererTurbo(this, 500, 587, textureX, textureY); // Box 18
+		bodyDoorCloseModel[12] = new ModelRendererTurbo(this, 617, 300, textureX, textureY); // Box 19
+		bodyDoorCloseModel[13] = new ModelRendererTurbo(this, 617, 624, textureX, textureY); // Box 20
+		bodyDoorCloseModel[14] = new ModelRendererTurbo(this, 700, 600, textureX, textureY); // Box 23
+		bodyDoorCloseModel[15] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Box 24
+		bodyDoorCloseModel[16] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Box 25
+		bodyDoorCloseModel[17] = new ModelRendererTurbo(this, 617, 506, textureX, textureY); // Box 26
+		bodyDoorCloseModel[18] = new ModelRendererTurbo(this, 700, 516, textureX, textureY); // Box 27
+		bodyDoorCloseModel[19] = new ModelRendererTurbo(this, 700, 506, textureX, textureY); // Box 28
+		bodyDoorCloseModel[20] = new ModelRendererTurbo(this, 617, 516, textureX, textureY); // Box 29
+		bodyDoorCloseModel[21] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Box 30
+		bodyDoorCloseModel[22] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Box 31
+		bodyDoorCloseModel[23] = new ModelRendererTurbo(this, 504, 587, textureX, textureY); // Box 32
+		bodyDoorCloseModel[24] = new ModelRendererTurbo(this, 617, 600, textureX, textureY); // Box 33
+		bodyDoorCloseModel[25] = new ModelRendererTurbo(this, 617, 585, textureX, textureY); // Box 34
+		// Each piece of the repeated set gets the same constructor pair in all four copies. For
+		// example, 204, 109 goes to entries 26, 70, 76 and 82, and 150, 100 goes to 33, 85, 91 and
+		// 97.
+		bodyDoorCloseModel[26] = new ModelRendererTurbo(this, 204, 109, textureX, textureY); // Box 35
+		bodyDoorCloseModel[27] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Box 36
+		bodyDoorCloseModel[28] = new ModelRendererTurbo(this, 165, 100, textureX, textureY); // Box 37
+		bodyDoorCloseModel[29] = new ModelRendererTurbo(this, 181, 100, textureX, textureY); // Box 38
+		bodyDoorCloseModel[30] = new ModelRendererTurbo(this, 181, 123, textureX, textureY); // Box 39
+		bodyDoorCloseModel[31] = new ModelRendererTurbo(this, 204, 103, textureX, textureY); // Box 40
+		bodyDoorCloseModel[32] = new ModelRendererTurbo(this, 188, 107, textureX, textureY); // Box 41
+		bodyDoorCloseModel[33] = new ModelRendererTurbo(this, 150, 100, textureX, textureY); // Box 42
+		bodyDoorCloseModel[34] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 43
+		bodyDoorCloseModel[35] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 44
+		bodyDoorCloseModel[36] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 45
+		bodyDoorCloseModel[37] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Box 46
+		// The pair 100, 100 goes to exactly entries 38, 54, 60 and 66, the four entries later
+		// sized 3, 15, 12. The pair 100, 70 goes to the twenty-five smaller entries 39 to 53, 55
+		// to 59 and 61 to 65.
+		bodyDoorCloseModel[38] = new ModelRendererTurbo(this, 100, 100, textureX, textureY); // Box 47
+		bodyDoorCloseModel[39] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 48
+		bodyDoorCloseModel[40] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 49
+		bodyDoorCloseModel[41] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 50
+		bodyDoorCloseModel[42] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 51
+		bodyDoorCloseModel[43] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 52
+		bodyDoorCloseModel[44] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 53
+		bodyDoorCloseModel[45] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 54
+		bodyDoorCloseModel[46] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 55
+		bodyDoorCloseModel[47] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 56
+		bodyDoorCloseModel[48] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 57
+		bodyDoorCloseModel[49] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 58
+		bodyDoorCloseModel[50] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 59
+		bodyDoorCloseModel[51] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 60
+		bodyDoorCloseModel[52] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 61
+		bodyDoorCloseModel[53] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 62
+		bodyDoorCloseModel[54] = new ModelRendererTurbo(this, 100, 100, textureX, textureY); // Box 63
+		bodyDoorCloseModel[55] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 64
+		bodyDoorCloseModel[56] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 65
+		bodyDoorCloseModel[57] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 66
+		bodyDoorCloseModel[58] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 67
+		bodyDoorCloseModel[59] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 68
+		bodyDoorCloseModel[60] = new ModelRendererTurbo(this, 100, 100, textureX, textureY); // Box 69
+		bodyDoorCloseModel[61] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 70
+		bodyDoorCloseModel[62] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 71
+		bodyDoorCloseModel[63] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 72
+		bodyDoorCloseModel[64] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 73
+		bodyDoorCloseModel[65] = new ModelRendererTurbo(this, 100, 70, textureX, textureY); // Box 74
+		bodyDoorCloseModel[66] = new ModelRendererTurbo(this, 100, 100, textureX, textureY); // Box 75
+		bodyDoorCloseModel[67] = new ModelRendererTurbo(this, 165, 100, textureX, textureY); // Box 76
+		bodyDoorCloseModel[68] = new ModelRendererTurbo(this, 181, 100, textureX, textureY); // Box 77
+		bodyDoorCloseModel[69] = new ModelRendererTurbo(this, 181, 123, textureX, textureY); // Box 78
+		bodyDoorCloseModel[70] = new ModelRendererTurbo(this, 204, 109, textureX, textureY); // Box 79
+		bodyDoorCloseModel[71] = new ModelRendererTurbo(this, 188, 107, textureX, textureY); // Box 80
+		bodyDoorCloseModel[72] = new ModelRendererTurbo(this, 204, 103, textureX, textureY); // Box 81
+		bodyDoorCloseModel[73] = new ModelRendererTurbo(this, 165, 100, textureX, textureY); // Box 82
+		bodyDoorCloseModel[74] = new ModelRendererTurbo(this, 181, 100, textureX, textureY); // Box 83
+		bodyDoorCloseModel[75] = new ModelRendererTurbo(this, 181, 123, textureX, textureY); // Box 84
+		bodyDoorCloseModel[76] = new ModelRendererTurbo(this, 204, 109, textureX, textureY); // Box 85
+		bodyDoorCloseModel[77] = new ModelRendererTurbo(this, 188, 107, textureX, textureY); // Box 86
+		bodyDoorCloseModel[78] = new ModelRendererTurbo(this, 204, 103, textureX, textureY); // Box 87
+		bodyDoorCloseModel[79] = new ModelRendererTurbo(this, 165, 100, textureX, textureY); // Box 88
+		bodyDoorCloseModel[80] = new ModelRendererTurbo(this, 181, 100, textureX, textureY); // Box 89
+		bodyDoorCloseModel[81] = new ModelRendererTurbo(this, 181, 123, textureX, textureY); // Box 90
+		bodyDoorCloseModel[82] = new ModelRendererTurbo(this, 204, 109, textureX, textureY); // Box 91
+		bodyDoorCloseModel[83] = new ModelRendererTurbo(this, 188, 107, textureX, textureY); // Box 92
+		bodyDoorCloseModel[84] = new ModelRendererTurbo(this, 204, 103, textureX, textureY); // Box 93
+		bodyDoorCloseModel[85] = new ModelRendererTurbo(this, 150, 100, textureX, textureY); // Box 94
+		bodyDoorCloseModel[86] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Box 95
+		bodyDoorCloseModel[87] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 96
+		bodyDoorCloseModel[88] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 97
+		bodyDoorCloseModel[89] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 98
+		bodyDoorCloseModel[90] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Box 99
+		bodyDoorCloseModel[91] = new ModelRendererTurbo(this, 150, 100, textureX, textureY); // Box 100
+		bodyDoorCloseModel[92] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Box 101
+		bodyDoorCloseModel[93] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 102
+		bodyDoorCloseModel[94] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 103
+		bodyDoorCloseModel[95] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 104
+		bodyDoorCloseModel[96] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Box 105
+		bodyDoorCloseModel[97] = new ModelRendererTurbo(this, 150, 100, textureX, textureY); // Box 106
+		bodyDoorCloseModel[98] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Box 107
+		bodyDoorCloseModel[99] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 108
+		bodyDoorCloseModel[100] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 109
+		bodyDoorCloseModel[101] = new ModelRendererTurbo(this, 140, 118, textureX, textureY); // Box 110
+		bodyDoorCloseModel[102] = new ModelRendererTurbo(this, 164, 118, textureX, textureY); // Box 111
+
+		// Entries 0 to 2 share the func_78793_a point (-65, -9, -13), but entry 3 uses -14 with a
+		// third argument of 25. Then -14 + 25 + 2 = 13 equals entry 0's -13 + 0 + 26. Entry 1's
+		// -13 + 0 equals entry 0's start. Changing one of these numbers alone breaks those equal
+		// totals.
+		bodyDoorCloseModel[0].func_78790_a(0F, -4F, 0F, 1, 11, 26, 0F); // Box 6
+		bodyDoorCloseModel[0].func_78793_a(-65F, -9F, -13F);
+		bodyDoorCloseModel[0].field_78808_h = -0.17453294F;
+		bodyDoorCloseModel[1].func_78790_a(-0.9F, -14F, 0F, 1, 11, 2, 0F); // Box 7
+		bodyDoorCloseModel[1].func_78793_a(-65F, -9F, -13F);
+		bodyDoorCloseModel[1].field_78808_h = -0.4537856F;
+		bodyDoorCloseModel[2].func_78790_a(-6.8F, -15.8F, 0F, 1, 4, 26, 0F); // Box 8
+		bodyDoorCloseModel[2].func_78793_a(-65F, -9F, -13F);
+		bodyDoorCloseModel[2].field_78808_h = -0.89011794F;
+		bodyDoorCloseModel[3].func_78790_a(-0.9F, -14F, 25F, 1, 11, 2, 0F); // Box 9
+		bodyDoorCloseModel[3].func_78793_a(-65F, -9F, -14F);
+		bodyDoorCloseModel[3].field_78808_h = -0.4537856F;
+		// Entries 4 to 13 and entry 25 use 24 as the third func_78793_a argument, and entries 14
+		// to 24 pair with them at -24. In each pair the field_78795_f value changes sign and
+		// field_78808_h keeps its value. The third func_78790_a argument becomes minus the
+		// original minus the third size. For example, 4.6 here becomes -4.6 - 1 = -5.6 in entry
+		// 14. The pairs are 4/14, 5/16, 6/19, 7/18, 8/23, 9/22, 10/15, 11/21, 12/20, 13/17 and
+		// 25/24. An edit on one side needs the mirrored edit on the other.
+		bodyDoorCloseModel[4].func_78790_a(-31.7F, -14.3F, 4.6F, 29, 4, 1, 0F); // Box 10
+		bodyDoorCloseModel[4].func_78793_a(40F, -9F, 24F);
+		bodyDoorCloseModel[4].field_78795_f = 0.89011794F;
+		bodyDoorCloseModel[4].field_78808_h = -0.06283185F;
+		bodyDoorCloseModel[5].func_78790_a(-31F, -12.6F, -3F, 1, 12, 1, 0F); // Box 11
+		bodyDoorCloseModel[5].func_78793_a(40F, -10F, 24F);
+		bodyDoorCloseModel[5].field_78795_f = 0.20943952F;
+		bodyDoorCloseModel[6].func_78790_a(-31F, -3F, -1F, 28, 4, 1, 0F); // Box 12
+		bodyDoorCloseModel[6].func_78793_a(40F, -9F, 24F);
+		bodyDoorCloseModel[6].field_78795_f = 0.89011794F;
+		// Entries 7 and 12 both run from -31 with a first size of 31, at first func_78793_a
+		// arguments 40 and 9. Since 40 - 31 = 9, the spans 9..40 and -22..9 meet at 9. Entries 5
+		// and 11 use the same 40 and 9 spacing, as do their counterparts on the -24 side. Changing
+		// 31 or either position alone opens a gap or an overlap.
+		bodyDoorCloseModel[7].func_78790_a(-31F, 0F, 0F, 31, 14, 1, 0F); // Box 13
+		bodyDoorCloseModel[7].func_78793_a(40F, -9F, 24F);
+		bodyDoorCloseModel[8].func_78790_a(-4F, -8.6F, -3F, 1, 9, 1, 0F); // Box 14
+		bodyDoorCloseModel[8].func_78793_a(40F, -10F, 24F);
+		bodyDoorCloseModel[8].field_78795_f = 0.17453294F;
+		bodyDoorCloseModel[8].field_78808_h = -0.19198622F;
+		bodyDoorCloseModel[9].func_78790_a(0F, -11.3F, -1F, 1, 2, 1, 0F); // Box 15
+		bodyDoorCloseModel[9].func_78793_a(40F, -10F, 24F);
+		bodyDoorCloseModel[9].field_78795_f = 0.38397244F;
+		bodyDoorCloseModel[9].field_78808_h = 0.27925268F;
+		bodyDoorCloseModel[10].func_78790_a(-1F, -12.6F, -3F, 1, 12, 1, 0F); // Box 17
+		bodyDoorCloseModel[10].func_78793_a(9F, -10F, 24F);
+		bodyDoorCloseModel[10].field_78795_f = 0.20943952F;
+		bodyDoorCloseModel[11].func_78790_a(-31F, -12.6F, -3F, 1, 12, 1, 0F); // Box 18
+		bodyDoorCloseModel[11].func_78793_a(9F, -10F, 24F);
+		bodyDoorCloseModel[11].field_78795_f = 0.20943952F;
+		bodyDoorCloseModel[12].func_78790_a(-31F, 0F, 0F, 31, 14, 1, 0F); // Box 19
+		bodyDoorCloseModel[12].func_78793_a(9F, -9F, 24F);
+		bodyDoorCloseModel[13].func_78790_a(-31F, -3F, -1F, 31, 4, 1, 0F); // Box 20
+		bodyDoorCloseModel[13].func_78793_a(9F, -9F, 24F);
+		bodyDoorCloseModel[13].field_78795_f = 0.89011794F;
+		bodyDoorCloseModel[14].func_78790_a(-31.7F, -14.3F, -5.6F, 29, 4, 1, 0F); // Box 23
+		bodyDoorCloseModel[14].func_78793_a(40F, -9F, -24F);
+		bodyDoorCloseModel[14].field_78795_f = -0.89011794F;
+		bodyDoorCloseModel[14].field_78808_h = -0.06283185F;
+		bodyDoorCloseModel[15].func_78790_a(-1F, -12.6F, 2F, 1, 12, 1, 0F); // Box 24
+		bodyDoorCloseModel[15].func_78793_a(9F, -10F, -24F);
+		bodyDoorCloseModel[15].field_78795_f = -0.20943952F;
+		bodyDoorCloseModel[16].func_78790_a(-31F, -12.6F, 2F, 1, 12, 1, 0F); // Box 25
+		bodyDoorCloseModel[16].func_78793_a(40F, -10F, -24F);
+		bodyDoorCloseModel[16].field_78795_f = -0.20943952F;
+		bodyDoorCloseModel[17].func_78790_a(-31F, -3F, 0F, 31, 4, 1, 0F); // Box 26
+		bodyDoorCloseModel[17].func_78793_a(9F, -9F, -24F);
+		bodyDoorCloseModel[17].field_78795_f = -0.89011794F;
+		bodyDoorCloseModel[18].func_78790_a(-31F, 0F, -1F, 31, 14, 1, 0F); // Box 27
+		bodyDoorCloseModel[18].func_78793_a(40F, -9F, -24F);
+		bodyDoorCloseModel[19].func_78790_a(-31F, -3F, 0F, 28, 4, 1, 0F); // Box 28
+		bodyDoorCloseModel[19].func_78793_a(40F, -9F, -24F);
+		bodyDoorCloseModel[19].field_78795_f = -0.89011794F;
+		bodyDoorCloseModel[20].func_78790_a(-31F, 0F, -1F, 31, 14, 1, 0F); // Box 29
+		bodyDoorCloseModel[20].func_78793_a(9F, -9F, -24F);
+		bodyDoorCloseModel[21].func_78790_a(-31F, -12.6F, 2F, 1, 12, 1, 0F); // Box 30
+		bodyDoorCloseModel[21].func_78793_a(9F, -10F, -24F);
+		bodyDoorCloseModel[21].field_78795_f = -0.20943952F;
+		bodyDoorCloseModel[22].func_78790_a(0F, -11.3F, 0F, 1, 2, 1, 0F); // Box 31
+		bodyDoorCloseModel[22].func_78793_a(40F, -10F, -24F);
+		bodyDoorCloseModel[22].field_78795_f = -0.38397244F;
+		bodyDoorCloseModel[22].field_78808_h = 0.27925268F;
+		bodyDoorCloseModel[23].func_78790_a(-4F, -8.6F, 2F, 1, 9, 1, 0F); // Box 32
+		bodyDoorCloseModel[23].func_78793_a(40F, -10F, -24F);
+		bodyDoorCloseModel[23].field_78795_f = -0.17453294F;
+		bodyDoorCloseModel[23].field_78808_h = -0.19198622F;
+		bodyDoorCloseModel[24].func_78790_a(-31F, -15.5F, -7.2F, 31, 4, 1, 0F); // Box 33
+		bodyDoorCloseModel[24].func_78793_a(9F, -9F, -24F);
+		bodyDoorCloseModel[24].field_78795_f = -0.89011794F;
+		bodyDoorCloseModel[25].func_78790_a(-31F, -15.5F, 6.2F, 31, 4, 1, 0F); // Box 34
+		bodyDoorCloseModel[25].func_78793_a(9F, -9F, 24F);
+		bodyDoorCloseModel[25].field_78795_f = 0.89011794F;
+		// Entries 26 to 43 form one set of 18 placed at -30 as the first func_78793_a argument.
+		// The same set is repeated at -54 (entries 49–54, 67–72 and 85–90), at -46 (55–60, 73–78
+		// and 91–96) and at -38 (61–66, 79–84 and 97–102). Only that argument differs between
+		// copies. Within each copy the pieces come in a different order than here, so match them
+		// by their values, not their position. A change to one piece's sizes or fields has to be
+		// made in all four copies.
+		bodyDoorCloseModel[26].func_78790_a(-7F, -7F, -1F, 1, 7, 1, 0F); // Box 35
+		bodyDoorCloseModel[26].func_78793_a(-30F, -9.5F, 2F);
+		bodyDoorCloseModel[26].field_78795_f = -0.2617994F;
+		bodyDoorCloseModel[26].field_78808_h = -0.6632251F;
+		bodyDoorCloseModel[27].func_78790_a(-2.5F, -12F, -1F, 3, 1, 1, 0F); // Box 36
+		bodyDoorCloseModel[27].func_78793_a(-30F, -9.5F, -4F);
+		bodyDoorCloseModel[27].field_78795_f = 0.15707964F;
+		bodyDoorCloseModel[27].field_78808_h = -0.34906584F;
+		bodyDoorCloseModel[28].func_78790_a(-4F, -9F, 0F, 1, 10, 1, 0F); // Box 37
+		bodyDoorCloseModel[28].func_78793_a(-30F, -9.5F, 5F);
+		bodyDoorCloseModel[28].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[29].func_78790_a(-4F, -9F, -1F, 1, 2, 1, 0F); // Box 38
+		bodyDoorCloseModel[29].func_78793_a(-30F, -9.5F, 5F);
+		bodyDoorCloseModel[29].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[30].func_78790_a(-6F, -9F, -1F, 3, 2, 1, 0F); // Box 39
+		bodyDoorCloseModel[30].func_78793_a(-30F, -9.5F, 4F);
+		bodyDoorCloseModel[30].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[31].func_78790_a(-6F, -1F, -1F, 3, 2, 2, 0F); // Box 40
+		bodyDoorCloseModel[31].func_78793_a(-30F, -9.5F, 3F);
+		bodyDoorCloseModel[31].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[32].func_78790_a(-7F, -1F, -1F, 4, 2, 1, 0F); // Box 41
+		bodyDoorCloseModel[32].func_78793_a(-30F, -9.5F, 2F);
+		bodyDoorCloseModel[32].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[33].func_78790_a(-2F, -12F, -1F, 1, 12, 1, 0F); // Box 42
+		bodyDoorCloseModel[33].func_78793_a(-30F, -9.5F, -6F);
+		bodyDoorCloseModel[33].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[34].func_78790_a(0F, -2F, 0F, 1, 2, 1, 0F); // Box 43
+		// In each copy these three are the only entries whose first func_78793_a argument is not
+		// the copy's own value. Two of them are 2.2 lower and one is 3.2 lower. At -30 that gives
+		// -32.2 and -33.2, and at -54 it gives -56.2 and -57.2. Moving a copy means shifting these
+		// three by the same amount.
+		bodyDoorCloseModel[34].func_78793_a(-32.2F, -14.5F, -2F);
+		bodyDoorCloseModel[34].field_78808_h = -1.5707964F;
+		bodyDoorCloseModel[35].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Box 44
+		bodyDoorCloseModel[35].func_78793_a(-33.2F, -13F, -2F);
+		bodyDoorCloseModel[35].field_78808_h = 0.34906584F;
+		bodyDoorCloseModel[36].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Box 45
+		bodyDoorCloseModel[36].func_78793_a(-32.2F, -14.5F, -2F);
+		bodyDoorCloseModel[36].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[37].func_78790_a(-3F, -12F, -1F, 1, 15, 1, 0F); // Box 46
+		bodyDoorCloseModel[37].func_78793_a(-30F, -9.5F, -4F);
+		bodyDoorCloseModel[37].field_78795_f = 0.15707964F;
+		bodyDoorCloseModel[37].field_78808_h = -0.34906584F;
+		// Entries 38, 54, 60 and 66 all use -6 as the third func_78793_a argument with a third
+		// size of 12. So each spans -6 to 6 around the 0 shared by every copy.
+		bodyDoorCloseModel[38].func_78790_a(-3F, -9F, 0F, 3, 15, 12, 0F); // Box 47
+		bodyDoorCloseModel[38].func_78793_a(-30F, -9.5F, -6F);
+		bodyDoorCloseModel[38].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[39].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Box 48
+		bodyDoorCloseModel[39].func_78793_a(-30F, -9.5F, -8F);
+		bodyDoorCloseModel[39].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[40].func_78790_a(0F, 0F, 0F, 1, 4, 16, 0F); // Box 49
+		bodyDoorCloseModel[40].func_78793_a(-30F, -9.5F, -8F);
+		bodyDoorCloseModel[40].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[41].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Box 50
+		// Entries 41 and 43, and their copies, are the only members of the repeated set with no
+		// field assignment. They are also the only ones using -8.5 instead of -9.5 as the second
+		// func_78793_a argument.
+		bodyDoorCloseModel[41].func_78793_a(-30F, -8.5F, -7F);
+		bodyDoorCloseModel[42].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Box 51
+		bodyDoorCloseModel[42].func_78793_a(-30F, -9.5F, 7F);
+		bodyDoorCloseModel[42].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[43].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Box 52
+		bodyDoorCloseModel[43].func_78793_a(-30F, -8.5F, 6F);
+		// Entries 44 to 48 appear once, not once per copy. Entry 44 is the only entry with a 0
+		// among its three whole-number sizes. Entries 46 and 47 run 35 from -61, and -61 + 35 =
+		// -26, which is where entry 48 (at -27, size 1) ends. Entries 46 at -10 and 47 at 9, each
+		// of size 1, sit on either side of the 18 covered by entries 45 and 48, which start at -9.
+		bodyDoorCloseModel[44].func_78790_a(0F, 0F, 0F, 33, 0, 18, 0F); // Box 53
+		bodyDoorCloseModel[44].func_78793_a(-60F, -3.5F, -9F);
+		bodyDoorCloseModel[45].func_78790_a(0F, 0F, 0F, 1, 1, 18, 0F); // Box 54
+		bodyDoorCloseModel[45].func_78793_a(-61F, -4F, -9F);
+		bodyDoorCloseModel[46].func_78790_a(0F, 0F, 0F, 35, 1, 1, 0F); // Box 55
+		bodyDoorCloseModel[46].func_78793_a(-61F, -4F, -10F);
+		bodyDoorCloseModel[47].func_78790_a(0F, 0F, 0F, 35, 1, 1, 0F); // Box 56
+		bodyDoorCloseModel[47].func_78793_a(-61F, -4F, 9F);
+		bodyDoorCloseModel[48].func_78790_a(0F, 0F, 0F, 1, 1, 18, 0F); // Box 57
+		bodyDoorCloseModel[48].func_78793_a(-27F, -4F, -9F);
+		bodyDoorCloseModel[49].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Box 58
+		bodyDoorCloseModel[49].func_78793_a(-54F, -9.5F, -8F);
+		bodyDoorCloseModel[49].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[50].func_78790_a(0F, 0F, 0F, 1, 4, 16, 0F); // Box 59
+		bodyDoorCloseModel[50].func_78793_a(-54F, -9.5F, -8F);
+		bodyDoorCloseModel[50].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[51].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Box 60
+		bodyDoorCloseModel[51].func_78793_a(-54F, -8.5F, 6F);
+		bodyDoorCloseModel[52].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Box 61
+		bodyDoorCloseModel[52].func_78793_a(-54F, -8.5F, -7F);
+		bodyDoorCloseModel[53].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Box 62
+		bodyDoorCloseModel[53].func_78793_a(-54F, -9.5F, 7F);
+		bodyDoorCloseModel[53].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[54].func_78790_a(-3F, -9F, 0F, 3, 15, 12, 0F); // Box 63
+		bodyDoorCloseModel[54].func_78793_a(-54F, -9.5F, -6F);
+		bodyDoorCloseModel[54].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[55].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Box 64
+		bodyDoorCloseModel[55].func_78793_a(-46F, -9.5F, -8F);
+		bodyDoorCloseModel[55].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[56].func_78790_a(0F, 0F, 0F, 1, 4, 16, 0F); // Box 65
+		bodyDoorCloseModel[56].func_78793_a(-46F, -9.5F, -8F);
+		bodyDoorCloseModel[56].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[57].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Box 66
+		bodyDoorCloseModel[57].func_78793_a(-46F, -8.5F, 6F);
+		bodyDoorCloseModel[58].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Box 67
+		bodyDoorCloseModel[58].func_78793_a(-46F, -8.5F, -7F);
+		bodyDoorCloseModel[59].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Box 68
+		bodyDoorCloseModel[59].func_78793_a(-46F, -9.5F, 7F);
+		bodyDoorCloseModel[59].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[60].func_78790_a(-3F, -9F, 0F, 3, 15, 12, 0F); // Box 69
+		bodyDoorCloseModel[60].func_78793_a(-46F, -9.5F, -6F);
+		bodyDoorCloseModel[60].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[61].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Box 70
+		bodyDoorCloseModel[61].func_78793_a(-38F, -9.5F, -8F);
+		bodyDoorCloseModel[61].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[62].func_78790_a(0F, 0F, 0F, 1, 4, 16, 0F); // Box 71
+		bodyDoorCloseModel[62].func_78793_a(-38F, -9.5F, -8F);
+		bodyDoorCloseModel[62].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[63].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Box 72
+		bodyDoorCloseModel[63].func_78793_a(-38F, -8.5F, 6F);
+		bodyDoorCloseModel[64].func_78790_a(0F, 0F, 0F, 1, 5, 1, 0F); // Box 73
+		bodyDoorCloseModel[64].func_78793_a(-38F, -8.5F, -7F);
+		bodyDoorCloseModel[65].func_78790_a(-1F, 0F, 0F, 1, 4, 1, 0F); // Box 74
+		bodyDoorCloseModel[65].func_78793_a(-38F, -9.5F, 7F);
+		bodyDoorCloseModel[65].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[66].func_78790_a(-3F, -9F, 0F, 3, 15, 12, 0F); // Box 75
+		bodyDoorCloseModel[66].func_78793_a(-38F, -9.5F, -6F);
+		bodyDoorCloseModel[66].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[67].func_78790_a(-4F, -9F, 0F, 1, 10, 1, 0F); // Box 76
+		bodyDoorCloseModel[67].func_78793_a(-54F, -9.5F, 5F);
+		bodyDoorCloseModel[67].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[68].func_78790_a(-4F, -9F, -1F, 1, 2, 1, 0F); // Box 77
+		bodyDoorCloseModel[68].func_78793_a(-54F, -9.5F, 5F);
+		bodyDoorCloseModel[68].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[69].func_78790_a(-6F, -9F, -1F, 3, 2, 1, 0F); // Box 78
+		bodyDoorCloseModel[69].func_78793_a(-54F, -9.5F, 4F);
+		bodyDoorCloseModel[69].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[70].func_78790_a(-7F, -7F, -1F, 1, 7, 1, 0F); // Box 79
+		bodyDoorCloseModel[70].func_78793_a(-54F, -9.5F, 2F);
+		bodyDoorCloseModel[70].field_78795_f = -0.2617994F;
+		bodyDoorCloseModel[70].field_78808_h = -0.6632251F;
+		bodyDoorCloseModel[71].func_78790_a(-7F, -1F, -1F, 4, 2, 1, 0F); // Box 80
+		bodyDoorCloseModel[71].func_78793_a(-54F, -9.5F, 2F);
+		bodyDoorCloseModel[71].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[72].func_78790_a(-6F, -1F, -1F, 3, 2, 2, 0F); // Box 81
+		bodyDoorCloseModel[72].func_78793_a(-54F, -9.5F, 3F);
+		bodyDoorCloseModel[72].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[73].func_78790_a(-4F, -9F, 0F, 1, 10, 1, 0F); // Box 82
+		bodyDoorCloseModel[73].func_78793_a(-46F, -9.5F, 5F);
+		bodyDoorCloseModel[73].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[74].func_78790_a(-4F, -9F, -1F, 1, 2, 1, 0F); // Box 83
+		bodyDoorCloseModel[74].func_78793_a(-46F, -9.5F, 5F);
+		bodyDoorCloseModel[74].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[75].func_78790_a(-6F, -9F, -1F, 3, 2, 1, 0F); // Box 84
+		bodyDoorCloseModel[75].func_78793_a(-46F, -9.5F, 4F);
+		bodyDoorCloseModel[75].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[76].func_78790_a(-7F, -7F, -1F, 1, 7, 1, 0F); // Box 85
+		bodyDoorCloseModel[76].func_78793_a(-46F, -9.5F, 2F);
+		bodyDoorCloseModel[76].field_78795_f = -0.2617994F;
+		bodyDoorCloseModel[76].field_78808_h = -0.6632251F;
+		bodyDoorCloseModel[77].func_78790_a(-7F, -1F, -1F, 4, 2, 1, 0F); // Box 86
+		bodyDoorCloseModel[77].func_78793_a(-46F, -9.5F, 2F);
+		bodyDoorCloseModel[77].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[78].func_78790_a(-6F, -1F, -1F, 3, 2, 2, 0F); // Box 87
+		bodyDoorCloseModel[78].func_78793_a(-46F, -9.5F, 3F);
+		bodyDoorCloseModel[78].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[79].func_78790_a(-4F, -9F, 0F, 1, 10, 1, 0F); // Box 88
+		bodyDoorCloseModel[79].func_78793_a(-38F, -9.5F, 5F);
+		bodyDoorCloseModel[79].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[80].func_78790_a(-4F, -9F, -1F, 1, 2, 1, 0F); // Box 89
+		bodyDoorCloseModel[80].func_78793_a(-38F, -9.5F, 5F);
+		bodyDoorCloseModel[80].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[81].func_78790_a(-6F, -9F, -1F, 3, 2, 1, 0F); // Box 90
+		bodyDoorCloseModel[81].func_78793_a(-38F, -9.5F, 4F);
+		bodyDoorCloseModel[81].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[82].func_78790_a(-7F, -7F, -1F, 1, 7, 1, 0F); // Box 91
+		bodyDoorCloseModel[82].func_78793_a(-38F, -9.5F, 2F);
+		bodyDoorCloseModel[82].field_78795_f = -0.2617994F;
+		bodyDoorCloseModel[82].field_78808_h = -0.6632251F;
+		bodyDoorCloseModel[83].func_78790_a(-7F, -1F, -1F, 4, 2, 1, 0F); // Box 92
+		bodyDoorCloseModel[83].func_78793_a(-38F, -9.5F, 2F);
+		bodyDoorCloseModel[83].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[84].func_78790_a(-6F, -1F, -1F, 3, 2, 2, 0F); // Box 93
+		bodyDoorCloseModel[84].func_78793_a(-38F, -9.5F, 3F);
+		bodyDoorCloseModel[84].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[85].func_78790_a(-2F, -12F, -1F, 1, 12, 1, 0F); // Box 94
+		bodyDoorCloseModel[85].func_78793_a(-54F, -9.5F, -6F);
+		bodyDoorCloseModel[85].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[86].func_78790_a(-2.5F, -12F, -1F, 3, 1, 1, 0F); // Box 95
+		bodyDoorCloseModel[86].func_78793_a(-54F, -9.5F, -4F);
+		bodyDoorCloseModel[86].field_78795_f = 0.15707964F;
+		bodyDoorCloseModel[86].field_78808_h = -0.34906584F;
+		bodyDoorCloseModel[87].func_78790_a(0F, -2F, 0F, 1, 2, 1, 0F); // Box 96
+		bodyDoorCloseModel[87].func_78793_a(-56.2F, -14.5F, -2F);
+		bodyDoorCloseModel[87].field_78808_h = -1.5707964F;
+		bodyDoorCloseModel[88].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Box 97
+		bodyDoorCloseModel[88].func_78793_a(-56.2F, -14.5F, -2F);
+		bodyDoorCloseModel[88].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[89].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Box 98
+		bodyDoorCloseModel[89].func_78793_a(-57.2F, -13F, -2F);
+		bodyDoorCloseModel[89].field_78808_h = 0.34906584F;
+		bodyDoorCloseModel[90].func_78790_a(-3F, -12F, -1F, 1, 15, 1, 0F); // Box 99
+		bodyDoorCloseModel[90].func_78793_a(-54F, -9.5F, -4F);
+		bodyDoorCloseModel[90].field_78795_f = 0.15707964F;
+		bodyDoorCloseModel[90].field_78808_h = -0.34906584F;
+		bodyDoorCloseModel[91].func_78790_a(-2F, -12F, -1F, 1, 12, 1, 0F); // Box 100
+		bodyDoorCloseModel[91].func_78793_a(-46F, -9.5F, -6F);
+		bodyDoorCloseModel[91].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[92].func_78790_a(-2.5F, -12F, -1F, 3, 1, 1, 0F); // Box 101
+		bodyDoorCloseModel[92].func_78793_a(-46F, -9.5F, -4F);
+		bodyDoorCloseModel[92].field_78795_f = 0.15707964F;
+		bodyDoorCloseModel[92].field_78808_h = -0.34906584F;
+		bodyDoorCloseModel[93].func_78790_a(0F, -2F, 0F, 1, 2, 1, 0F); // Box 102
+		bodyDoorCloseModel[93].func_78793_a(-48.2F, -14.5F, -2F);
+		bodyDoorCloseModel[93].field_78808_h = -1.5707964F;
+		bodyDoorCloseModel[94].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Box 103
+		bodyDoorCloseModel[94].func_78793_a(-48.2F, -14.5F, -2F);
+		bodyDoorCloseModel[94].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[95].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Box 104
+		bodyDoorCloseModel[95].func_78793_a(-49.2F, -13F, -2F);
+		bodyDoorCloseModel[95].field_78808_h = 0.34906584F;
+		bodyDoorCloseModel[96].func_78790_a(-3F, -12F, -1F, 1, 15, 1, 0F); // Box 105
+		bodyDoorCloseModel[96].func_78793_a(-46F, -9.5F, -4F);
+		bodyDoorCloseModel[96].field_78795_f = 0.15707964F;
+		bodyDoorCloseModel[96].field_78808_h = -0.34906584F;
+		bodyDoorCloseModel[97].func_78790_a(-2F, -12F, -1F, 1, 12, 1, 0F); // Box 106
+		bodyDoorCloseModel[97].func_78793_a(-38F, -9.5F, -6F);
+		bodyDoorCloseModel[97].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[98].func_78790_a(-2.5F, -12F, -1F, 3, 1, 1, 0F); // Box 107
+		bodyDoorCloseModel[98].func_78793_a(-38F, -9.5F, -4F);
+		bodyDoorCloseModel[98].field_78795_f = 0.15707964F;
+		bodyDoorCloseModel[98].field_78808_h = -0.34906584F;
+		bodyDoorCloseModel[99].func_78790_a(0F, -2F, 0F, 1, 2, 1, 0F); // Box 108
+		bodyDoorCloseModel[99].func_78793_a(-40.2F, -14.5F, -2F);
+		bodyDoorCloseModel[99].field_78808_h = -1.5707964F;
+		bodyDoorCloseModel[100].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Box 109
+		bodyDoorCloseModel[100].func_78793_a(-40.2F, -14.5F, -2F);
+		bodyDoorCloseModel[100].field_78808_h = -0.5235988F;
+		bodyDoorCloseModel[101].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F); // Box 110
+		bodyDoorCloseModel[101].func_78793_a(-41.2F, -13F, -2F);
+		bodyDoorCloseModel[101].field_78808_h = 0.34906584F;
+		bodyDoorCloseModel[102].func_78790_a(-3F, -12F, -1F, 1, 15, 1, 0F); // Box 111
+		bodyDoorCloseModel[102].func_78793_a(-38F, -9.5F, -4F);
+		bodyDoorCloseModel[102].field_78795_f = 0.15707964F;
+		bodyDoorCloseModel[102].field_78808_h = -0.34906584F;
+	}
+
+    /**
+     * Every part below passes these sizes, so the texture sheet is read as 1024 by 1024.
+     */
+
+
+    private void initleftFrontWheelModel_1()
+    {
+        leftFrontWheelModel[0] = (new ModelRendererTurbo(this, 0, 200, textureX, textureY));
+        // The 16 edge lengths pair with the 16 outline points, and they sum to 52, the same as the
+        // 52 earlier in this call. Keep the two in step if the outline changes.
+        leftFrontWheelModel[0].addShape3D(7F, -7F, -6F, new Shape2D(new Coord2D[] { new Coord2D(6D, 0D, 6, 0), new Coord2D(8D, 0D, 8, 0), new Coord2D(11D, 1D, 11, 1), new Coord2D(13D, 3D, 13, 3), new Coord2D(14D, 6D, 14, 6), new Coord2D(14D, 8D, 14, 8), new Coord2D(13D, 11D, 13, 11), new Coord2D(11D, 13D, 11, 13), new Coord2D(8D, 14D, 8, 14), new Coord2D(6D, 14D, 6, 14), new Coord2D(3D, 13D, 3, 13), new Coord2D(1D, 11D, 1, 11), new Coord2D(0D, 8D, 0, 8), new Coord2D(0D, 6D, 0, 6), new Coord2D(1D, 3D, 1, 3), new Coord2D(3D, 1D, 3, 1) }), 6F, 14, 14, 52, 6, 0, new float[] {4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F });
+        leftFrontWheelModel[0].func_78793_a(62F, 3F, 17F);
+    }
+
+    private void initrightFrontWheelModel_1()
+    {
+        rightFrontWheelModel[0] = (new ModelRendererTurbo(this, 0, 200, textureX, textureY));
+        // This is the same shape and texture offset as the left front wheel. Only the z start (0
+        // instead of -6) differs.
+        rightFrontWheelModel[0].addShape3D(7F, -7F, 0F, new Shape2D(new Coord2D[] { new Coord2D(6D, 0D, 6, 0), new Coord2D(8D, 0D, 8, 0), new Coord2D(11D, 1D, 11, 1), new Coord2D(13D, 3D, 13, 3), new Coord2D(14D, 6D, 14, 6), new Coord2D(14D, 8D, 14, 8), new Coord2D(13D, 11D, 13, 11), new Coord2D(11D, 13D, 11, 13), new Coord2D(8D, 14D, 8, 14), new Coord2D(6D, 14D, 6, 14), new Coord2D(3D, 13D, 3, 13), new Coord2D(1D, 11D, 1, 11), new Coord2D(0D, 8D, 0, 8), new Coord2D(0D, 6D, 0, 6), new Coord2D(1D, 3D, 1, 3), new Coord2D(3D, 1D, 3, 1) }), 6F, 14, 14, 52, 6, 0, new float[] {4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F });
+        // The pivot mirrors the left wheel's z of 17.
+        rightFrontWheelModel[0].func_78793_a(62F, 3F, -17F);
+    }
+
+    private void initleftBackWheelModel_1()
+    {
+        leftBackWheelModel[0] = (new ModelRendererTurbo(this, 0, 200, textureX, textureY));
+        leftBackWheelModel[0].addShape3D(7F, -7F, -6F, new Shape2D(new Coord2D[] { new Coord2D(6D, 0D, 6, 0), new Coord2D(8D, 0D, 8, 0), new Coord2D(11D, 1D, 11, 1), new Coord2D(13D, 3D, 13, 3), new Coord2D(14D, 6D, 14, 6), new Coord2D(14D, 8D, 14, 8), new Coord2D(13D, 11D, 13, 11), new Coord2D(11D, 13D, 11, 13), new Coord2D(8D, 14D, 8, 14), new Coord2D(6D, 14D, 6, 14), new Coord2D(3D, 13D, 3, 13), new Coord2D(1D, 11D, 1, 11), new Coord2D(0D, 8D, 0, 8), new Coord2D(0D, 6D, 0, 6), new Coord2D(1D, 3D, 1, 3), new Coord2D(3D, 1D, 3, 1) }), 6F, 14, 14, 52, 6, 0, new float[] {4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F });
+        // The back wheels match the front ones except for pivot x: 62 - (-35) puts the axles 97
+        // apart.
+        leftBackWheelModel[0].func_78793_a(-35F, 3F, 17F);
+    }
+
+    private void initrightBackWheelModel_1()
+    {
+        rightBackWheelModel[0] = (new ModelRendererTurbo(this, 0, 200, textureX, textureY));
+        rightBackWheelModel[0].addShape3D(7F, -7F, 0F, new Shape2D(new Coord2D[] { new Coord2D(6D, 0D, 6, 0), new Coord2D(8D, 0D, 8, 0), new Coord2D(11D, 1D, 11, 1), new Coord2D(13D, 3D, 13, 3), new Coord2D(14D, 6D, 14, 6), new Coord2D(14D, 8D, 14, 8), new Coord2D(13D, 11D, 13, 11), new Coord2D(11D, 13D, 11, 13), new Coord2D(8D, 14D, 8, 14), new Coord2D(6D, 14D, 6, 14), new Coord2D(3D, 13D, 3, 13), new Coord2D(1D, 11D, 1, 11), new Coord2D(0D, 8D, 0, 8), new Coord2D(0D, 6D, 0, 6), new Coord2D(1D, 3D, 1, 3), new Coord2D(3D, 1D, 3, 1) }), 6F, 14, 14, 52, 6, 0, new float[] {4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F, 4F, 3F, 4F, 2F });
+        rightBackWheelModel[0].func_78793_a(-35F, 3F, -17F);
+    }
+
+    private void initsteeringWheelModel_1()
+    {
+        // This writes indexes 0 to 4, so steeringWheelModel must hold at least five entries.
+        steeringWheelModel[0] = (new ModelRendererTurbo(this, 30, 262, textureX, textureY));
+        steeringWheelModel[1] = (new ModelRendererTurbo(this, 30, 262, textureX, textureY));
+        steeringWheelModel[2] = (new ModelRendererTurbo(this, 30, 262, textureX, textureY));
+        steeringWheelModel[3] = (new ModelRendererTurbo(this, 30, 262, textureX, textureY));
+        steeringWheelModel[4] = (new ModelRendererTurbo(this, 30, 262, textureX, textureY));
+        // All five boxes share pivot (33, -7, 11), so they turn as one. The bars at z 2.5 and -3.5
+        // and at y 2.5 and -3.5 close a 7 by 7 square frame. Box 2 at y -0.5 crosses its middle.
+        steeringWheelModel[0].func_78790_a(-1F, -2.5F, 2.5F, 1, 5, 1, 0F);
+        steeringWheelModel[0].func_78793_a(33F, -7F, 11F);
+        steeringWheelModel[1].func_78790_a(-1F, 2.5F, -2.5F, 1, 1, 5, 0F);
+        steeringWheelModel[1].func_78793_a(33F, -7F, 11F);
+        steeringWheelModel[2].func_78790_a(-1F, -0.5F, -2.5F, 1, 1, 5, 0F);
+        steeringWheelModel[2].func_78793_a(33F, -7F, 11F);
+        steeringWheelModel[3].func_78790_a(-1F, -3.5F, -2.5F, 1, 1, 5, 0F);
+        steeringWheelModel[3].func_78793_a(33F, -7F, 11F);
+        steeringWheelModel[4].func_78790_a(-1F, -2.5F, -3.5F, 1, 5, 1, 0F);
+        steeringWheelModel[4].func_78793_a(33F, -7F, 11F);
+    }
 }

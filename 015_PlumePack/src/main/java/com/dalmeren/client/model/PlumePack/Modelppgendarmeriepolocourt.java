@@ -357,10 +357,10 @@ public class Modelppgendarmeriepolocourt extends ModelCustomArmour {
         // Boxes 8 to 15 are eight 1-cubes at x -3.28. Unlike the left arm's six corner pieces,
         // their y and z offsets (-1, -0.5, 0.3, 0.4) fold each cube into a wedge, and pairs such
         // as 8 and 9 share an origin but have their y and z offsets swapped.
-        this.rightArmModel[8].addShapeBox(-3.28F, -1F, 0F, 1, 1, 1, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, -0.5F, 0.3F, 0F, -0.5F, 0.3F, 0F, 0F, 0F, 0F,
+        this.rightArmModel[8].addShapeBox(-3.28F, -1F, 0F, 1, 1, 1, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, -0.5F, 0.3F, 0F, -0.5F, 0.3F, 0F, 0F, 0F,
                 0F, 0F, 0F, 0F, 0F, 0.4F, 0F, 0F, 0.4F);
         this.rightArmModel[8].func_78793_a(0F, 0F, 0F);
-        this.rightArmModel[9].addShapeBox(-3.28F, -1F, 0F, 1, 1, 1, 0F, 0F, 0.4F, 0F, 0F, 0.4F, 0F, 0F, 0.3F, -0.5F, 0F, 0.3F, -0.5F, 0F, 0F, 0F, 0F,
+        this.rightArmModel[9].addShapeBox(-3.28F, -1F, 0F, 1, 1, 1, 0F, 0F, 0.4F, 0F, 0F, 0.4F, 0F, 0F, 0.3F, -0.5F, 0F, 0.3F, -0.5F, 0F, 0F, 0F,
                 0F, 0F, 0F, 0F, -1F, 0F, 0F, -1F, 0F);
         this.rightArmModel[9].func_78793_a(0F, 0F, 0F);
         this.rightArmModel[10].addShapeBox(-3.28F, 0F, 0F, 1, 1, 1, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0.4F, 0F, 0F, 0.4F, 0F, 0F, -1F, 0F, 0F, -1F,
@@ -376,10 +376,10 @@ public class Modelppgendarmeriepolocourt extends ModelCustomArmour {
                 -0.5F, 0F, 0.4F, 0F, 0F, 0.4F, 0F);
         this.rightArmModel[13].func_78793_a(0F, 0F, 0F);
         this.rightArmModel[14].addShapeBox(-3.28F, -1F, -1F, 1, 1, 1, 0F, 0F, 0.3F, -0.5F, 0F, 0.3F, -0.5F, 0F, 0.4F, 0F, 0F, 0.4F, 0F, 0F, -1F, 0F,
-                0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+                0F, -1F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
         this.rightArmModel[14].func_78793_a(0F, 0F, 0F);
         this.rightArmModel[15].addShapeBox(-3.28F, -1F, -1F, 1, 1, 1, 0F, 0F, -0.5F, 0.3F, 0F, -0.5F, 0.3F, 0F, 0F, -1F, 0F, 0F, -1F, 0F, 0F, 0.4F,
-                0F, 0F, 0.4F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+                0F, 0F, 0.4F, 0F, 0F, 0F, 0F, 0F, 0F);
         this.rightArmModel[15].func_78793_a(0F, 0F, 0F);
         this.rightArmModel[16].addShapeBox(-1F, -3F, -6F, 8, 4, 8, 0F, 0F, -0.65F, -6F, -5.9F, -0.7F, -6F, -6.1F, -0.7F, -0.2F, 0F, -0.75F, 0.1F, 0F,
                 -3F, -6F, -5.75F, -3F, -6F, -5.9F, -3F, 0.1F, 0F, -3F, 0.25F);

@@ -121,7 +121,7 @@ public class ModelDerringer extends ModelGun
         
         
         //Should have the barrel 0.14375F further rearwards, and 0.35625F up from the spin point
-        barrelBreakPoint = new Vector3f(-0.14375D, 0.35625F, 0D);
+        barrelBreakPoint = new Vector3f(-0.14375F, 0.35625F, 0F);
         //Sets the angle the barrels turn by. This is done to allow for models with slighly shorted barrels, as I cannot control the angle at which the barrel spins
         breakAngle = -180F;
         

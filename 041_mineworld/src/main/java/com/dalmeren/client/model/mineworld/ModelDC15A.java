@@ -138,7 +138,7 @@ public class ModelDC15A extends ModelGun
 		barrelAttachPoint = new Vector3f(0, 0, 0);
 		stockAttachPoint = new Vector3f(0, 0, 0);
 		scopeAttachPoint = new Vector3f(0, 0.28125F, 0);
-		gripAttachPoint = new Vector3f(0.96875, 0.1875, 0);
+		gripAttachPoint = new Vector3f(0.96875F, 0.1875F, 0);
 		// Zero here, while ModelDC15S sets 0.5 for the same field.
 		gunSlideDistance = 0.0F;
 		animationType = EnumAnimationType.RIFLE;

@@ -287,15 +287,15 @@ public class Modeldcp extends ModelGun
 		// Parts 47 to 50 are one 7 by 2 by 4 shape covering x -12 to -5, the same range as part
 		// 46. Part 47 leaves field_78795_f unset, while 48, 49 and 50 take π, π/2 and 3π/2, each
 		// with its own origin.
-		gunModel[47].addShapeBox(0F, 0F, 0F, 7, 2, 4, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+		gunModel[47].addShapeBox(0F, 0F, 0F, 7, 2, 4, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		gunModel[47].func_78793_a(-12F, -14.5F, -1F);
-		gunModel[48].addShapeBox(0F, -2F, -2F, 7, 2, 4, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+		gunModel[48].addShapeBox(0F, -2F, -2F, 7, 2, 4, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		gunModel[48].func_78793_a(-12F, -8.5F, 1F);
 		gunModel[48].field_78795_f = 3.1415927F;
-		gunModel[49].addShapeBox(0F, -2F, -2F, 7, 2, 4, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+		gunModel[49].addShapeBox(0F, -2F, -2F, 7, 2, 4, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		gunModel[49].func_78793_a(-12F, -10.5F, -1F);
 		gunModel[49].field_78795_f = 1.5707964F;
-		gunModel[50].addShapeBox(0F, -2F, -2F, 7, 2, 4, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+		gunModel[50].addShapeBox(0F, -2F, -2F, 7, 2, 4, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		gunModel[50].func_78793_a(-12F, -10.5F, 3F);
 		gunModel[50].field_78795_f = 4.712389F;
 		gunModel[51].func_78790_a(0F, 0F, 0F, 2, 4, 4, 0F);

@@ -2,6 +2,8 @@ package com.dalmeren.client.model.tigerpack;
 
 import com.dalmeren.client.model.ModelVehicle;
 import com.dalmeren.client.tmt.ModelRendererTurbo;
+import com.dalmeren.client.tmt.Coord2D;
+import com.dalmeren.client.tmt.Shape2D;
 
 /**
  * Body geometry built from ModelRendererTurbo shape boxes stored in the inherited bodyModel array;
@@ -18,6 +20,24 @@ public class Modelhonda_atv_2006_2_letigreroyal extends ModelVehicle
 	 */
 	int textureX = 2048;
 	int textureY = 2048;
+
+	public Modelhonda_atv_2006_2_letigreroyal()
+	{
+		// Slots 0 to 499 have no parts here and stay null.
+		bodyModel = new ModelRendererTurbo[730];
+		leftFrontWheelModel = new ModelRendererTurbo[203];
+		rightBackWheelModel = new ModelRendererTurbo[56];
+		steeringWheelModel = new ModelRendererTurbo[53];
+
+		initbodyModel_2();
+		initleftFrontWheelModel_1();
+		initrightBackWheelModel_1();
+		initsteeringWheelModel_1();
+
+		translateAll(0F, 0F, 0F);
+
+		flipAll();
+	}
 
 	// Creates and shapes body parts 500 to 729.
 	private void initbodyModel_2()
@@ -1446,4 +1466,1571 @@ public class Modelhonda_atv_2006_2_letigreroyal extends ModelVehicle
 		bodyModel[729].addShapeBox(0F, 0F, 0F, 2, 18, 2, 0F, 1F, -5F, -1.7F, -2.7F, -5F, -1.7F, -2.7F, -5F, 0F, 1F, -5F, 0F, 0.3F, 0F, -1.4F, -1.9F, 0F, -1.4F, -1.9F, 0F, -0.2F, 0.3F, 0F, -0.2F);
 		bodyModel[729].func_78793_a(-18.75F, -56.5F, 25.95F);
 	}
+
+/**
+ * Client-side shape data for one vehicle model. Every part is built against one texture sheet of
+ * textureX by textureY pixels, and each part's texture offset must leave room for its box layout
+ * inside that sheet.
+ */
+    /**
+     * Field initializers run before any constructor body, so every part built in the method below
+     * sees 2048 here. Every ModelRendererTurbo in this class receives this value, so changing it
+     * here changes how all parts map onto the sheet.
+     */
+    /**
+     * Sheet height. The lowest texture row in use is v = 2026 for the 12x10x12 boxes. A box layout
+     * is depth + height rows tall, so 2026 + 12 + 10 = 2048, which ends exactly at this value. Any
+     * smaller height, or a taller box on that row, runs past the sheet.
+     */
+
+    /**
+     * Fills leftFrontWheelModel in two passes: first all 203 parts are constructed, then each one
+     * gets its geometry and the same func_78793_a arguments. The indices run 0 to 202, so the
+     * inherited array must already exist and hold at least 203 entries before this runs. A null
+     * array throws NullPointerException on the first assignment, and a shorter one throws
+     * ArrayIndexOutOfBoundsException at its first missing index. The method only assigns into the
+     * array and returns nothing.
+     */
+    private void initleftFrontWheelModel_1(){
+        // Texture offset u = 0, v = 2026. A 12x10x12 box layout is 2 * (12 + 12) = 48 columns wide
+        // and 12 + 10 = 22 rows tall, so it covers u 0..48 and v 2026..2048.
+        leftFrontWheelModel[0] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        // Row v = 1945 for a 12x10x12 box covers 1945..1967, which ends before the 1971 row
+        // starts.
+        leftFrontWheelModel[1] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        // Row v = 1971 covers 1971..1993, which ends before the 1998 row.
+        leftFrontWheelModel[2] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        // Row v = 1998 covers 1998..2020, which ends before the 2026 row. All 96 of the 12-deep
+        // boxes (indices 0 to 95) draw from these four rows, 1945, 1971, 1998 and 2026.
+        leftFrontWheelModel[3] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        // The row choice per index does not follow a fixed cycle. Indices 14 and 15 take 1998 then
+        // 1971, and later runs repeat one row several times. Read each part's row from its own
+        // constructor line, not from its position in the list.
+        leftFrontWheelModel[4] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[5] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[6] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[7] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[8] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[9] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[10] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[11] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[12] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[13] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        // This breaks the four-row order used by indices 0 to 13: 1998 comes before 1971 here.
+        leftFrontWheelModel[14] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[15] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[16] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[17] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[18] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[19] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[20] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[21] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[22] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[23] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[24] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[25] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[26] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[27] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[28] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[29] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[30] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[31] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[32] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[33] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[34] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[35] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[36] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[37] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[38] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[39] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[40] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[41] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[42] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[43] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[44] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[45] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[46] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[47] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[48] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[49] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[50] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[51] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[52] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[53] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[54] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[55] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[56] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[57] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[58] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[59] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[60] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[61] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[62] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[63] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[64] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[65] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[66] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[67] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[68] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[69] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[70] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[71] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[72] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[73] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[74] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[75] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[76] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[77] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[78] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[79] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[80] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[81] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[82] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[83] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[84] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[85] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[86] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[87] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[88] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        leftFrontWheelModel[89] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[90] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[91] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[92] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+        leftFrontWheelModel[93] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+        leftFrontWheelModel[94] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+        leftFrontWheelModel[95] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+        // From index 96 the parts are 11x11x13 or 11x11x12 boxes. An 11x11x13 layout is 2 * (11 +
+        // 13) = 48 columns by 13 + 11 = 24 rows, so this row covers v 1911..1935, above the 1945
+        // row used by the 12-deep boxes.
+        leftFrontWheelModel[96] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[97] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[98] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        // u = 56 places this 11x11x13 layout at u 56..104, v 1942..1966. It shares rows with the
+        // 1945 row but sits to the right of that row's u 0..48 columns.
+        leftFrontWheelModel[99] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+        leftFrontWheelModel[100] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[101] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+        // Row v = 1882 at u = 65 for an 11x11x13 box covers u 65..113 and v 1882..1906, which ends
+        // before the 1911 row.
+        leftFrontWheelModel[102] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+        leftFrontWheelModel[103] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+        leftFrontWheelModel[104] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[105] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+        leftFrontWheelModel[106] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[107] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+        leftFrontWheelModel[108] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+        leftFrontWheelModel[109] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        // u = 59 on row 1911 gives u 59..107, to the right of the u 0..48 layout that starts on
+        // the same row.
+        leftFrontWheelModel[110] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+        leftFrontWheelModel[111] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[112] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+        leftFrontWheelModel[113] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[114] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+        leftFrontWheelModel[115] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[116] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[117] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+        leftFrontWheelModel[118] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+        leftFrontWheelModel[119] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+        // These are 11x11x12 boxes, so the layout is 2 * (11 + 12) = 46 columns by 12 + 11 = 23
+        // rows: u 119..165, v 1882..1905.
+        leftFrontWheelModel[120] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+        leftFrontWheelModel[121] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+        leftFrontWheelModel[122] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+        leftFrontWheelModel[123] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+        leftFrontWheelModel[124] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+        // An 11x11x12 layout at u = 0, v = 1882 covers 0..46 by 1882..1905, which ends before the
+        // 1911 row starts.
+        leftFrontWheelModel[125] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[126] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[127] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[128] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[129] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        // u = 80, v = 1854 for an 11x11x12 box covers u 80..126 and v 1854..1877, which ends
+        // before the 1882 row below it.
+        leftFrontWheelModel[130] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+        leftFrontWheelModel[131] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[132] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+        leftFrontWheelModel[133] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[134] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+        leftFrontWheelModel[135] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[136] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+        leftFrontWheelModel[137] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[138] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+        leftFrontWheelModel[139] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[140] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[141] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+        leftFrontWheelModel[142] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+        leftFrontWheelModel[143] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+        // The one 24x25x12 box. Its layout is 2 * (24 + 12) = 72 columns by 12 + 25 = 37 rows,
+        // covering u 0..72 and v 1839..1876. That keeps it left of the u = 80 column used on row
+        // 1854 and above row 1882.
+        leftFrontWheelModel[144] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1839, textureX, textureY);
+        // The two extruded outlines use v = 1800 with a 25-by-24 face texture, so the face area
+        // reaches v 1824, before the 1839 row.
+        leftFrontWheelModel[145] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1800, textureX, textureY);
+        leftFrontWheelModel[146] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 0, 1800, textureX, textureY);
+        // The 1x3x3 parts from here on all use v = 2036, at u = 4 or u = 20. A 1x3x3 layout is 2 *
+        // (1 + 3) = 8 columns by 3 + 3 = 6 rows, for example u 20..28, v 2036..2042.
+        leftFrontWheelModel[147] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[148] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[149] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[150] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[151] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[152] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[153] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[154] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[155] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[156] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[157] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[158] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[159] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[160] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[161] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[162] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[163] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[164] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[165] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[166] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[167] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[168] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[169] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[170] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[171] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[172] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[173] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[174] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[175] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[176] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[177] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[178] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[179] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[180] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[181] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[182] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[183] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[184] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[185] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[186] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[187] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[188] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[189] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[190] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[191] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[192] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+        leftFrontWheelModel[193] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[194] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[195] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[196] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[197] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[198] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[199] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[200] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[201] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        leftFrontWheelModel[202] = new com.dalmeren.client.tmt.ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+
+        // Geometry pass. Each index must already hold a part from the constructor pass above;
+        // swapping these passes would make every call fail with NullPointerException. The first
+        // three numbers are the box origin, followed by its size 12, 10, 12 and a 0. The eight x,
+        // y, z triples after that shift the box's corners. The counterpart parts below show the
+        // corner order. Mirroring across z swaps corners 0 and 3, and 1 and 2, within each half.
+        // Mirroring across x swaps corners 0 and 1, and 2 and 3. Mirroring across y swaps the
+        // first four triples with the last four.
+        leftFrontWheelModel[0].addShapeBox(-8.8f, -11.8f, 0f, 12, 10, 12, 0, 0.2f, -.1f, 0f, -9f, 1.8f, 0f, -8.8f, 1.5f, -9.4f, 0f, -.4f, -9.4f, -1.5f, -7.7f, -5.2f, -7.8f, -9.3f, -5.2f, -8.4f, -10.55f, -7.5f, -.6f, -8.8f, -7.5f );
+        // Every part in this method gets these same three arguments except index 146. Changing
+        // them for one part and not the others moves that part relative to the rest.
+        leftFrontWheelModel[0].func_78793_a(67f,12f,25f);
+
+        // Index 2 is the z counterpart of this part: same x and y, origin z = -12 instead of 0,
+        // with the corner triples reordered as described above. Edit both together.
+        leftFrontWheelModel[1].addShapeBox(-8.8f, -16.8f, 0f, 12, 10, 12, 0, -1.5f, -7.3f, -5.2f, -7.8f, -5.7f, -5.2f, -7.3f, -6.95f, -7.5f, -2.4f, -8.4f, -7.5f, -2.9f, -.7f, 0f, -7.1f, -1.9f, 0f, -6.9f, -2.1f, -9.4f, -3f, -.8f, -9.4f );
+        leftFrontWheelModel[1].func_78793_a(67f,12f,25f);
+
+        // The z counterpart of index 1. Origin z = -12 equals -(0 + 12), so the pair meets at z =
+        // 0. Its first triple (-2.4, -8.4, -7.5) is index 1's fourth triple.
+        leftFrontWheelModel[2].addShapeBox(-8.8f, -16.8f, -12f, 12, 10, 12, 0, -2.4f, -8.4f, -7.5f, -7.3f, -6.95f, -7.5f, -7.8f, -5.7f, -5.2f, -1.5f, -7.3f, -5.2f, -2.8f, -.7f, -9.4f, -6.9f, -2.1f, -9.4f, -7.1f, -1.9f, 0f, -2.9f, -.7f, 0f );
+        leftFrontWheelModel[2].func_78793_a(67f,12f,25f);
+
+        // The z counterpart of index 0. Index 0's triples 0, 1, 2, 3 appear here as 3, 2, 1, 0.
+        // For example, (0.2, -0.1, 0) moves from first to fourth place, and the same reversal
+        // applies to the last four triples.
+        leftFrontWheelModel[3].addShapeBox(-8.8f, -11.8f, -12f, 12, 10, 12, 0, 0f, -.4f, -9.4f, -8.8f, 1.5f, -9.4f, -9f, 1.8f, 0f, 0.2f, -.1f, 0f, -.6f, -8.8f, -7.5f, -8.4f, -10.55f, -7.5f, -7.8f, -9.3f, -5.2f, -1.5f, -7.7f, -5.2f );
+        leftFrontWheelModel[3].func_78793_a(67f,12f,25f);
+
+        // Index 25 is the x counterpart of this part. For the 12-wide boxes the counterpart origin
+        // is x' = -0.1 - (x + 12): here -0.1 - (-12.8 + 12) = 0.7. In the counterpart, corners 0
+        // and 1, 2 and 3, 4 and 5, and 6 and 7 trade places.
+        leftFrontWheelModel[4].addShapeBox(-12.8f, -11.8f, 0f, 12, 10, 12, 0, -7f, 1.8f, 0f, -1.2f, 2.8f, 0f, -1.1f, 2.5f, -9.4f, -7.2f, 1.5f, -9.4f, -8.2f, -9.3f, -5.2f, -.8f, -10.1f, -5.2f, -1f, -11.5f, -7.5f, -7.6f, -10.55f, -7.5f );
+        leftFrontWheelModel[4].func_78793_a(67f,12f,25f);
+
+        // Index 24 at x = 0.7 is this part's x counterpart: -0.1 - (-12.8 + 12) = 0.7, with
+        // corners 0 and 1 swapped as for index 4.
+        leftFrontWheelModel[5].addShapeBox(-12.8f, -16.8f, 0f, 12, 10, 12, 0, -8.2f, -5.7f, -5.2f, -.8f, -4.9f, -5.2f, -.6f, -6.2f, -7.5f, -8.7f, -6.95f, -7.5f, -8.9f, -1.9f, 0f, -.4f, -2.7f, 0f, -.5f, -2.8f, -9.4f, -9.1f, -2.1f, -9.4f );
+        leftFrontWheelModel[5].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[6].addShapeBox(-12.8f, -16.8f, -12f, 12, 10, 12, 0, -8.7f, -6.95f, -7.5f, -.6f, -6.2f, -7.5f, -.8f, -4.9f, -5.2f, -8.2f, -5.7f, -5.2f, -9.1f, -2.1f, -9.4f, -.5f, -2.8f, -9.4f, -.4f, -2.7f, 0f, -8.9f, -1.9f, 0f );
+        leftFrontWheelModel[6].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[7].addShapeBox(-12.8f, -11.8f, -12f, 12, 10, 12, 0, -7.2f, 1.5f, -9.4f, -1.1f, 2.5f, -9.4f, -1.2f, 2.8f, 0f, -7f, 1.8f, 0f, -7.6f, -10.55f, -7.5f, -1f, -11.5f, -7.5f, -.8f, -10.1f, -5.2f, -8.2f, -9.3f, -5.2f );
+        leftFrontWheelModel[7].func_78793_a(67f,12f,25f);
+
+        // These 12-wide boxes at x = -2.8 span -2.8..9.2. The x rule would put a counterpart at
+        // -0.1 - 9.2 = -9.3, and no 12-wide box in this list sits there.
+        leftFrontWheelModel[8].addShapeBox(-2.8f, -11.8f, 0f, 12, 10, 12, 0, -.8f, 2.8f, 0f, -7.3f, 2.8f, 0f, -7.4f, 2.5f, -9.4f, -.9f, 2.5f, -9.4f, -1.2f, -10.1f, -5.2f, -7.7f, -10.1f, -5.2f, -7.5f, -11.5f, -7.5f, -1f, -11.5f, -7.5f );
+        leftFrontWheelModel[8].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[9].addShapeBox(-2.8f, -16.8f, 0f, 12, 10, 12, 0, -1.2f, -4.9f, -5.2f, -7.7f, -4.9f, -5.2f, -7.9f, -6.2f, -7.5f, -1.4f, -6.2f, -7.5f, -1.6f, -2.7f, 0f, -8.1f, -2.7f, 0f, -8f, -2.8f, -9.4f, -1.5f, -2.8f, -9.4f );
+        leftFrontWheelModel[9].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[10].addShapeBox(-2.8f, -16.8f, -12f, 12, 10, 12, 0, -1.4f, -6.2f, -7.5f, -7.9f, -6.2f, -7.5f, -7.7f, -4.9f, -5.2f, -1.2f, -4.9f, -5.2f, -1.5f, -2.8f, -9.4f, -8f, -2.8f, -9.4f, -8.1f, -2.7f, 0f, -1.6f, -2.7f, 0f );
+        leftFrontWheelModel[10].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[11].addShapeBox(-2.8f, -11.8f, -12f, 12, 10, 12, 0, -.9f, 2.5f, -9.4f, -7.4f, 2.5f, -9.4f, -7.3f, 2.8f, 0f, -.8f, 2.8f, 0f, -1f, -11.5f, -7.5f, -7.5f, -11.5f, -7.5f, -7.7f, -10.1f, -5.2f, -1.2f, -10.1f, -5.2f );
+        leftFrontWheelModel[11].func_78793_a(67f,12f,25f);
+
+        // Index 28 is the x counterpart: -0.1 - (-17.8 + 12) = 5.7. Index 14 is the z counterpart,
+        // and index 60 at y = 1.7 is the y counterpart, since -0.1 - (-11.8 + 10) = 1.7.
+        leftFrontWheelModel[12].addShapeBox(-17.8f, -11.8f, 0f, 12, 10, 12, 0, -6.1f, -2.8f, 0f, -3.2f, -.1f, 0f, -3f, -.4f, -9.4f, -6.4f, -3f, -9.4f, -8.3f, -5.5f, -5.2f, -1.5f, -7.7f, -5.2f, -2.4f, -8.8f, -7.5f, -7.2f, -6.4f, -7.5f );
+        leftFrontWheelModel[12].func_78793_a(67f,12f,25f);
+
+        // Index 15 is the z counterpart and index 29 the x counterpart at 5.7. Index 61 at y = 6.7
+        // is the y counterpart: -0.1 - (-16.8 + 10) = 6.7.
+        leftFrontWheelModel[13].addShapeBox(-17.8f, -16.8f, 0f, 12, 10, 12, 0, -8.3f, -9.5f, -5.2f, -1.5f, -7.3f, -5.2f, -.6f, -8.4f, -7.5f, -9.4f, -10.4f, -7.5f, -10.3f, .9f, 0f, -.1f, -.7f, 0f, 0f, -.8f, -9.4f, -10.2f, 1f, -9.4f );
+        leftFrontWheelModel[13].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[14].addShapeBox(-17.8f, -11.8f, -12f, 12, 10, 12, 0, -6.4f, -3f, -9.4f, -3f, -.4f, -9.4f, -3.2f, -.1f, 0f, -6.1f, -2.8f, 0f, -7.2f, -6.4f, -7.5f, -2.4f, -8.8f, -7.5f, -1.5f, -7.7f, -5.2f, -8.3f, -5.5f, -5.2f );
+        leftFrontWheelModel[14].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[15].addShapeBox(-17.8f, -16.8f, -12f, 12, 10, 12, 0, -9.4f, -10.4f, -7.5f, -.6f, -8.4f, -7.5f, -1.5f, -7.3f, -5.2f, -8.3f, -9.5f, -5.2f, -10.2f, 1f, -9.4f, -.1f, -.8f, -9.4f, -.1f, -.7f, 0f, -10.3f, .9f, 0f );
+        leftFrontWheelModel[15].func_78793_a(67f,12f,25f);
+
+        // Index 63 at y = -5.3 is the y counterpart of this part: -0.1 - (-4.8 + 10) = -5.3. The
+        // two origins are only 0.5 apart, so the first and last four triples, which trade places
+        // between them, give their main difference in shape.
+        leftFrontWheelModel[16].addShapeBox(-17.8f, -4.8f, 0f, 12, 10, 12, 0, -10.3f, 1.1f, 0f, -2.9f, -.8f, 0f, -3.1f, -1.1f, -9.4f, -10.2f, 1f, -9.4f, -8.3f, -12.5f, -5.2f, -5.3f, -9.8f, -5.2f, -4.05f, -9.3f, -7.5f, -9.4f, -11.6f, -7.5f );
+        leftFrontWheelModel[16].func_78793_a(67f,12f,25f);
+
+        // The z counterpart of index 16. Its triples 0..3 and 4..7 are index 16's in reverse
+        // order.
+        leftFrontWheelModel[17].addShapeBox(-17.8f, -4.8f, -12f, 12, 10, 12, 0, -10.2f, 1f, -9.4f, -3.1f, -1.1f, -9.4f, -2.9f, -.8f, 0f, -10.3f, 1.1f, 0f, -9.4f, -11.6f, -7.5f, -4.05f, -9.3f, -7.5f, -5.3f, -9.8f, -5.2f, -8.3f, -12.5f, -5.2f );
+        leftFrontWheelModel[17].func_78793_a(67f,12f,25f);
+
+        // This origin is 2 further right than the x = -17.8 boxes around it. Its x counterpart
+        // index 30 is at -0.1 - (-15.8 + 12) = 3.7, not 5.7.
+        leftFrontWheelModel[18].addShapeBox(-15.8f, -4.8f, 0f, 12, 10, 12, 0, -2.2f, 1f, 0f, -7.9f, 4.2f, 0f, -7.6f, 4f, -9.4f, -2.5f, .8f, -9.4f, -4.7f, -9.8f, -5.2f, -5.7f, -12.5f, -5.2f, -6.8f, -13.4f, -7.5f, -3.45f, -10.4f, -7.5f );
+        leftFrontWheelModel[18].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[19].addShapeBox(-15.8f, -4.8f, -12f, 12, 10, 12, 0, -2.5f, .8f, -9.4f, -7.6f, 4f, -9.4f, -7.9f, 4.2f, 0f, -2.2f, 1f, 0f, -3.45f, -10.4f, -7.5f, -6.8f, -13.4f, -7.5f, -5.7f, -12.5f, -5.2f, -4.7f, -9.8f, -5.2f );
+        leftFrontWheelModel[19].func_78793_a(67f,12f,25f);
+
+        // Index 33 at x = 5.7 is the x counterpart, and index 64 at y = 4.7 is the y counterpart:
+        // -0.1 - (-14.8 + 10) = 4.7.
+        leftFrontWheelModel[20].addShapeBox(-17.8f, -14.8f, 0f, 12, 10, 12, 0, -5.9f, -13.2f, -5.2f, -5.3f, -10.2f, -5.2f, -4.05f, -10.7f, -7.5f, -7.2f, -13.4f, -7.5f, -8.3f, 3.6f, 0f, -2.9f, .8f, 0f, -3.1f, 1.1f, -9.4f, -8.2f, 3.5f, -9.4f );
+        leftFrontWheelModel[20].func_78793_a(67f,12f,25f);
+
+        // Index 32 at x = 3.7 is the x counterpart, following the -15.8 → 3.7 pairing of index 18.
+        // Index 23 is the z counterpart.
+        leftFrontWheelModel[21].addShapeBox(-15.8f, -14.8f, 0f, 12, 10, 12, 0, -4.7f, -10.2f, -5.2f, -8.1f, -13.2f, -5.2f, -9.5f, -13f, -7.5f, -3.45f, -9.6f, -7.5f, -2.2f, -1f, 0f, -10.8f, 2.8f, 0f, -10.5f, 2.9f, -9.4f, -2.5f, -.8f, -9.4f );
+        leftFrontWheelModel[21].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[22].addShapeBox(-17.8f, -14.8f, -12f, 12, 10, 12, 0, -7.2f, -13.4f, -7.5f, -4.05f, -10.7f, -7.5f, -5.3f, -10.2f, -5.2f, -5.9f, -13.2f, -5.2f, -8.2f, 3.5f, -9.4f, -3.1f, 1.1f, -9.4f, -2.9f, .8f, 0f, -8.3f, 3.6f, 0f );
+        leftFrontWheelModel[22].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[23].addShapeBox(-15.8f, -14.8f, -12f, 12, 10, 12, 0, -3.45f, -9.6f, -7.5f, -9.5f, -13f, -7.5f, -8.1f, -13.2f, -5.2f, -4.7f, -10.2f, -5.2f, -2.5f, -.8f, -9.4f, -10.5f, 2.9f, -9.4f, -10.8f, 2.8f, 0f, -2.2f, -1f, 0f );
+        leftFrontWheelModel[23].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 5. Index 5's second triple (-0.8, -4.9, -5.2) is first here.
+        leftFrontWheelModel[24].addShapeBox(.7f, -16.8f, 0f, 12, 10, 12, 0, -.8f, -4.9f, -5.2f, -8.2f, -5.7f, -5.2f, -8.7f, -6.95f, -7.5f, -.6f, -6.2f, -7.5f, -.4f, -2.7f, 0f, -8.9f, -1.9f, 0f, -9.1f, -2.1f, -9.4f, -.5f, -2.8f, -9.4f );
+        leftFrontWheelModel[24].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[25].addShapeBox(.7f, -11.8f, 0f, 12, 10, 12, 0, -1.2f, 2.8f, 0f, -7f, 1.8f, 0f, -7.2f, 1.5f, -9.4f, -1.1f, 2.5f, -9.4f, -.8f, -10.1f, -5.2f, -8.2f, -9.3f, -5.2f, -7.6f, -10.55f, -7.5f, -1f, -11.5f, -7.5f );
+        leftFrontWheelModel[25].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 1: -0.1 - (-8.8 + 12) = -3.3, with index 1's first two
+        // triples in swapped order.
+        leftFrontWheelModel[26].addShapeBox(-3.3f, -16.8f, 0f, 12, 10, 12, 0, -7.8f, -5.7f, -5.2f, -1.5f, -7.3f, -5.2f, -2.4f, -8.4f, -7.5f, -7.3f, -6.95f, -7.5f, -7.1f, -1.9f, 0f, -2.9f, -.7f, 0f, -3f, -.8f, -9.4f, -6.9f, -2.1f, -9.4f );
+        leftFrontWheelModel[26].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 0, at -3.3 for the same reason. Index 0 begins (0.2, -0.1,
+        // 0), (-9, 1.8, 0) and this part begins with those two swapped.
+        leftFrontWheelModel[27].addShapeBox(-3.3f, -11.8f, 0f, 12, 10, 12, 0, -9f, 1.8f, 0f, .2f, -.1f, 0f, 0f, -.4f, -9.4f, -8.8f, 1.5f, -9.4f, -7.8f, -9.3f, -5.2f, -1.5f, -7.7f, -5.2f, -.6f, -8.8f, -7.5f, -8.4f, -10.55f, -7.5f );
+        leftFrontWheelModel[27].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 12: -0.1 - (-17.8 + 12) = 5.7.
+        leftFrontWheelModel[28].addShapeBox(5.7f, -11.8f, 0f, 12, 10, 12, 0, -3.2f, -.1f, 0f, -6.1f, -2.8f, 0f, -6.4f, -3f, -9.4f, -3f, -.4f, -9.4f, -1.5f, -7.7f, -5.2f, -8.3f, -5.5f, -5.2f, -7.2f, -6.4f, -7.5f, -2.4f, -8.8f, -7.5f );
+        leftFrontWheelModel[28].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[29].addShapeBox(5.7f, -16.8f, 0f, 12, 10, 12, 0, -1.5f, -7.3f, -5.2f, -8.3f, -9.5f, -5.2f, -9.4f, -10.4f, -7.5f, -.6f, -8.4f, -7.5f, -.1f, -.7f, 0f, -10.3f, .9f, 0f, -10.2f, 1f, -9.4f, 0f, -.8f, -9.4f );
+        leftFrontWheelModel[29].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 18, at 3.7 rather than 5.7 because index 18 sits at -15.8.
+        leftFrontWheelModel[30].addShapeBox(3.7f, -4.8f, 0f, 12, 10, 12, 0, -7.9f, 4.2f, 0f, -2.2f, 1f, 0f, -2.5f, .8f, -9.4f, -7.6f, 4f, -9.4f, -5.7f, -12.5f, -5.2f, -4.7f, -9.8f, -5.2f, -3.45f, -10.4f, -7.5f, -6.8f, -13.4f, -7.5f );
+        leftFrontWheelModel[30].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[31].addShapeBox(5.7f, -4.8f, 0f, 12, 10, 12, 0, -2.9f, -.8f, 0f, -10.3f, 1.1f, 0f, -10.2f, 1f, -9.4f, -3.1f, -1.1f, -9.4f, -5.3f, -9.8f, -5.2f, -8.3f, -12.5f, -5.2f, -9.4f, -11.6f, -7.5f, -4.05f, -9.3f, -7.5f );
+        leftFrontWheelModel[31].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 21. Index 21's first two triples appear here in swapped
+        // order.
+        leftFrontWheelModel[32].addShapeBox(3.7f, -14.8f, 0f, 12, 10, 12, 0, -8.1f, -13.2f, -5.2f, -4.7f, -10.2f, -5.2f, -3.45f, -9.6f, -7.5f, -9.5f, -13f, -7.5f, -10.8f, 2.8f, 0f, -2.2f, -1f, 0f, -2.5f, -.8f, -9.4f, -10.5f, 2.9f, -9.4f );
+        leftFrontWheelModel[32].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 20, and the y counterpart of index 45.
+        leftFrontWheelModel[33].addShapeBox(5.7f, -14.8f, 0f, 12, 10, 12, 0, -5.3f, -10.2f, -5.2f, -5.9f, -13.2f, -5.2f, -7.2f, -13.4f, -7.5f, -4.05f, -10.7f, -7.5f, -2.9f, .8f, 0f, -8.3f, 3.6f, 0f, -8.2f, 3.5f, -9.4f, -3.1f, 1.1f, -9.4f );
+        leftFrontWheelModel[33].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[34].addShapeBox(5.7f, -14.8f, -12f, 12, 10, 12, 0, -4.05f, -10.7f, -7.5f, -7.2f, -13.4f, -7.5f, -5.9f, -13.2f, -5.2f, -5.3f, -10.2f, -5.2f, -3.1f, 1.1f, -9.4f, -8.2f, 3.5f, -9.4f, -8.3f, 3.6f, 0f, -2.9f, .8f, 0f );
+        leftFrontWheelModel[34].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[35].addShapeBox(5.7f, -4.8f, -12f, 12, 10, 12, 0, -3.1f, -1.1f, -9.4f, -10.2f, 1f, -9.4f, -10.3f, 1.1f, 0f, -2.9f, -.8f, 0f, -4.05f, -9.3f, -7.5f, -9.4f, -11.6f, -7.5f, -8.3f, -12.5f, -5.2f, -5.3f, -9.8f, -5.2f );
+        leftFrontWheelModel[35].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[36].addShapeBox(5.7f, -16.8f, -12f, 12, 10, 12, 0, -.6f, -8.4f, -7.5f, -9.4f, -10.4f, -7.5f, -8.3f, -9.5f, -5.2f, -1.5f, -7.3f, -5.2f, -.1f, -.8f, -9.4f, -10.2f, 1f, -9.4f, -10.3f, .9f, 0f, -.1f, -.7f, 0f );
+        leftFrontWheelModel[36].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[37].addShapeBox(-3.3f, -16.8f, -12f, 12, 10, 12, 0, -7.3f, -6.95f, -7.5f, -2.4f, -8.4f, -7.5f, -1.5f, -7.3f, -5.2f, -7.8f, -5.7f, -5.2f, -6.9f, -2.1f, -9.4f, -2.8f, -.7f, -9.4f, -2.9f, -.7f, 0f, -7.1f, -1.9f, 0f );
+        leftFrontWheelModel[37].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[38].addShapeBox(.7f, -16.8f, -12f, 12, 10, 12, 0, -.6f, -6.2f, -7.5f, -8.7f, -6.95f, -7.5f, -8.2f, -5.7f, -5.2f, -.8f, -4.9f, -5.2f, -.5f, -2.8f, -9.4f, -9.1f, -2.1f, -9.4f, -8.9f, -1.9f, 0f, -.4f, -2.7f, 0f );
+        leftFrontWheelModel[38].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[39].addShapeBox(.7f, -11.8f, -12f, 12, 10, 12, 0, -1.1f, 2.5f, -9.4f, -7.2f, 1.5f, -9.4f, -7f, 1.8f, 0f, -1.2f, 2.8f, 0f, -1f, -11.5f, -7.5f, -7.6f, -10.55f, -7.5f, -8.2f, -9.3f, -5.2f, -.8f, -10.1f, -5.2f );
+        leftFrontWheelModel[39].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[40].addShapeBox(-3.3f, -11.8f, -12f, 12, 10, 12, 0, -8.8f, 1.5f, -9.4f, 0f, -.4f, -9.4f, .2f, -.1f, 0f, -9f, 1.8f, 0f, -8.4f, -10.55f, -7.5f, -.6f, -8.8f, -7.5f, -1.5f, -7.7f, -5.2f, -7.8f, -9.3f, -5.2f );
+        leftFrontWheelModel[40].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[41].addShapeBox(5.7f, -11.8f, -12f, 12, 10, 12, 0, -3f, -.4f, -9.4f, -6.4f, -3f, -9.4f, -6.1f, -2.8f, 0f, -3.2f, -.1f, 0f, -2.4f, -8.8f, -7.5f, -7.2f, -6.4f, -7.5f, -8.3f, -5.5f, -5.2f, -1.5f, -7.7f, -5.2f );
+        leftFrontWheelModel[41].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[42].addShapeBox(3.7f, -4.8f, -12f, 12, 10, 12, 0, -7.6f, 4f, -9.4f, -2.5f, .8f, -9.4f, -2.2f, 1f, 0f, -7.9f, 4.2f, 0f, -6.8f, -13.4f, -7.5f, -3.45f, -10.4f, -7.5f, -4.7f, -9.8f, -5.2f, -5.7f, -12.5f, -5.2f );
+        leftFrontWheelModel[42].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[43].addShapeBox(3.7f, -14.8f, -12f, 12, 10, 12, 0, -9.5f, -13f, -7.5f, -3.45f, -9.6f, -7.5f, -4.7f, -10.2f, -5.2f, -8.1f, -13.2f, -5.2f, -10.5f, 2.9f, -9.4f, -2.5f, -.8f, -9.4f, -2.2f, -1f, 0f, -10.8f, 2.8f, 0f );
+        leftFrontWheelModel[43].func_78793_a(67f,12f,25f);
+
+        // Indices 44 to 61 are the y counterparts of the upper boxes. This one matches index 27:
+        // -0.1 - (-11.8 + 10) = 1.7. Its first four triples are index 27's last four, so (-7.8,
+        // -9.3, -5.2) now comes first.
+        leftFrontWheelModel[44].addShapeBox(-3.3f, 1.7f, 0f, 12, 10, 12, 0, -7.8f, -9.3f, -5.2f, -1.5f, -7.7f, -5.2f, -.6f, -8.8f, -7.5f, -8.4f, -10.55f, -7.5f, -9f, 1.8f, 0f, .2f, -.1f, 0f, 0f, -.4f, -9.4f, -8.8f, 1.5f, -9.4f );
+        leftFrontWheelModel[44].func_78793_a(67f,12f,25f);
+
+        // The y counterpart of index 33: -0.1 - (-14.8 + 10) = 4.7. Its first triple (-2.9, 0.8,
+        // 0) is index 33's fifth.
+        leftFrontWheelModel[45].addShapeBox(5.7f, 4.7f, 0f, 12, 10, 12, 0, -2.9f, .8f, 0f, -8.3f, 3.6f, 0f, -8.2f, 3.5f, -9.4f, -3.1f, 1.1f, -9.4f, -5.3f, -10.2f, -5.2f, -5.9f, -13.2f, -5.2f, -7.2f, -13.4f, -7.5f, -4.05f, -10.7f, -7.5f );
+        leftFrontWheelModel[45].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[46].addShapeBox(3.7f, 4.7f, 0f, 12, 10, 12, 0, -10.8f, 2.8f, 0f, -2.2f, -1f, 0f, -2.5f, -.8f, -9.4f, -10.5f, 2.9f, -9.4f, -8.1f, -13.2f, -5.2f, -4.7f, -10.2f, -5.2f, -3.45f, -9.6f, -7.5f, -9.5f, -13f, -7.5f );
+        leftFrontWheelModel[46].func_78793_a(67f,12f,25f);
+
+        // The y counterpart of index 31 (y = -4.8): -0.1 - (-4.8 + 10) = -5.3. Like indices 16 and
+        // 63, the pair's origins differ by only 0.5.
+        leftFrontWheelModel[47].addShapeBox(5.7f, -5.3f, 0f, 12, 10, 12, 0, -5.3f, -9.8f, -5.2f, -8.3f, -12.5f, -5.2f, -9.4f, -11.6f, -7.5f, -4.05f, -9.3f, -7.5f, -2.9f, -.8f, 0f, -10.3f, 1.1f, 0f, -10.2f, 1f, -9.4f, -3.1f, -1.1f, -9.4f );
+        leftFrontWheelModel[47].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[48].addShapeBox(3.7f, -5.3f, 0f, 12, 10, 12, 0, -5.7f, -12.5f, -5.2f, -4.7f, -9.8f, -5.2f, -3.45f, -10.4f, -7.5f, -6.8f, -13.4f, -7.5f, -7.9f, 4.2f, 0f, -2.2f, 1f, 0f, -2.5f, .8f, -9.4f, -7.6f, 4f, -9.4f );
+        leftFrontWheelModel[48].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[49].addShapeBox(5.7f, 1.7f, 0f, 12, 10, 12, 0, -1.5f, -7.7f, -5.2f, -8.3f, -5.5f, -5.2f, -7.2f, -6.4f, -7.5f, -2.4f, -8.8f, -7.5f, -3.2f, -.1f, 0f, -6.1f, -2.8f, 0f, -6.4f, -3f, -9.4f, -3f, -.4f, -9.4f );
+        leftFrontWheelModel[49].func_78793_a(67f,12f,25f);
+
+        // The y counterpart of index 29: -0.1 - (-16.8 + 10) = 6.7.
+        leftFrontWheelModel[50].addShapeBox(5.7f, 6.7f, 0f, 12, 10, 12, 0, -.1f, -.7f, 0f, -10.3f, .9f, 0f, -10.2f, 1f, -9.4f, 0f, -.8f, -9.4f, -1.5f, -7.3f, -5.2f, -8.3f, -9.5f, -5.2f, -9.4f, -10.4f, -7.5f, -.6f, -8.4f, -7.5f );
+        leftFrontWheelModel[50].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[51].addShapeBox(.7f, 6.7f, 0f, 12, 10, 12, 0, -.4f, -2.7f, 0f, -8.9f, -1.9f, 0f, -9.1f, -2.1f, -9.4f, -.5f, -2.8f, -9.4f, -.8f, -4.9f, -5.2f, -8.2f, -5.7f, -5.2f, -8.7f, -6.95f, -7.5f, -.6f, -6.2f, -7.5f );
+        leftFrontWheelModel[51].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[52].addShapeBox(.7f, 1.7f, 0f, 12, 10, 12, 0, -.8f, -10.1f, -5.2f, -8.2f, -9.3f, -5.2f, -7.6f, -10.55f, -7.5f, -1f, -11.5f, -7.5f, -1.2f, 2.8f, 0f, -7f, 1.8f, 0f, -7.2f, 1.5f, -9.4f, -1.1f, 2.5f, -9.4f );
+        leftFrontWheelModel[52].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[53].addShapeBox(-3.3f, 6.7f, 0f, 12, 10, 12, 0, -7.1f, -1.9f, 0f, -2.9f, -.7f, 0f, -3f, -.8f, -9.4f, -6.9f, -2.1f, -9.4f, -7.8f, -5.7f, -5.2f, -1.5f, -7.3f, -5.2f, -2.4f, -8.4f, -7.5f, -7.3f, -6.95f, -7.5f );
+        leftFrontWheelModel[53].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[54].addShapeBox(-2.8f, 1.7f, 0f, 12, 10, 12, 0, -1.2f, -10.1f, -5.2f, -7.7f, -10.1f, -5.2f, -7.5f, -11.5f, -7.5f, -1f, -11.5f, -7.5f, -.8f, 2.8f, 0f, -7.3f, 2.8f, 0f, -7.4f, 2.5f, -9.4f, -.9f, 2.5f, -9.4f );
+        leftFrontWheelModel[54].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[55].addShapeBox(-2.8f, 6.7f, 0f, 12, 10, 12, 0, -1.6f, -2.7f, 0f, -8.1f, -2.7f, 0f, -8f, -2.8f, -9.4f, -1.5f, -2.8f, -9.4f, -1.2f, -4.9f, -5.2f, -7.7f, -4.9f, -5.2f, -7.9f, -6.2f, -7.5f, -1.4f, -6.2f, -7.5f );
+        leftFrontWheelModel[55].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[56].addShapeBox(-12.8f, 6.7f, 0f, 12, 10, 12, 0, -8.9f, -1.9f, 0f, -.4f, -2.7f, 0f, -.5f, -2.8f, -9.4f, -9.1f, -2.1f, -9.4f, -8.2f, -5.7f, -5.2f, -.8f, -4.9f, -5.2f, -.6f, -6.2f, -7.5f, -8.7f, -6.95f, -7.5f );
+        leftFrontWheelModel[56].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[57].addShapeBox(-12.8f, 1.7f, 0f, 12, 10, 12, 0, -8.2f, -9.3f, -5.2f, -.8f, -10.1f, -5.2f, -1f, -11.5f, -7.5f, -7.6f, -10.55f, -7.5f, -7f, 1.8f, 0f, -1.2f, 2.8f, 0f, -1.1f, 2.5f, -9.4f, -7.2f, 1.5f, -9.4f );
+        leftFrontWheelModel[57].func_78793_a(67f,12f,25f);
+
+        // The y counterpart of index 0. Index 0's triples 4..7 lead here, starting with (-1.5,
+        // -7.7, -5.2).
+        leftFrontWheelModel[58].addShapeBox(-8.8f, 1.7f, 0f, 12, 10, 12, 0, -1.5f, -7.7f, -5.2f, -7.8f, -9.3f, -5.2f, -8.4f, -10.55f, -7.5f, -.6f, -8.8f, -7.5f, .2f, -.1f, 0f, -9f, 1.8f, 0f, -8.8f, 1.5f, -9.4f, 0f, -.4f, -9.4f );
+        leftFrontWheelModel[58].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[59].addShapeBox(-8.8f, 6.7f, 0f, 12, 10, 12, 0, -2.9f, -.7f, 0f, -7.1f, -1.9f, 0f, -6.9f, -2.1f, -9.4f, -3f, -.8f, -9.4f, -1.5f, -7.3f, -5.2f, -7.8f, -5.7f, -5.2f, -7.3f, -6.95f, -7.5f, -2.4f, -8.4f, -7.5f );
+        leftFrontWheelModel[59].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[60].addShapeBox(-17.8f, 1.7f, 0f, 12, 10, 12, 0, -8.3f, -5.5f, -5.2f, -1.5f, -7.7f, -5.2f, -2.4f, -8.8f, -7.5f, -7.2f, -6.4f, -7.5f, -6.1f, -2.8f, 0f, -3.2f, -.1f, 0f, -3f, -.4f, -9.4f, -6.4f, -3f, -9.4f );
+        leftFrontWheelModel[60].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[61].addShapeBox(-17.8f, 6.7f, 0f, 12, 10, 12, 0, -10.3f, .9f, 0f, -.1f, -.7f, 0f, 0f, -.8f, -9.4f, -10.2f, 1f, -9.4f, -8.3f, -9.5f, -5.2f, -1.5f, -7.3f, -5.2f, -.6f, -8.4f, -7.5f, -9.4f, -10.4f, -7.5f );
+        leftFrontWheelModel[61].func_78793_a(67f,12f,25f);
+
+        // The y counterpart of index 18 at -5.3. Index 70 is its z counterpart.
+        leftFrontWheelModel[62].addShapeBox(-15.8f, -5.3f, 0f, 12, 10, 12, 0, -4.7f, -9.8f, -5.2f, -5.7f, -12.5f, -5.2f, -6.8f, -13.4f, -7.5f, -3.45f, -10.4f, -7.5f, -2.2f, 1f, 0f, -7.9f, 4.2f, 0f, -7.6f, 4f, -9.4f, -2.5f, .8f, -9.4f );
+        leftFrontWheelModel[62].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[63].addShapeBox(-17.8f, -5.3f, 0f, 12, 10, 12, 0, -8.3f, -12.5f, -5.2f, -5.3f, -9.8f, -5.2f, -4.05f, -9.3f, -7.5f, -9.4f, -11.6f, -7.5f, -10.3f, 1.1f, 0f, -2.9f, -.8f, 0f, -3.1f, -1.1f, -9.4f, -10.2f, 1f, -9.4f );
+        leftFrontWheelModel[63].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[64].addShapeBox(-17.8f, 4.7f, 0f, 12, 10, 12, 0, -8.3f, 3.6f, 0f, -2.9f, .8f, 0f, -3.1f, 1.1f, -9.4f, -8.2f, 3.5f, -9.4f, -5.9f, -13.2f, -5.2f, -5.3f, -10.2f, -5.2f, -4.05f, -10.7f, -7.5f, -7.2f, -13.4f, -7.5f );
+        leftFrontWheelModel[64].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[65].addShapeBox(-15.8f, 4.7f, 0f, 12, 10, 12, 0, -2.2f, -1f, 0f, -10.8f, 2.8f, 0f, -10.5f, 2.9f, -9.4f, -2.5f, -.8f, -9.4f, -4.7f, -10.2f, -5.2f, -8.1f, -13.2f, -5.2f, -9.5f, -13f, -7.5f, -3.45f, -9.6f, -7.5f );
+        leftFrontWheelModel[65].func_78793_a(67f,12f,25f);
+
+        // Indices 66 to 87 repeat the z = 0 boxes at z = -12. Each one has its z = 0 twin's
+        // triples reversed within each half of four.
+        leftFrontWheelModel[66].addShapeBox(-17.8f, 4.7f, -12f, 12, 10, 12, 0, -8.2f, 3.5f, -9.4f, -3.1f, 1.1f, -9.4f, -2.9f, .8f, 0f, -8.3f, 3.6f, 0f, -7.2f, -13.4f, -7.5f, -4.05f, -10.7f, -7.5f, -5.3f, -10.2f, -5.2f, -5.9f, -13.2f, -5.2f );
+        leftFrontWheelModel[66].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[67].addShapeBox(-15.8f, 4.7f, -12f, 12, 10, 12, 0, -2.5f, -.8f, -9.4f, -10.5f, 2.9f, -9.4f, -10.8f, 2.8f, 0f, -2.2f, -1f, 0f, -3.45f, -9.6f, -7.5f, -9.5f, -13f, -7.5f, -8.1f, -13.2f, -5.2f, -4.7f, -10.2f, -5.2f );
+        leftFrontWheelModel[67].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[68].addShapeBox(-17.8f, 6.7f, -12f, 12, 10, 12, 0, -10.2f, 1f, -9.4f, -.1f, -.8f, -9.4f, -.1f, -.7f, 0f, -10.3f, .9f, 0f, -9.4f, -10.4f, -7.5f, -.6f, -8.4f, -7.5f, -1.5f, -7.3f, -5.2f, -8.3f, -9.5f, -5.2f );
+        leftFrontWheelModel[68].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[69].addShapeBox(-17.8f, 1.7f, -12f, 12, 10, 12, 0, -7.2f, -6.4f, -7.5f, -2.4f, -8.8f, -7.5f, -1.5f, -7.7f, -5.2f, -8.3f, -5.5f, -5.2f, -6.4f, -3f, -9.4f, -3f, -.4f, -9.4f, -3.2f, -.1f, 0f, -6.1f, -2.8f, 0f );
+        leftFrontWheelModel[69].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[70].addShapeBox(-15.8f, -5.3f, -12f, 12, 10, 12, 0, -3.45f, -10.4f, -7.5f, -6.8f, -13.4f, -7.5f, -5.7f, -12.5f, -5.2f, -4.7f, -9.8f, -5.2f, -2.5f, .8f, -9.4f, -7.6f, 4f, -9.4f, -7.9f, 4.2f, 0f, -2.2f, 1f, 0f );
+        leftFrontWheelModel[70].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[71].addShapeBox(-17.8f, -5.3f, -12f, 12, 10, 12, 0, -9.4f, -11.6f, -7.5f, -4.05f, -9.3f, -7.5f, -5.3f, -9.8f, -5.2f, -8.3f, -12.5f, -5.2f, -10.2f, 1f, -9.4f, -3.1f, -1.1f, -9.4f, -2.9f, -.8f, 0f, -10.3f, 1.1f, 0f );
+        leftFrontWheelModel[71].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[72].addShapeBox(-8.8f, 6.7f, -12f, 12, 10, 12, 0, -2.8f, -.7f, -9.4f, -6.9f, -2.1f, -9.4f, -7.1f, -1.9f, 0f, -2.9f, -.7f, 0f, -2.4f, -8.4f, -7.5f, -7.3f, -6.95f, -7.5f, -7.8f, -5.7f, -5.2f, -1.5f, -7.3f, -5.2f );
+        leftFrontWheelModel[72].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[73].addShapeBox(-8.8f, 1.7f, -12f, 12, 10, 12, 0, -.6f, -8.8f, -7.5f, -8.4f, -10.55f, -7.5f, -7.8f, -9.3f, -5.2f, -1.5f, -7.7f, -5.2f, 0f, -.4f, -9.4f, -8.8f, 1.5f, -9.4f, -9f, 1.8f, 0f, .2f, -.1f, 0f );
+        leftFrontWheelModel[73].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[74].addShapeBox(-12.8f, 1.7f, -12f, 12, 10, 12, 0, -7.6f, -10.55f, -7.5f, -1f, -11.5f, -7.5f, -.8f, -10.1f, -5.2f, -8.2f, -9.3f, -5.2f, -7.2f, 1.5f, -9.4f, -1.1f, 2.5f, -9.4f, -1.2f, 2.8f, 0f, -7f, 1.8f, 0f );
+        leftFrontWheelModel[74].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[75].addShapeBox(-12.8f, 6.7f, -12f, 12, 10, 12, 0, -9.1f, -2.1f, -9.4f, -.5f, -2.8f, -9.4f, -.4f, -2.7f, 0f, -8.9f, -1.9f, 0f, -8.7f, -6.95f, -7.5f, -.6f, -6.2f, -7.5f, -.8f, -4.9f, -5.2f, -8.2f, -5.7f, -5.2f );
+        leftFrontWheelModel[75].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[76].addShapeBox(-2.8f, 6.7f, -12f, 12, 10, 12, 0, -1.5f, -2.8f, -9.4f, -8f, -2.8f, -9.4f, -8.1f, -2.7f, 0f, -1.6f, -2.7f, 0f, -1.4f, -6.2f, -7.5f, -7.9f, -6.2f, -7.5f, -7.7f, -4.9f, -5.2f, -1.2f, -4.9f, -5.2f );
+        leftFrontWheelModel[76].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[77].addShapeBox(-2.8f, 1.7f, -12f, 12, 10, 12, 0, -1f, -11.5f, -7.5f, -7.5f, -11.5f, -7.5f, -7.7f, -10.1f, -5.2f, -1.2f, -10.1f, -5.2f, -.9f, 2.5f, -9.4f, -7.4f, 2.5f, -9.4f, -7.3f, 2.8f, 0f, -.8f, 2.8f, 0f );
+        leftFrontWheelModel[77].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[78].addShapeBox(.7f, 1.7f, -12f, 12, 10, 12, 0, -1f, -11.5f, -7.5f, -7.6f, -10.55f, -7.5f, -8.2f, -9.3f, -5.2f, -.8f, -10.1f, -5.2f, -1.1f, 2.5f, -9.4f, -7.2f, 1.5f, -9.4f, -7f, 1.8f, 0f, -1.2f, 2.8f, 0f );
+        leftFrontWheelModel[78].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[79].addShapeBox(.7f, 6.7f, -12f, 12, 10, 12, 0, -.5f, -2.8f, -9.4f, -9.1f, -2.1f, -9.4f, -8.9f, -1.9f, 0f, -.4f, -2.7f, 0f, -.6f, -6.2f, -7.5f, -8.7f, -6.95f, -7.5f, -8.2f, -5.7f, -5.2f, -.8f, -4.9f, -5.2f );
+        leftFrontWheelModel[79].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[80].addShapeBox(-3.3f, 6.7f, -12f, 12, 10, 12, 0, -6.9f, -2.1f, -9.4f, -2.8f, -.7f, -9.4f, -2.9f, -.7f, 0f, -7.1f, -1.9f, 0f, -7.3f, -6.95f, -7.5f, -2.4f, -8.4f, -7.5f, -1.5f, -7.3f, -5.2f, -7.8f, -5.7f, -5.2f );
+        leftFrontWheelModel[80].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[81].addShapeBox(5.7f, 6.7f, -12f, 12, 10, 12, 0, -.1f, -.8f, -9.4f, -10.2f, 1f, -9.4f, -10.3f, .9f, 0f, -.1f, -.7f, 0f, -.6f, -8.4f, -7.5f, -9.4f, -10.4f, -7.5f, -8.3f, -9.5f, -5.2f, -1.5f, -7.3f, -5.2f );
+        leftFrontWheelModel[81].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[82].addShapeBox(5.7f, 1.7f, -12f, 12, 10, 12, 0, -2.4f, -8.8f, -7.5f, -7.2f, -6.4f, -7.5f, -8.3f, -5.5f, -5.2f, -1.5f, -7.7f, -5.2f, -3f, -.4f, -9.4f, -6.4f, -3f, -9.4f, -6.1f, -2.8f, 0f, -3.2f, -.1f, 0f );
+        leftFrontWheelModel[82].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[83].addShapeBox(-3.3f, 1.7f, -12f, 12, 10, 12, 0, -8.4f, -10.55f, -7.5f, -.6f, -8.8f, -7.5f, -1.5f, -7.7f, -5.2f, -7.8f, -9.3f, -5.2f, -8.8f, 1.5f, -9.4f, 0f, -.4f, -9.4f, .2f, -.1f, 0f, -9f, 1.8f, 0f );
+        leftFrontWheelModel[83].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[84].addShapeBox(3.7f, -5.3f, -12f, 12, 10, 12, 0, -6.8f, -13.4f, -7.5f, -3.45f, -10.4f, -7.5f, -4.7f, -9.8f, -5.2f, -5.7f, -12.5f, -5.2f, -7.6f, 4f, -9.4f, -2.5f, .8f, -9.4f, -2.2f, 1f, 0f, -7.9f, 4.2f, 0f );
+        leftFrontWheelModel[84].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[85].addShapeBox(5.7f, -5.3f, -12f, 12, 10, 12, 0, -4.05f, -9.3f, -7.5f, -9.4f, -11.6f, -7.5f, -8.3f, -12.5f, -5.2f, -5.3f, -9.8f, -5.2f, -3.1f, -1.1f, -9.4f, -10.2f, 1f, -9.4f, -10.3f, 1.1f, 0f, -2.9f, -.8f, 0f );
+        leftFrontWheelModel[85].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[86].addShapeBox(5.7f, 4.7f, -12f, 12, 10, 12, 0, -3.1f, 1.1f, -9.4f, -8.2f, 3.5f, -9.4f, -8.3f, 3.6f, 0f, -2.9f, .8f, 0f, -4.05f, -10.7f, -7.5f, -7.2f, -13.4f, -7.5f, -5.9f, -13.2f, -5.2f, -5.3f, -10.2f, -5.2f );
+        leftFrontWheelModel[86].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[87].addShapeBox(3.7f, 4.7f, -12f, 12, 10, 12, 0, -10.5f, 2.9f, -9.4f, -2.5f, -.8f, -9.4f, -2.2f, -1f, 0f, -10.8f, 2.8f, 0f, -9.5f, -13f, -7.5f, -3.45f, -9.6f, -7.5f, -4.7f, -10.2f, -5.2f, -8.1f, -13.2f, -5.2f );
+        leftFrontWheelModel[87].func_78793_a(67f,12f,25f);
+
+        // Indices 88 to 95 at y = 1.2 have no y counterpart in this list, since the rule would
+        // need y = -0.1 - 11.2 = -11.3 and no box uses it. Their counterparts lie within the
+        // group: index 95 is the x counterpart (-15.8 → 3.7) and index 91 the z counterpart.
+        leftFrontWheelModel[88].addShapeBox(-15.8f, 1.2f, 0f, 12, 10, 12, 0, -1.2f, -.7f, 0f, -10.8f, 3.2f, 0f, -10.5f, 3.1f, -9.4f, -1.5f, -.6f, -9.4f, -3.9f, -9.7f, -5.2f, -8.1f, -12.8f, -5.2f, -9.5f, -13f, -7.5f, -2.5f, -9.5f, -7.5f );
+        leftFrontWheelModel[88].func_78793_a(67f,12f,25f);
+
+        // Index 94 at 5.7 is the x counterpart: -0.1 - (-17.8 + 12) = 5.7. Index 90 is the z
+        // counterpart.
+        leftFrontWheelModel[89].addShapeBox(-17.8f, 1.2f, 0f, 12, 10, 12, 0, -8.3f, 2.4f, 0f, -3.7f, .1f, 0f, -3.8f, 0f, -9.4f, -8.2f, 2.5f, -9.4f, -5.9f, -12.8f, -5.2f, -6.1f, -9.7f, -5.2f, -4.8f, -9.9f, -7.5f, -7.2f, -12.6f, -7.5f );
+        leftFrontWheelModel[89].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[90].addShapeBox(-17.8f, 1.2f, -12f, 12, 10, 12, 0, -8.2f, 2.5f, -9.4f, -3.8f, 0f, -9.4f, -3.7f, .1f, 0f, -8.3f, 2.4f, 0f, -7.2f, -12.6f, -7.5f, -4.8f, -9.9f, -7.5f, -6.1f, -9.7f, -5.2f, -5.9f, -12.8f, -5.2f );
+        leftFrontWheelModel[90].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[91].addShapeBox(-15.8f, 1.2f, -12f, 12, 10, 12, 0, -1.5f, -.6f, -9.4f, -10.5f, 3.1f, -9.4f, -10.8f, 3.2f, 0f, -1.2f, -.7f, 0f, -2.5f, -9.5f, -7.5f, -9.5f, -13f, -7.5f, -8.1f, -12.8f, -5.2f, -3.9f, -9.7f, -5.2f );
+        leftFrontWheelModel[91].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[92].addShapeBox(5.7f, 1.2f, -12f, 12, 10, 12, 0, -3.8f, 0f, -9.4f, -8.2f, 2.5f, -9.4f, -8.3f, 2.4f, 0f, -3.7f, .1f, 0f, -4.8f, -9.9f, -7.5f, -7.2f, -12.6f, -7.5f, -5.9f, -12.8f, -5.2f, -6.1f, -9.7f, -5.2f );
+        leftFrontWheelModel[92].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[93].addShapeBox(3.7f, 1.2f, -12f, 12, 10, 12, 0, -10.5f, 3.1f, -9.4f, -1.5f, -.6f, -9.4f, -1.2f, -.7f, 0f, -10.8f, 3.2f, 0f, -9.5f, -13f, -7.5f, -2.5f, -9.5f, -7.5f, -3.9f, -9.7f, -5.2f, -8.1f, -12.8f, -5.2f );
+        leftFrontWheelModel[93].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[94].addShapeBox(5.7f, 1.2f, 0f, 12, 10, 12, 0, -3.7f, .1f, 0f, -8.3f, 2.4f, 0f, -8.2f, 2.5f, -9.4f, -3.8f, 0f, -9.4f, -6.1f, -9.7f, -5.2f, -5.9f, -12.8f, -5.2f, -7.2f, -12.6f, -7.5f, -4.8f, -9.9f, -7.5f );
+        leftFrontWheelModel[94].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[95].addShapeBox(3.7f, 1.2f, 0f, 12, 10, 12, 0, -10.8f, 3.2f, 0f, -1.2f, -.7f, 0f, -1.5f, -.6f, -9.4f, -10.5f, 3.1f, -9.4f, -8.1f, -12.8f, -5.2f, -3.9f, -9.7f, -5.2f, -2.5f, -9.5f, -7.5f, -9.5f, -13f, -7.5f );
+        leftFrontWheelModel[95].func_78793_a(67f,12f,25f);
+
+        // Indices 96 to 119 are 11-wide boxes at z = -1.6, 13 deep. Every triple here has z offset
+        // 0.8 on the first corner of each pair and -9 on the other. For these boxes the x rule
+        // becomes x' = -0.1 - (x + 11), which makes index 117 at -0.1 - (-1.8 + 11) = -9.3 this
+        // part's counterpart.
+        leftFrontWheelModel[96].addShapeBox(-1.8f, -9.8f, -1.6f, 11, 11, 13, 0, 0, 0f, .8f, -9.25f, 0f, .8f, -9.25f, 0f, -9f, 0f, 0f, -9f, -.1f, -8.7f, .8f, -9.25f, -8.9f, .8f, -9.25f, -8.9f, -9f, -.1f, -8.7f, -9f );
+        leftFrontWheelModel[96].func_78793_a(67f,12f,25f);
+
+        // Index 116 at 1.7 is the x counterpart: -0.1 - (-12.8 + 11) = 1.7. Index 102 at y = -1.3
+        // is the y counterpart.
+        leftFrontWheelModel[97].addShapeBox(-12.8f, -9.8f, -1.6f, 11, 11, 13, 0, -8.7f, 0f, .8f, 0f, 0f, .8f, 0f, 0f, -9f, -8.7f, 0f, -9f, -9.2f, -8f, .8f, .1f, -8.7f, .8f, .1f, -8.7f, -9f, -9.2f, -8f, -9f );
+        leftFrontWheelModel[97].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[98].addShapeBox(-5.8f, -9.8f, -1.6f, 11, 11, 13, 0, 1.9f, -4f, .8f, -9.3f, 0f, .8f, -9.3f, 0f, -9f, 1.9f, -4f, -9f, -.4f, -6.7f, .8f, -8.8f, -8f, .8f, -8.8f, -8f, -9f, -.4f, -6.7f, -9f );
+        leftFrontWheelModel[98].func_78793_a(67f,12f,25f);
+
+        // Index 104 at y = 1.7 is the y counterpart: -0.1 - (-12.8 + 11) = 1.7. Its first four
+        // triples are the last four of this part.
+        leftFrontWheelModel[99].addShapeBox(-5.8f, -12.8f, -1.6f, 11, 11, 13, 0, -.4f, -7.3f, .8f, -11.9f, -8.9f, .8f, -11.9f, -8.9f, -9f, -.4f, -7.3f, -9f, 1.9f, -4f, .8f, -14.2f, -1.8f, .8f, -14.2f, -1.8f, -9f, 1.9f, -4f, -9f );
+        leftFrontWheelModel[99].func_78793_a(67f,12f,25f);
+
+        // Index 101 is the y counterpart: -0.1 - (-5.8 + 11) = -5.3. The two origins are 0.5
+        // apart, and their first and last four triples trade places.
+        leftFrontWheelModel[100].addShapeBox(-5.8f, -5.8f, -1.6f, 11, 11, 13, 0, 4f, -4f, .8f, -14.2f, -2.2f, .8f, -14.2f, -2.2f, -9f, 4f, -4f, -9f, 1.8f, -7.2f, .8f, -11.9f, -9.1f, .8f, -11.9f, -9.1f, -9f, 1.8f, -7.2f, -9f );
+        leftFrontWheelModel[100].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[101].addShapeBox(-5.8f, -5.3f, -1.6f, 11, 11, 13, 0, 1.8f, -7.2f, .8f, -11.9f, -9.1f, .8f, -11.9f, -9.1f, -9f, 1.8f, -7.2f, -9f, 4f, -4f, .8f, -14.2f, -2.2f, .8f, -14.2f, -2.2f, -9f, 4f, -4f, -9f );
+        leftFrontWheelModel[101].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[102].addShapeBox(-12.8f, -1.3f, -1.6f, 11, 11, 13, 0, -9.2f, -8f, .8f, .1f, -8.7f, .8f, .1f, -8.7f, -9f, -9.2f, -8f, -9f, -8.7f, 0f, .8f, 0f, 0f, .8f, 0f, 0f, -9f, -8.7f, 0f, -9f );
+        leftFrontWheelModel[102].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[103].addShapeBox(-5.8f, -1.3f, -1.6f, 11, 11, 13, 0, -.4f, -6.7f, .8f, -8.8f, -8f, .8f, -8.8f, -8f, -9f, -.4f, -6.7f, -9f, 1.9f, -4f, .8f, -9.3f, 0f, .8f, -9.3f, 0f, -9f, 1.9f, -4f, -9f );
+        leftFrontWheelModel[103].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[104].addShapeBox(-5.8f, 1.7f, -1.6f, 11, 11, 13, 0, 1.9f, -4f, .8f, -14.2f, -1.8f, .8f, -14.2f, -1.8f, -9f, 1.9f, -4f, -9f, -.4f, -7.3f, .8f, -11.9f, -8.9f, .8f, -11.9f, -8.9f, -9f, -.4f, -7.3f, -9f );
+        leftFrontWheelModel[104].func_78793_a(67f,12f,25f);
+
+        // Index 106 at y = -2.3 is the y counterpart: -0.1 - (-8.8 + 11) = -2.3.
+        leftFrontWheelModel[105].addShapeBox(-5.8f, -8.8f, -1.6f, 11, 11, 13, 0, 1.8f, -6.8f, .8f, -13.1f, -8.75f, .8f, -13.1f, -8.75f, -9f, 1.8f, -6.8f, -9f, 4f, -4f, .8f, -15.1f, -2.25f, .8f, -15.1f, -2.25f, -9f, 4f, -4f, -9f );
+        leftFrontWheelModel[105].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[106].addShapeBox(-5.8f, -2.3f, -1.6f, 11, 11, 13, 0, 4f, -4f, .8f, -15.1f, -2.25f, .8f, -15.1f, -2.25f, -9f, 4f, -4f, -9f, 1.8f, -6.8f, .8f, -13.1f, -8.75f, .8f, -13.1f, -8.75f, -9f, 1.8f, -6.8f, -9f );
+        leftFrontWheelModel[106].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[107].addShapeBox(1.7f, -1.3f, -1.6f, 11, 11, 13, 0, .1f, -8.7f, .8f, -9.2f, -8f, .8f, -9.2f, -8f, -9f, .1f, -8.7f, -9f, 0f, 0f, .8f, -8.7f, 0f, .8f, -8.7f, 0f, -9f, 0f, 0f, -9f );
+        leftFrontWheelModel[107].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[108].addShapeBox(-5.3f, -1.3f, -1.6f, 11, 11, 13, 0, -8.8f, -8f, .8f, -.4f, -6.7f, .8f, -.4f, -6.7f, -9f, -8.8f, -8f, -9f, -9.3f, 0f, .8f, 1.9f, -4f, .8f, 1.9f, -4f, -9f, -9.3f, 0f, -9f );
+        leftFrontWheelModel[108].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 104, at the same y. Corners 0 and 1 of index 104, (1.9, -4,
+        // 0.8) and (-14.2, -1.8, 0.8), appear here swapped.
+        leftFrontWheelModel[109].addShapeBox(-5.3f, 1.7f, -1.6f, 11, 11, 13, 0, -14.2f, -1.8f, .8f, 1.9f, -4f, .8f, 1.9f, -4f, -9f, -14.2f, -1.8f, -9f, -11.9f, -8.9f, .8f, -.4f, -7.3f, .8f, -.4f, -7.3f, -9f, -11.9f, -8.9f, -9f );
+        leftFrontWheelModel[109].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[110].addShapeBox(-5.3f, -5.3f, -1.6f, 11, 11, 13, 0, -11.9f, -9.1f, .8f, 1.8f, -7.2f, .8f, 1.8f, -7.2f, -9f, -11.9f, -9.1f, -9f, -14.2f, -2.2f, .8f, 4f, -4f, .8f, 4f, -4f, -9f, -14.2f, -2.2f, -9f );
+        leftFrontWheelModel[110].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[111].addShapeBox(-5.3f, -2.3f, -1.6f, 11, 11, 13, 0, -15.1f, -2.25f, .8f, 4f, -4f, .8f, 4f, -4f, -9f, -15.1f, -2.25f, -9f, -13.1f, -8.75f, .8f, 1.8f, -6.8f, .8f, 1.8f, -6.8f, -9f, -13.1f, -8.75f, -9f );
+        leftFrontWheelModel[111].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[112].addShapeBox(-5.3f, -8.8f, -1.6f, 11, 11, 13, 0, -13.1f, -8.75f, .8f, 1.8f, -6.8f, .8f, 1.8f, -6.8f, -9f, -13.1f, -8.75f, -9f, -15.1f, -2.25f, .8f, 4f, -4f, .8f, 4f, -4f, -9f, -15.1f, -2.25f, -9f );
+        leftFrontWheelModel[112].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[113].addShapeBox(-5.3f, -5.8f, -1.6f, 11, 11, 13, 0, -14.2f, -2.2f, .8f, 4f, -4f, .8f, 4f, -4f, -9f, -14.2f, -2.2f, -9f, -11.9f, -9.1f, .8f, 1.8f, -7.2f, .8f, 1.8f, -7.2f, -9f, -11.9f, -9.1f, -9f );
+        leftFrontWheelModel[113].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[114].addShapeBox(-5.3f, -12.8f, -1.6f, 11, 11, 13, 0, -11.9f, -8.9f, .8f, -.4f, -7.3f, .8f, -.4f, -7.3f, -9f, -11.9f, -8.9f, -9f, -14.2f, -1.8f, .8f, 1.9f, -4f, .8f, 1.9f, -4f, -9f, -14.2f, -1.8f, -9f );
+        leftFrontWheelModel[114].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[115].addShapeBox(-5.3f, -9.8f, -1.6f, 11, 11, 13, 0, -9.3f, 0f, .8f, 1.9f, -4f, .8f, 1.9f, -4f, -9f, -9.3f, 0f, -9f, -8.8f, -8f, .8f, -.4f, -6.7f, .8f, -.4f, -6.7f, -9f, -8.8f, -8f, -9f );
+        leftFrontWheelModel[115].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 97. Index 121 repeats these 24 offsets unchanged at y = -8.8,
+        // z = -1.1, 12 deep.
+        leftFrontWheelModel[116].addShapeBox(1.7f, -9.8f, -1.6f, 11, 11, 13, 0, 0f, 0f, .8f, -8.7f, 0f, .8f, -8.7f, 0f, -9f, 0f, 0f, -9f, .1f, -8.7f, .8f, -9.2f, -8f, .8f, -9.2f, -8f, -9f, .1f, -8.7f, -9f );
+        leftFrontWheelModel[116].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 96: -0.1 - (-1.8 + 11) = -9.3. Index 118 at y = -1.3 is its y
+        // counterpart.
+        leftFrontWheelModel[117].addShapeBox(-9.3f, -9.8f, -1.6f, 11, 11, 13, 0, -9.25f, 0f, .8f, 0f, 0f, .8f, 0f, 0f, -9f, -9.25f, 0f, -9f, -9.25f, -8.9f, .8f, -.1f, -8.7f, .8f, -.1f, -8.7f, -9f, -9.25f, -8.9f, -9f );
+        leftFrontWheelModel[117].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[118].addShapeBox(-9.3f, -1.3f, -1.6f, 11, 11, 13, 0, -9.25f, -8.9f, .8f, -.1f, -8.7f, .8f, -.1f, -8.7f, -9f, -9.25f, -8.9f, -9f, -9.25f, 0f, .8f, 0f, 0f, .8f, 0f, 0f, -9f, -9.25f, 0f, -9f );
+        leftFrontWheelModel[118].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[119].addShapeBox(-1.8f, -1.3f, -1.6f, 11, 11, 13, 0, -.1f, -8.7f, .8f, -9.25f, -8.9f, .8f, -9.25f, -8.9f, -9f, -.1f, -8.7f, -9f, 0f, 0f, .8f, -9.25f, 0f, .8f, -9.25f, 0f, -9f, 0f, 0f, -9f );
+        leftFrontWheelModel[119].func_78793_a(67f,12f,25f);
+
+        // Indices 120 to 143 are 11x11x12 boxes at z = -1.1, half a unit forward of the 13-deep
+        // group and one unit shallower. They keep the same 0.8 and -9 z offsets. Several repeat an
+        // earlier part's offsets at a new y, for example index 122 with index 117 and index 123
+        // with index 96.
+        leftFrontWheelModel[120].addShapeBox(-5.3f, -8.8f, -1.1f, 11, 11, 12, 0, -9.3f, 0f, .8f, .9f, -3f, .8f, .9f, -3f, -9f, -9.3f, 0f, -9f, -8.8f, -8f, .8f, -1f, -7.1f, .8f, -1f, -7.1f, -9f, -8.8f, -8f, -9f );
+        leftFrontWheelModel[120].func_78793_a(67f,12f,25f);
+
+        // The same 24 offsets as index 116, 1 unit lower in y and with the z origin and depth
+        // changed. Editing one of the pair's offsets does not update the other.
+        leftFrontWheelModel[121].addShapeBox(1.7f, -8.8f, -1.1f, 11, 11, 12, 0, 0f, 0f, .8f, -8.7f, 0f, .8f, -8.7f, 0f, -9f, 0f, 0f, -9f, .1f, -8.7f, .8f, -9.2f, -8f, .8f, -9.2f, -8f, -9f, .1f, -8.7f, -9f );
+        leftFrontWheelModel[121].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[122].addShapeBox(-9.3f, -8.8f, -1.1f, 11, 11, 12, 0, -9.25f, 0f, .8f, 0f, 0f, .8f, 0f, 0f, -9f, -9.25f, 0f, -9f, -9.25f, -8.9f, .8f, -.1f, -8.7f, .8f, -.1f, -8.7f, -9f, -9.25f, -8.9f, -9f );
+        leftFrontWheelModel[122].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[123].addShapeBox(-1.8f, -8.8f, -1.1f, 11, 11, 12, 0, 0f, 0f, .8f, -9.25f, 0f, .8f, -9.25f, 0f, -9f, 0f, 0f, -9f, -.1f, -8.7f, .8f, -9.25f, -8.9f, .8f, -9.25f, -8.9f, -9f, -.1f, -8.7f, -9f );
+        leftFrontWheelModel[123].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[124].addShapeBox(-12.8f, -8.8f, -1.1f, 11, 11, 12, 0, -8.7f, 0f, .8f, 0f, 0f, .8f, 0f, 0f, -9f, -8.7f, 0f, -9f, -9.2f, -8f, .8f, .1f, -8.7f, .8f, .1f, -8.7f, -9f, -9.2f, -8f, -9f );
+        leftFrontWheelModel[124].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[125].addShapeBox(1.7f, -2.3f, -1.1f, 11, 11, 12, 0, .1f, -8.7f, .8f, -9.2f, -8f, .8f, -9.2f, -8f, -9f, .1f, -8.7f, -9f, 0f, 0f, .8f, -8.7f, 0f, .8f, -8.7f, 0f, -9f, 0f, 0f, -9f );
+        leftFrontWheelModel[125].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[126].addShapeBox(-9.3f, -2.3f, -1.1f, 11, 11, 12, 0, -9.25f, -8.9f, .8f, -.1f, -8.7f, .8f, -.1f, -8.7f, -9f, -9.25f, -8.9f, -9f, -9.25f, 0f, .8f, 0f, 0f, .8f, 0f, 0f, -9f, -9.25f, 0f, -9f );
+        leftFrontWheelModel[126].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[127].addShapeBox(-1.8f, -2.3f, -1.1f, 11, 11, 12, 0, -.1f, -8.7f, .8f, -9.25f, -8.9f, .8f, -9.25f, -8.9f, -9f, -.1f, -8.7f, -9f, 0f, 0f, .8f, -9.25f, 0f, .8f, -9.25f, 0f, -9f, 0f, 0f, -9f );
+        leftFrontWheelModel[127].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[128].addShapeBox(-12.8f, -2.3f, -1.1f, 11, 11, 12, 0, -9.2f, -8f, .8f, .1f, -8.7f, .8f, .1f, -8.7f, -9f, -9.2f, -8f, -9f, -8.7f, 0f, .8f, 0f, 0f, .8f, 0f, 0f, -9f, -8.7f, 0f, -9f );
+        leftFrontWheelModel[128].func_78793_a(67f,12f,25f);
+
+        // This group of 11x11x12 boxes starts at x = -6.3 where the 13-deep group used -5.3, so
+        // these copy offsets such as index 110's but sit one unit further left.
+        leftFrontWheelModel[129].addShapeBox(-6.3f, -5.3f, -1.1f, 11, 11, 12, 0, -11.9f, -9.1f, .8f, 1.8f, -7.2f, .8f, 1.8f, -7.2f, -9f, -11.9f, -9.1f, -9f, -14.2f, -2.2f, .8f, 4f, -4f, .8f, 4f, -4f, -9f, -14.2f, -2.2f, -9f );
+        leftFrontWheelModel[129].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[130].addShapeBox(-6.3f, -2.3f, -1.1f, 11, 11, 12, 0, -15.1f, -2.25f, .8f, 4f, -4f, .8f, 4f, -4f, -9f, -15.1f, -2.25f, -9f, -13.1f, -8.75f, .8f, 1.8f, -6.8f, .8f, 1.8f, -6.8f, -9f, -13.1f, -8.75f, -9f );
+        leftFrontWheelModel[130].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[131].addShapeBox(-6.3f, -8.8f, -1.1f, 11, 11, 12, 0, -13.1f, -8.75f, .8f, 1.8f, -6.8f, .8f, 1.8f, -6.8f, -9f, -13.1f, -8.75f, -9f, -15.1f, -2.25f, .8f, 4f, -4f, .8f, 4f, -4f, -9f, -15.1f, -2.25f, -9f );
+        leftFrontWheelModel[131].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[132].addShapeBox(-6.3f, -5.8f, -1.1f, 11, 11, 12, 0, -14.2f, -2.2f, .8f, 4f, -4f, .8f, 4f, -4f, -9f, -14.2f, -2.2f, -9f, -11.9f, -9.1f, .8f, 1.8f, -7.2f, .8f, 1.8f, -7.2f, -9f, -11.9f, -9.1f, -9f );
+        leftFrontWheelModel[132].func_78793_a(67f,12f,25f);
+
+        // Unlike index 114, which it otherwise follows, the second and third triples here start
+        // with (0, -7.9) instead of (-0.4, -7.3).
+        leftFrontWheelModel[133].addShapeBox(-6.3f, -12.8f, -1.1f, 11, 11, 12, 0, -11.9f, -8.9f, .8f, 0f, -7.9f, .8f, 0f, -7.9f, -9f, -11.9f, -8.9f, -9f, -14.2f, -1.8f, .8f, 1.9f, -4f, .8f, 1.9f, -4f, -9f, -14.2f, -1.8f, -9f );
+        leftFrontWheelModel[133].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[134].addShapeBox(-6.3f, 1.7f, -1.1f, 11, 11, 12, 0, -14.2f, -1.8f, .8f, 1.9f, -4f, .8f, 1.9f, -4f, -9f, -14.2f, -1.8f, -9f, -11.9f, -8.9f, .8f, 0f, -7.9f, .8f, 0f, -7.9f, -9f, -11.9f, -8.9f, -9f );
+        leftFrontWheelModel[134].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[135].addShapeBox(-5.3f, -2.3f, -1.1f, 11, 11, 12, 0, -8.8f, -8f, .8f, -1f, -7.1f, .8f, -1f, -7.1f, -9f, -8.8f, -8f, -9f, -9.3f, 0f, .8f, .9f, -3f, .8f, .9f, -3f, -9f, -9.3f, 0f, -9f );
+        leftFrontWheelModel[135].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[136].addShapeBox(-4.8f, 1.7f, -1.1f, 11, 11, 12, 0, 1.9f, -4f, .8f, -14.2f, -1.8f, .8f, -14.2f, -1.8f, -9f, 1.9f, -4f, -9f, 0f, -7.9f, .8f, -11.9f, -8.9f, .8f, -11.9f, -8.9f, -9f, 0f, -7.9f, -9f );
+        leftFrontWheelModel[136].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[137].addShapeBox(-5.8f, -2.3f, -1.1f, 11, 11, 12, 0, -1f, -7.1f, .8f, -8.8f, -8f, .8f, -8.8f, -8f, -9f, -1f, -7.1f, -9f, .9f, -3f, .8f, -9.3f, 0f, .8f, -9.3f, 0f, -9f, .9f, -3f, -9f );
+        leftFrontWheelModel[137].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[138].addShapeBox(-5.8f, -8.8f, -1.1f, 11, 11, 12, 0, .9f, -3f, .8f, -9.3f, 0f, .8f, -9.3f, 0f, -9f, .9f, -3f, -9f, -1f, -7.1f, .8f, -8.8f, -8f, .8f, -8.8f, -8f, -9f, -1f, -7.1f, -9f );
+        leftFrontWheelModel[138].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[139].addShapeBox(-4.8f, -12.8f, -1.1f, 11, 11, 12, 0, 0f, -7.9f, .8f, -11.9f, -8.9f, .8f, -11.9f, -8.9f, -9f, 0f, -7.9f, -9f, 1.9f, -4f, .8f, -14.2f, -1.8f, .8f, -14.2f, -1.8f, -9f, 1.9f, -4f, -9f );
+        leftFrontWheelModel[139].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[140].addShapeBox(-4.8f, -5.3f, -1.1f, 11, 11, 12, 0, 1.8f, -7.2f, .8f, -11.9f, -9.1f, .8f, -11.9f, -9.1f, -9f, 1.8f, -7.2f, -9f, 4f, -4f, .8f, -14.2f, -2.2f, .8f, -14.2f, -2.2f, -9f, 4f, -4f, -9f );
+        leftFrontWheelModel[140].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[141].addShapeBox(-4.8f, -2.3f, -1.1f, 11, 11, 12, 0, 4f, -4f, .8f, -15.1f, -2.25f, .8f, -15.1f, -2.25f, -9f, 4f, -4f, -9f, 1.8f, -6.8f, .8f, -13.1f, -8.75f, .8f, -13.1f, -8.75f, -9f, 1.8f, -6.8f, -9f );
+        leftFrontWheelModel[141].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[142].addShapeBox(-4.8f, -8.8f, -1.1f, 11, 11, 12, 0, 1.8f, -6.8f, .8f, -13.1f, -8.75f, .8f, -13.1f, -8.75f, -9f, 1.8f, -6.8f, -9f, 4f, -4f, .8f, -15.1f, -2.25f, .8f, -15.1f, -2.25f, -9f, 4f, -4f, -9f );
+        leftFrontWheelModel[142].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[143].addShapeBox(-4.8f, -5.8f, -1.1f, 11, 11, 12, 0, 4f, -4f, .8f, -14.2f, -2.2f, .8f, -14.2f, -2.2f, -9f, 4f, -4f, -9f, 1.8f, -7.2f, .8f, -11.9f, -9.1f, .8f, -11.9f, -9.1f, -9f, 1.8f, -7.2f, -9f );
+        leftFrontWheelModel[143].func_78793_a(67f,12f,25f);
+
+        // The only 24x25x12 box. Its offsets are index 117's, except that the z values are 0.6 and
+        // -9.2 instead of 0.8 and -9.
+        leftFrontWheelModel[144].addShapeBox(-16.3f, -8.8f, -1.1f, 24, 25, 12, 0, -9.25f, 0f, .6f, 0f, 0f, .6f, 0f, 0f, -9.2f, -9.25f, 0f, -9.2f, -9.25f, -8.9f, .6f, -.1f, -8.7f, .6f, -.1f, -8.7f, -9.2f, -9.25f, -8.9f, -9.2f );
+        leftFrontWheelModel[144].func_78793_a(67f,12f,25f);
+
+        // An extruded outline instead of a box. The 16 Coord2D points list each position twice, as
+        // the point and as its texture coordinate, and together they span x 4..14 and y 0..10. The
+        // float array needs one entry per point, 16 here. Its entries sum to 8 * 3 + 8 * 2 = 40,
+        // the same as the 40 passed before the direction argument. Adding or removing a point
+        // means changing both the array and that total.
+        leftFrontWheelModel[145].addShape3D(8.8f, -4.8f, -2.3f, new Shape2D(new Coord2D[] {new com.dalmeren.client.tmt.Coord2D(13.0, 8.0, 13,8), new com.dalmeren.client.tmt.Coord2D(12.0, 9.0, 12,9), new com.dalmeren.client.tmt.Coord2D(10.0, 10.0, 10,10), new com.dalmeren.client.tmt.Coord2D(8.0, 10.0, 8,10), new com.dalmeren.client.tmt.Coord2D(6.0, 9.0, 6,9), new com.dalmeren.client.tmt.Coord2D(5.0, 8.0, 5,8), new com.dalmeren.client.tmt.Coord2D(4.0, 6.0, 4,6), new com.dalmeren.client.tmt.Coord2D(4.0, 4.0, 4,4), new com.dalmeren.client.tmt.Coord2D(5.0, 2.0, 5,2), new com.dalmeren.client.tmt.Coord2D(6.0, 1.0, 6,1), new com.dalmeren.client.tmt.Coord2D(8.0, 0.0, 8,0), new com.dalmeren.client.tmt.Coord2D(10.0, 0.0, 10,0), new com.dalmeren.client.tmt.Coord2D(12.0, 1.0, 12,1), new com.dalmeren.client.tmt.Coord2D(13.0, 2.0, 13,2), new com.dalmeren.client.tmt.Coord2D(14.0, 4.0, 14,4), new com.dalmeren.client.tmt.Coord2D(14.0, 6.0, 14,6)}), 3f, 25, 24, 40, 3, 0, new float[]{3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f});
+        leftFrontWheelModel[145].func_78793_a(67f,12f,25f);
+
+        // The same 16-point outline as index 145. It differs only in its z origin (-0.9 against
+        // -2.3) and in the last func_78793_a argument, so a change to the outline has to be copied
+        // into both calls.
+        leftFrontWheelModel[146].addShape3D(8.8f, -4.8f, -.9f, new Shape2D(new Coord2D[] {new com.dalmeren.client.tmt.Coord2D(13.0, 8.0, 13,8), new com.dalmeren.client.tmt.Coord2D(12.0, 9.0, 12,9), new com.dalmeren.client.tmt.Coord2D(10.0, 10.0, 10,10), new com.dalmeren.client.tmt.Coord2D(8.0, 10.0, 8,10), new com.dalmeren.client.tmt.Coord2D(6.0, 9.0, 6,9), new com.dalmeren.client.tmt.Coord2D(5.0, 8.0, 5,8), new com.dalmeren.client.tmt.Coord2D(4.0, 6.0, 4,6), new com.dalmeren.client.tmt.Coord2D(4.0, 4.0, 4,4), new com.dalmeren.client.tmt.Coord2D(5.0, 2.0, 5,2), new com.dalmeren.client.tmt.Coord2D(6.0, 1.0, 6,1), new com.dalmeren.client.tmt.Coord2D(8.0, 0.0, 8,0), new com.dalmeren.client.tmt.Coord2D(10.0, 0.0, 10,0), new com.dalmeren.client.tmt.Coord2D(12.0, 1.0, 12,1), new com.dalmeren.client.tmt.Coord2D(13.0, 2.0, 13,2), new com.dalmeren.client.tmt.Coord2D(14.0, 4.0, 14,4), new com.dalmeren.client.tmt.Coord2D(14.0, 6.0, 14,6)}), 3f, 25, 24, 40, 3, 0, new float[]{3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f});
+        // The only part given 23 rather than 25 as its last argument here.
+        leftFrontWheelModel[146].func_78793_a(67f,12f,23f);
+
+        // Indices 147 to 202 are 1x3x3 boxes placed around a closed loop in the x-y plane: one set
+        // at z = 2 and one at z = -6.6. Because these boxes are 1 wide, their x counterparts sit
+        // at x' = -(x + 1), not at the -0.1 offset used by the larger boxes. Index 148 at -(0 + 1)
+        // = -1 is this part's counterpart.
+        leftFrontWheelModel[147].addShapeBox(0f, -15.5f, 2f, 1, 3, 3, 0, 0f, 1f, 0f, 2.6f, 0.6f, 0f, 2.4f, -.1f, 0f, 0f, 0.3f, 0f, 0f, -4f, 5.6f, 2.6f, -3.6f, 5.6f, 1.3f, 2.3f, -0.3f, 0f, 2f, -0.3f );
+        leftFrontWheelModel[147].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[148].addShapeBox(-1f, -15.5f, 2f, 1, 3, 3, 0, 2.6f, 0.6f, 0f, 0f, 1f, 0f, 0f, 0.3f, 0f, 2.4f, -.1f, 0f, 2.6f, -3.6f, 5.6f, 0f, -4f, 5.6f, 0f, 2f, -0.3f, 1.3f, 2.3f, -0.3f );
+        leftFrontWheelModel[148].func_78793_a(67f,12f,25f);
+
+        // Index 151 at -(3 + 1) = -4 is the x counterpart, with this part's first two triples in
+        // swapped order.
+        leftFrontWheelModel[149].addShapeBox(3f, -14.5f, 2f, 1, 3, 3, 0, -0.6f, 1.6f, 0f, 2.6f, 0.6f, 0f, 2.4f, -.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, -4.6f, 5.6f, 2.6f, -3.6f, 5.6f, 0.3f, 2f, -0.3f, 0.7f, 1.3f, -0.3f );
+        leftFrontWheelModel[149].func_78793_a(67f,12f,25f);
+
+        // The z = -6.6 set places its parts at the same x and y as the z = 2 set. The first four
+        // triples here are index 149's reversed, but the back corners use z offsets -0.3 and 6.3
+        // where index 149 uses 5.6 and -0.3, so these parts are not exact copies.
+        leftFrontWheelModel[150].addShapeBox(3f, -14.5f, -6.6f, 1, 3, 3, 0, -0.4f, 0.9f, 0f, 2.4f, -.1f, 0f, 2.6f, 0.6f, 0f, -0.6f, 1.6f, 0f, 0.7f, 1.3f, -0.3f, 0.3f, 2f, -0.3f, 0.3f, 2f, 6.3f, 0.7f, 1.3f, 6.3f );
+        leftFrontWheelModel[150].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[151].addShapeBox(-4f, -14.5f, 2f, 1, 3, 3, 0, 2.6f, 0.6f, 0f, -0.6f, 1.6f, 0f, -0.4f, 0.9f, 0f, 2.4f, -.1f, 0f, 2.6f, -3.6f, 5.6f, -0.6f, -4.6f, 5.6f, 0.7f, 1.3f, -0.3f, 0.3f, 2f, -0.3f );
+        leftFrontWheelModel[151].func_78793_a(67f,12f,25f);
+
+        // Index 156 at -(6 + 1) = -7 is the x counterpart.
+        leftFrontWheelModel[152].addShapeBox(6f, -13.5f, 2f, 1, 3, 3, 0, -0.6f, 1.6f, 0f, 3f, -0.5f, 0f, 2.5f, -1.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, -4.6f, 5.6f, 3f, -2.5f, 5.6f, -0.7f, 2.3f, -0.3f, 1.7f, 1f, -0.3f );
+        leftFrontWheelModel[152].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[153].addShapeBox(6f, -13.5f, -6.6f, 1, 3, 3, 0, -0.4f, 0.9f, 0f, 2.5f, -1.1f, 0f, 3f, -0.5f, 0f, -0.6f, 1.6f, 0f, 1.7f, 1f, -0.3f, -0.7f, 2.3f, -0.3f, -0.7f, 2.3f, 6.3f, 1.7f, 1f, 6.3f );
+        leftFrontWheelModel[153].func_78793_a(67f,12f,25f);
+
+        // Index 169 at -(9 + 1) = -10 is the x counterpart.
+        leftFrontWheelModel[154].addShapeBox(9f, -11.5f, 2f, 1, 3, 3, 0, -1f, 1.5f, 0f, 2.5f, -1f, 0f, 2f, -1.5f, 0f, -0.5f, 0.9f, 0f, -1f, -4.5f, 5.6f, 2.5f, -2f, 5.6f, -2.2f, 1.9f, -0.3f, 2.7f, .3f, -0.3f );
+        leftFrontWheelModel[154].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[155].addShapeBox(9f, -11.5f, -6.6f, 1, 3, 3, 0, -0.5f, 0.9f, 0f, 2f, -1.5f, 0f, 2.5f, -1f, 0f, -1f, 1.5f, 0f, 2.7f, 0.3f, -0.3f, -2.2f, 1.9f, -0.3f, -2.2f, 1.9f, 6.3f, 2.7f, 0.3f, 6.3f );
+        leftFrontWheelModel[155].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[156].addShapeBox(-7f, -13.5f, 2f, 1, 3, 3, 0, 3f, -0.5f, 0f, -0.6f, 1.6f, 0f, -0.4f, 0.9f, 0f, 2.5f, -1.1f, 0f, 3f, -2.5f, 5.6f, -0.6f, -4.6f, 5.6f, 1.7f, 1f, -0.3f, -0.7f, 2.3f, -0.3f );
+        leftFrontWheelModel[156].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[157].addShapeBox(-7f, -13.5f, -6.6f, 1, 3, 3, 0, 2.5f, -1.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, 1.6f, 0f, 3f, -0.5f, 0f, -0.7f, 2.3f, -0.3f, 1.7f, 1f, -0.3f, 1.7f, 1f, 6.3f, -0.7f, 2.3f, 6.3f );
+        leftFrontWheelModel[157].func_78793_a(67f,12f,25f);
+
+        // Index 167 at -(11 + 1) = -12 is the x counterpart. Index 177 at y = 5.7 is the y
+        // counterpart.
+        leftFrontWheelModel[158].addShapeBox(11f, -9.5f, 2f, 1, 3, 3, 0, -1.5f, 1f, 0f, 2.5f, -2.1f, 0f, 1.8f, -2.4f, 0f, -1f, 0.5f, 0f, -1.5f, -4f, 5.6f, 2.5f, -0.9f, 5.6f, -2.8f, 2.1f, -0.3f, 3.2f, -.1f, -0.3f );
+        leftFrontWheelModel[158].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[159].addShapeBox(11f, -9.5f, -6.6f, 1, 3, 3, 0, -1f, 0.5f, 0f, 1.8f, -2.4f, 0f, 2.5f, -2.1f, 0f, -1.5f, 1f, 0f, 3.2f, -.1f, -0.3f, -2.8f, 2.1f, -0.3f, -2.8f, 2.1f, 6.3f, 3.2f, -.1f, 6.3f );
+        leftFrontWheelModel[159].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[160].addShapeBox(0f, -15.5f, -6.6f, 1, 3, 3, 0, 0f, 0.3f, 0f, 2.4f, -.1f, 0f, 2.6f, 0.6f, 0f, 0f, 1f, 0f, 0f, 2f, -0.3f, 1.3f, 2.3f, -0.3f, 1.3f, 2.3f, 6.3f, 0f, 2f, 6.3f );
+        leftFrontWheelModel[160].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[161].addShapeBox(-1f, -15.5f, -6.6f, 1, 3, 3, 0, 2.4f, -.1f, 0f, 0f, 0.3f, 0f, 0f, 1f, 0f, 2.6f, 0.6f, 0f, 1.3f, 2.3f, -0.3f, 0f, 2f, -0.3f, 0f, 2f, 6.3f, 1.3f, 2.3f, 6.3f );
+        leftFrontWheelModel[161].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[162].addShapeBox(-4f, -14.5f, -6.6f, 1, 3, 3, 0, 2.4f, -.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, 1.6f, 0f, 2.6f, 0.6f, 0f, 0.3f, 2f, -0.3f, 0.7f, 1.3f, -0.3f, 0.7f, 1.3f, 6.3f, 0.3f, 2f, 6.3f );
+        leftFrontWheelModel[162].func_78793_a(67f,12f,25f);
+
+        // Index 166 at -(12 + 1) = -13 is the x counterpart.
+        leftFrontWheelModel[163].addShapeBox(12f, -6.5f, 2f, 1, 3, 3, 0, -2.5f, 0.9f, 0f, 2.7f, -2.5f, 0f, 2f, -2.7f, 0f, -1.8f, 0.6f, 0f, -2.5f, -3.9f, 5.6f, 2.7f, -.5f, 5.6f, -3.1f, 0.9f, -0.3f, 2.8f, -0.9f, -0.3f );
+        leftFrontWheelModel[163].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[164].addShapeBox(12f, -6.5f, -6.6f, 1, 3, 3, 0, -1.8f, 0.6f, 0f, 2f, -2.7f, 0f, 2.7f, -2.5f, 0f, -2.5f, 0.9f, 0f, 2.8f, -0.9f, -0.3f, -3.1f, 0.9f, -0.3f, -3.1f, 0.9f, 6.3f, 2.8f, -0.9f, 6.3f );
+        leftFrontWheelModel[164].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[165].addShapeBox(-13f, -6.5f, -6.6f, 1, 3, 3, 0, 2f, -2.7f, 0f, -1.8f, 0.6f, 0f, -2.5f, 0.9f, 0f, 2.7f, -2.5f, 0f, -3.1f, 0.9f, -0.3f, 2.8f, -0.9f, -0.3f, 2.8f, -0.9f, 6.3f, -3.1f, 0.9f, 6.3f );
+        leftFrontWheelModel[165].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[166].addShapeBox(-13f, -6.5f, 2f, 1, 3, 3, 0, 2.7f, -2.5f, 0f, -2.5f, 0.9f, 0f, -1.8f, 0.6f, 0f, 2f, -2.7f, 0f, 2.7f, -.5f, 5.6f, -2.5f, -3.9f, 5.6f, 2.8f, -0.9f, -0.3f, -3.1f, 0.9f, -0.3f );
+        leftFrontWheelModel[166].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[167].addShapeBox(-12f, -9.5f, 2f, 1, 3, 3, 0, 2.5f, -2.1f, 0f, -1.5f, 1f, 0f, -1f, 0.5f, 0f, 1.8f, -2.4f, 0f, 2.5f, -.9f, 5.6f, -1.5f, -4f, 5.6f, 3.2f, -.1f, -0.3f, -2.8f, 2.1f, -0.3f );
+        leftFrontWheelModel[167].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[168].addShapeBox(-12f, -9.5f, -6.6f, 1, 3, 3, 0, 1.8f, -2.4f, 0f, -1f, 0.5f, 0f, -1.5f, 1f, 0f, 2.5f, -2.1f, 0f, -2.8f, 2.1f, -0.3f, 3.2f, -.1f, -0.3f, 3.2f, -.1f, 6.3f, -2.8f, 2.1f, 6.3f );
+        leftFrontWheelModel[168].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[169].addShapeBox(-10f, -11.5f, 2f, 1, 3, 3, 0, 2.5f, -1f, 0f, -1f, 1.5f, 0f, -.5f, 0.9f, 0f, 2f, -1.5f, 0f, 2.5f, -2f, 5.6f, -1f, -4.5f, 5.6f, 2.7f, .3f, -0.3f, -2.2f, 1.9f, -0.3f );
+        leftFrontWheelModel[169].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[170].addShapeBox(-10f, -11.5f, -6.6f, 1, 3, 3, 0, 2f, -1.5f, 0f, -0.5f, 0.9f, 0f, -1f, 1.5f, 0f, 2.5f, -1f, 0f, -2.2f, 1.9f, -0.3f, 2.7f, .3f, -0.3f, 2.7f, .3f, 6.3f, -2.2f, 1.9f, 6.3f );
+        leftFrontWheelModel[170].func_78793_a(67f,12f,25f);
+
+        // Index 174 at -(13 + 1) = -14 is the x counterpart. Index 175 at y = -0.3 is the y
+        // counterpart.
+        leftFrontWheelModel[171].addShapeBox(13f, -3.5f, 2f, 1, 3, 3, 0, -2.7f, 0.5f, 0f, 2.1f, -3.1f, 0f, 1.4f, -3.1f, 0f, -2f, 0.3f, 0f, -2.7f, -3.5f, 5.6f, 2.1f, .1f, 5.6f, -3.9f, .1f, -0.3f, 3.1f, -2.1f, -0.3f );
+        leftFrontWheelModel[171].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[172].addShapeBox(13f, -3.5f, -6.6f, 1, 3, 3, 0, -2f, 0.3f, 0f, 1.4f, -3.1f, 0f, 2.1f, -3.1f, 0f, -2.7f, 0.5f, 0f, 3.1f, -2.1f, -0.3f, -3.9f, .1f, -0.3f, -3.9f, .1f, 6.3f, 3.1f, -2.1f, 6.3f );
+        leftFrontWheelModel[172].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[173].addShapeBox(-14f, -3.5f, -6.6f, 1, 3, 3, 0, 1.4f, -3.1f, 0f, -2f, 0.3f, 0f, -2.7f, 0.5f, 0f, 2.1f, -3.1f, 0f, -3.9f, .1f, -0.3f, 3.1f, -2.1f, -0.3f, 3.1f, -2.1f, 6.3f, -3.9f, .1f, 6.3f );
+        leftFrontWheelModel[173].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[174].addShapeBox(-14f, -3.5f, 2f, 1, 3, 3, 0, 2.1f, -3.1f, 0f, -2.7f, 0.5f, 0f, -2f, 0.3f, 0f, 1.4f, -3.1f, 0f, 2.1f, .1f, 5.6f, -2.7f, -3.5f, 5.6f, 3.1f, -2.1f, -0.3f, -3.9f, .1f, -0.3f );
+        leftFrontWheelModel[174].func_78793_a(67f,12f,25f);
+
+        // The lower half of the loop starts here. This part is the y counterpart of index 171: box
+        // centres -3.5 + 1.5 = -2 and -0.3 + 1.5 = 1.2 lie either side of y = -0.4. Its first four
+        // triples are index 171's last four, starting (-2.7, -3.5, 5.6).
+        leftFrontWheelModel[175].addShapeBox(13f, -.3f, 2f, 1, 3, 3, 0, -2.7f, -3.5f, 5.6f, 2.1f, .1f, 5.6f, -3.9f, .1f, -0.3f, 3.1f, -2.1f, -0.3f, -2.7f, .5f, 0f, 2.1f, -3.1f, 0f, 1.4f, -3.1f, 0f, -2f, 0.3f, 0f );
+        leftFrontWheelModel[175].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[176].addShapeBox(13f, -.3f, -6.6f, 1, 3, 3, 0, 3.1f, -2.1f, -0.3f, -3.9f, .1f, -0.3f, -3.9f, .1f, 6.3f, 3.1f, -2.1f, 6.3f, -2f, .3f, 0f, 1.4f, -3.1f, 0f, 2.1f, -3.1f, 0f, -2.7f, .5f, 0f );
+        leftFrontWheelModel[176].func_78793_a(67f,12f,25f);
+
+        // The y counterpart of index 158. The centres -9.5 + 1.5 = -8 and 5.7 + 1.5 = 7.2 again
+        // meet at y = -0.4, unlike the -0.05 used for the large boxes.
+        leftFrontWheelModel[177].addShapeBox(11f, 5.7f, 2f, 1, 3, 3, 0, -1.5f, -4f, 5.6f, 2.5f, -.9f, 5.6f, -2.8f, 2.1f, -0.3f, 3.2f, -.1f, -0.3f, -1.5f, 1f, 0f, 2.5f, -2.1f, 0f, 1.8f, -2.4f, 0f, -1f, 0.5f, 0f );
+        leftFrontWheelModel[177].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[178].addShapeBox(9f, 7.7f, -6.6f, 1, 3, 3, 0, 2.7f, .3f, -0.3f, -2.2f, 1.9f, -0.3f, -2.2f, 1.9f, 6.3f, 2.7f, .3f, 6.3f, -.5f, 0.9f, 0f, 2f, -1.5f, 0f, 2.5f, -1f, 0f, -1f, 1.5f, 0f );
+        leftFrontWheelModel[178].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[179].addShapeBox(11f, 5.7f, -6.6f, 1, 3, 3, 0, 3.2f, -.1f, -0.3f, -2.8f, 2.1f, -0.3f, -2.8f, 2.1f, 6.3f, 3.2f, -.1f, 6.3f, -1f, 0.5f, 0f, 1.8f, -2.4f, 0f, 2.5f, -2.1f, 0f, -1.5f, 1f, 0f );
+        leftFrontWheelModel[179].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[180].addShapeBox(12f, 2.7f, -6.6f, 1, 3, 3, 0, 2.8f, -.9f, -0.3f, -3.1f, 0.9f, -0.3f, -3.1f, 0.9f, 6.3f, 2.8f, -.9f, 6.3f, -1.8f, 0.6f, 0f, 2f, -2.7f, 0f, 2.7f, -2.5f, 0f, -2.5f, 0.9f, 0f );
+        leftFrontWheelModel[180].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[181].addShapeBox(12f, 2.7f, 2f, 1, 3, 3, 0, -2.5f, -3.9f, 5.6f, 2.7f, -.5f, 5.6f, -3.1f, 0.9f, -0.3f, 2.8f, -0.9f, -0.3f, -2.5f, 0.9f, 0f, 2.7f, -2.5f, 0f, 2f, -2.7f, 0f, -1.8f, 0.6f, 0f );
+        leftFrontWheelModel[181].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[182].addShapeBox(9f, 7.7f, 2f, 1, 3, 3, 0, -1f, -4.5f, 5.6f, 2.5f, -2f, 5.6f, -2.2f, 1.9f, -0.3f, 2.7f, .3f, -0.3f, -1f, 1.5f, 0f, 2.5f, -1f, 0f, 2f, -1.5f, 0f, -.5f, 0.9f, 0f );
+        leftFrontWheelModel[182].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[183].addShapeBox(6f, 9.7f, 2f, 1, 3, 3, 0, -.6f, -4.6f, 5.6f, 3f, -2.5f, 5.6f, -.7f, 2.3f, -0.3f, 1.7f, 1f, -0.3f, -.6f, 1.6f, 0f, 3f, -.5f, 0f, 2.5f, -1.1f, 0f, -.4f, 0.9f, 0f );
+        leftFrontWheelModel[183].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[184].addShapeBox(3f, 10.7f, 2f, 1, 3, 3, 0, -.6f, -4.6f, 5.6f, 2.6f, -3.6f, 5.6f, 0.3f, 2f, -0.3f, .7f, 1.3f, -0.3f, -.6f, 1.6f, 0f, 2.6f, .6f, 0f, 2.4f, -.1f, 0f, -.4f, 0.9f, 0f );
+        leftFrontWheelModel[184].func_78793_a(67f,12f,25f);
+
+        // The y counterpart of index 147, at the bottom of the loop. The centres are -14 and 13.2,
+        // and (0, -4, 5.6) moves from fifth triple to first.
+        leftFrontWheelModel[185].addShapeBox(0f, 11.7f, 2f, 1, 3, 3, 0, 0f, -4f, 5.6f, 2.6f, -3.6f, 5.6f, 1.3f, 2.3f, -0.3f, 0f, 2f, -0.3f, 0f, 1f, 0f, 2.6f, .6f, 0f, 2.4f, -.1f, 0f, 0f, 0.3f, 0f );
+        leftFrontWheelModel[185].func_78793_a(67f,12f,25f);
+
+        // The x counterpart of index 185, at -(0 + 1) = -1, matching the index 147 and 148 pair at
+        // the top.
+        leftFrontWheelModel[186].addShapeBox(-1f, 11.7f, 2f, 1, 3, 3, 0, 2.6f, -3.6f, 5.6f, 0f, -4f, 5.6f, 0f, 2f, -0.3f, 1.3f, 2.3f, -0.3f, 2.6f, .6f, 0f, 0f, 1f, 0f, 0f, .3f, 0f, 2.4f, -.1f, 0f );
+        leftFrontWheelModel[186].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[187].addShapeBox(-4f, 10.7f, 2f, 1, 3, 3, 0, 2.6f, -3.6f, 5.6f, -.6f, -4.6f, 5.6f, 0.7f, 1.3f, -0.3f, .3f, 2f, -0.3f, 2.6f, .6f, 0f, -.6f, 1.6f, 0f, -.4f, 0.9f, 0f, 2.4f, -.1f, 0f );
+        leftFrontWheelModel[187].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[188].addShapeBox(-7f, 9.7f, 2f, 1, 3, 3, 0, 3f, -2.5f, 5.6f, -.6f, -4.6f, 5.6f, 1.7f, 1f, -0.3f, -.7f, 2.3f, -0.3f, 3f, -.5f, 0f, -.6f, 1.6f, 0f, -.4f, 0.9f, 0f, 2.5f, -1.1f, 0f );
+        leftFrontWheelModel[188].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[189].addShapeBox(-10f, 7.7f, 2f, 1, 3, 3, 0, 2.5f, -2f, 5.6f, -1f, -4.5f, 5.6f, 2.7f, .3f, -0.3f, -2.2f, 1.9f, -0.3f, 2.5f, -1f, 0f, -1f, 1.5f, 0f, -.5f, 0.9f, 0f, 2f, -1.5f, 0f );
+        leftFrontWheelModel[189].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[190].addShapeBox(-12f, 5.7f, 2f, 1, 3, 3, 0, 2.5f, -.9f, 5.6f, -1.5f, -4f, 5.6f, 3.2f, -.1f, -0.3f, -2.8f, 2.1f, -0.3f, 2.5f, -2.1f, 0f, -1.5f, 1f, 0f, -1f, 0.5f, 0f, 1.8f, -2.4f, 0f );
+        leftFrontWheelModel[190].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[191].addShapeBox(-13f, 2.7f, 2f, 1, 3, 3, 0, 2.7f, -.5f, 5.6f, -2.5f, -3.9f, 5.6f, 2.8f, -.9f, -0.3f, -3.1f, 0.9f, -0.3f, 2.7f, -2.5f, 0f, -2.5f, 0.9f, 0f, -1.8f, 0.6f, 0f, 2f, -2.7f, 0f );
+        leftFrontWheelModel[191].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[192].addShapeBox(-14f, -.3f, 2f, 1, 3, 3, 0, 2.1f, .1f, 5.6f, -2.7f, -3.5f, 5.6f, 3.1f, -2.1f, -0.3f, -3.9f, .1f, -0.3f, 2.1f, -3.1f, 0f, -2.7f, .5f, 0f, -2f, 0.3f, 0f, 1.4f, -3.1f, 0f );
+        leftFrontWheelModel[192].func_78793_a(67f,12f,25f);
+
+        // The z = -6.6 set continues around the lower half in the reverse x order, from x = -14
+        // back up to x = 6, ending at index 202.
+        leftFrontWheelModel[193].addShapeBox(-14f, -.3f, -6.6f, 1, 3, 3, 0, -3.9f, .1f, -0.3f, 3.1f, -2.1f, -0.3f, 3.1f, -2.1f, 6.3f, -3.9f, .1f, 6.3f, 1.4f, -3.1f, 0f, -2f, 0.3f, 0f, -2.7f, .5f, 0f, 2.1f, -3.1f, 0f );
+        leftFrontWheelModel[193].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[194].addShapeBox(-13f, 2.7f, -6.6f, 1, 3, 3, 0, -3.1f, .9f, -0.3f, 2.8f, -.9f, -0.3f, 2.8f, -.9f, 6.3f, -3.1f, .9f, 6.3f, 2f, -2.7f, 0f, -1.8f, 0.6f, 0f, -2.5f, 0.9f, 0f, 2.7f, -2.5f, 0f );
+        leftFrontWheelModel[194].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[195].addShapeBox(-12f, 5.7f, -6.6f, 1, 3, 3, 0, -2.8f, 2.1f, -0.3f, 3.2f, -.1f, -0.3f, 3.2f, -.1f, 6.3f, -2.8f, 2.1f, 6.3f, 1.8f, -2.4f, 0f, -1f, 0.5f, 0f, -1.5f, 1f, 0f, 2.5f, -2.1f, 0f );
+        leftFrontWheelModel[195].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[196].addShapeBox(-10f, 7.7f, -6.6f, 1, 3, 3, 0, -2.2f, 1.9f, -0.3f, 2.7f, .3f, -0.3f, 2.7f, .3f, 6.3f, -2.2f, 1.9f, 6.3f, 2f, -1.5f, 0f, -.5f, 0.9f, 0f, -1f, 1.5f, 0f, 2.5f, -1f, 0f );
+        leftFrontWheelModel[196].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[197].addShapeBox(-7f, 9.7f, -6.6f, 1, 3, 3, 0, -.7f, 2.3f, -0.3f, 1.7f, 1f, -0.3f, 1.7f, 1f, 6.3f, -.7f, 2.3f, 6.3f, 2.5f, -1.1f, 0f, -.4f, 0.9f, 0f, -.6f, 1.6f, 0f, 3f, -.5f, 0f );
+        leftFrontWheelModel[197].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[198].addShapeBox(-4f, 10.7f, -6.6f, 1, 3, 3, 0, .3f, 2f, -0.3f, .7f, 1.3f, -0.3f, .7f, 1.3f, 6.3f, .3f, 2f, 6.3f, 2.4f, -.1f, 0f, -.4f, 0.9f, 0f, -.6f, 1.6f, 0f, 2.6f, .6f, 0f );
+        leftFrontWheelModel[198].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[199].addShapeBox(-1f, 11.7f, -6.6f, 1, 3, 3, 0, 1.3f, 2.3f, -0.3f, 0f, 2f, -0.3f, 0f, 2f, 6.3f, 1.3f, 2.3f, 6.3f, 2.4f, -.1f, 0f, 0f, .3f, 0f, 0f, 1f, 0f, 2.6f, .6f, 0f );
+        leftFrontWheelModel[199].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[200].addShapeBox(0f, 11.7f, -6.6f, 1, 3, 3, 0, 0f, 2f, -0.3f, 1.3f, 2.3f, -0.3f, 1.3f, 2.3f, 6.3f, 0f, 2f, 6.3f, 0f, .3f, 0f, 2.4f, -.1f, 0f, 2.6f, .6f, 0f, 0f, 1f, 0f );
+        leftFrontWheelModel[200].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[201].addShapeBox(3f, 10.7f, -6.6f, 1, 3, 3, 0, .7f, 1.3f, -0.3f, .3f, 2f, -0.3f, .3f, 2f, 6.3f, .7f, 1.3f, 6.3f, -.4f, 0.9f, 0f, 2.4f, -.1f, 0f, 2.6f, .6f, 0f, -.6f, 1.6f, 0f );
+        leftFrontWheelModel[201].func_78793_a(67f,12f,25f);
+
+        leftFrontWheelModel[202].addShapeBox(6f, 9.7f, -6.6f, 1, 3, 3, 0, 1.7f, 1f, -0.3f, -.7f, 2.3f, -0.3f, -.7f, 2.3f, 6.3f, 1.7f, 1f, 6.3f, -.4f, 0.9f, 0f, 2.5f, -1.1f, 0f, 3f, -.5f, 0f, -.6f, 1.6f, 0f );
+        leftFrontWheelModel[202].func_78793_a(67f,12f,25f);
+    }
+
+/**
+ * Wheel parts are stored as ModelRendererTurbo boxes. Each constructor reads textureX and
+ * textureY, so both fields must hold their final values before any init method runs. Field
+ * initializers run before the constructor body, so that holds as long as these stay plain
+ * initializers.
+ */
+	/**
+	 * Sheet size that every part's texture offsets are scaled against. All wheel parts sample at
+	 * row 2036. Under the usual box layout, a 1x3x3 box unwraps to 2*(3+1) = 8 wide and 3+3 = 6
+	 * tall, so it ends at row 2042. A sheet shorter than that would push those faces past the
+	 * edge.
+	 */
+
+	// Builds the right back wheel parts and sets each one's rotation point at the wheel origin.
+	private void initrightBackWheelModel_1()
+	{
+		// The rightBackWheelModel array is not created here. It must already exist with at least
+		// 56 slots, or the writes to index 55 throw. A null array fails on the first write. The
+		// only texture offsets used are u = 4 or u = 20, both at v = 2036. A box starting at u = 4
+		// spans 4..12 under the layout above, so it stays clear of the one starting at u = 20.
+		rightBackWheelModel[0] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[1] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		// The texture column follows the part's z position. Every part at z = -5.1 takes u = 4 and
+		// every part at z = 3.5 takes u = 20. A new part should match the column of the other
+		// parts at its z.
+		rightBackWheelModel[2] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[3] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[4] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[5] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[6] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[7] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[8] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[9] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[10] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[11] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[12] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[13] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[14] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[15] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[16] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[17] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[18] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[19] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[20] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[21] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[22] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[23] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[24] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[25] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[26] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[27] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[28] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[29] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[30] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[31] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[32] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[33] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[34] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[35] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[36] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[37] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[38] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[39] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[40] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[41] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[42] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[43] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[44] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightBackWheelModel[45] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[46] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[47] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[48] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[49] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[50] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[51] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[52] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[53] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[54] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightBackWheelModel[55] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+
+		// After the 0F expansion come 24 floats: eight corner offsets, three per corner. These,
+		// not the 1x3x3 size, give each segment its wedge shape. For example, corners with a z
+		// offset of 5.6 (or 6.3 for the z = -5.1 parts) stretch the box far past its nominal depth
+		// of 3. Editing the size alone leaves the visible shape mostly governed by these offsets.
+		rightBackWheelModel[0].addShapeBox(0.0F, -15.5F, 3.5F, 1, 3, 3, 0F, 0.0F, 1.0F, 0.0F, 2.6F, 0.6F, 0.0F, 2.4F, -0.1F, 0.0F, 0.0F, 0.3F, 0.0F, 0.0F, -4.0F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0.0F, 2.0F, -0.3F);
+		// All 56 parts use the same func_78793_a arguments (-9, 12, -28), so their box coordinates
+		// are relative to one shared point. If one part gets a different point, it no longer sits
+		// on the same ring or turns with the rest. A change here must be applied to every index.
+		rightBackWheelModel[0].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		// Left/right mirror of part 0. The box moves from x 0..1 to x -1..0, a mirror about x = 0,
+		// and the corner triples are swapped in pairs (corner 0 with 1, 2 with 3, and so on).
+		// Changing only the position without swapping the corners, or the reverse, leaves a
+		// twisted segment. The same pairing holds for 4 and 8 (x 6..7 against -7..-6), 6 and 21,
+		// and the others.
+		rightBackWheelModel[1].addShapeBox(-1.0F, -15.5F, 3.5F, 1, 3, 3, 0F, 2.6F, 0.6F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.3F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, -3.6F, 5.6F, 0.0F, -4.0F, 5.6F, 0.0F, 2.0F, -0.3F, 1.3F, 2.3F, -0.3F);
+		rightBackWheelModel[1].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		// Parts at z = -5.1 form the opposite face of the wheel from those at z = 3.5. Their
+		// corner sets put the 6.3 z offsets on the back corners instead of the front ones. Each z
+		// = 3.5 segment has a z = -5.1 partner at the same x and y; part 55 is the partner of this
+		// one.
+		rightBackWheelModel[2].addShapeBox(3.0F, -14.5F, -5.1F, 1, 3, 3, 0F, -0.4F, 0.9F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, 0.6F, 0.0F, -0.6F, 1.6F, 0.0F, 0.7F, 1.3F, -0.3F, 0.3F, 2.0F, -0.3F, 0.3F, 2.0F, 6.3F, 0.7F, 1.3F, 6.3F);
+		rightBackWheelModel[2].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[3].addShapeBox(-4.0F, -14.5F, 3.5F, 1, 3, 3, 0F, 2.6F, 0.6F, 0.0F, -0.6F, 1.6F, 0.0F, -0.4F, 0.9F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2.0F, -0.3F);
+		rightBackWheelModel[3].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[4].addShapeBox(6.0F, -13.5F, 3.5F, 1, 3, 3, 0F, -0.6F, 1.6F, 0.0F, 3.0F, -0.5F, 0.0F, 2.5F, -1.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, -4.6F, 5.6F, 3.0F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1.0F, -0.3F);
+		rightBackWheelModel[4].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[5].addShapeBox(6.0F, -13.5F, -5.1F, 1, 3, 3, 0F, -0.4F, 0.9F, 0.0F, 2.5F, -1.1F, 0.0F, 3.0F, -0.5F, 0.0F, -0.6F, 1.6F, 0.0F, 1.7F, 1.0F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1.0F, 6.3F);
+		rightBackWheelModel[5].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[6].addShapeBox(9.0F, -11.5F, 3.5F, 1, 3, 3, 0F, -1.0F, 1.5F, 0.0F, 2.5F, -1.0F, 0.0F, 2.0F, -1.5F, 0.0F, -0.5F, 0.9F, 0.0F, -1.0F, -4.5F, 5.6F, 2.5F, -2.0F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F);
+		rightBackWheelModel[6].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[7].addShapeBox(9.0F, -11.5F, -5.1F, 1, 3, 3, 0F, -0.5F, 0.9F, 0.0F, 2.0F, -1.5F, 0.0F, 2.5F, -1.0F, 0.0F, -1.0F, 1.5F, 0.0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F);
+		rightBackWheelModel[7].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[8].addShapeBox(-7.0F, -13.5F, 3.5F, 1, 3, 3, 0F, 3.0F, -0.5F, 0.0F, -0.6F, 1.6F, 0.0F, -0.4F, 0.9F, 0.0F, 2.5F, -1.1F, 0.0F, 3.0F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1.0F, -0.3F, -0.7F, 2.3F, -0.3F);
+		rightBackWheelModel[8].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[9].addShapeBox(-7.0F, -13.5F, -5.1F, 1, 3, 3, 0F, 2.5F, -1.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, 1.6F, 0.0F, 3.0F, -0.5F, 0.0F, -0.7F, 2.3F, -0.3F, 1.7F, 1.0F, -0.3F, 1.7F, 1.0F, 6.3F, -0.7F, 2.3F, 6.3F);
+		rightBackWheelModel[9].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[10].addShapeBox(11.0F, -9.5F, 3.5F, 1, 3, 3, 0F, -1.5F, 1.0F, 0.0F, 2.5F, -2.1F, 0.0F, 1.8F, -2.4F, 0.0F, -1.0F, 0.5F, 0.0F, -1.5F, -4.0F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F);
+		rightBackWheelModel[10].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[11].addShapeBox(11.0F, -9.5F, -5.1F, 1, 3, 3, 0F, -1.0F, 0.5F, 0.0F, 1.8F, -2.4F, 0.0F, 2.5F, -2.1F, 0.0F, -1.5F, 1.0F, 0.0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F);
+		rightBackWheelModel[11].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[12].addShapeBox(0.0F, -15.5F, -5.1F, 1, 3, 3, 0F, 0.0F, 0.3F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, 0.6F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 2.0F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0.0F, 2.0F, 6.3F);
+		rightBackWheelModel[12].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[13].addShapeBox(-1.0F, -15.5F, -5.1F, 1, 3, 3, 0F, 2.4F, -0.1F, 0.0F, 0.0F, 0.3F, 0.0F, 0.0F, 1.0F, 0.0F, 2.6F, 0.6F, 0.0F, 1.3F, 2.3F, -0.3F, 0.0F, 2.0F, -0.3F, 0.0F, 2.0F, 6.3F, 1.3F, 2.3F, 6.3F);
+		rightBackWheelModel[13].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[14].addShapeBox(-4.0F, -14.5F, -5.1F, 1, 3, 3, 0F, 2.4F, -0.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, 1.6F, 0.0F, 2.6F, 0.6F, 0.0F, 0.3F, 2.0F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2.0F, 6.3F);
+		rightBackWheelModel[14].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[15].addShapeBox(12.0F, -6.5F, 3.5F, 1, 3, 3, 0F, -2.5F, 0.9F, 0.0F, 2.7F, -2.5F, 0.0F, 2.0F, -2.7F, 0.0F, -1.8F, 0.6F, 0.0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F);
+		rightBackWheelModel[15].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[16].addShapeBox(12.0F, -6.5F, -5.1F, 1, 3, 3, 0F, -1.8F, 0.6F, 0.0F, 2.0F, -2.7F, 0.0F, 2.7F, -2.5F, 0.0F, -2.5F, 0.9F, 0.0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F);
+		rightBackWheelModel[16].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[17].addShapeBox(-13.0F, -6.5F, -5.1F, 1, 3, 3, 0F, 2.0F, -2.7F, 0.0F, -1.8F, 0.6F, 0.0F, -2.5F, 0.9F, 0.0F, 2.7F, -2.5F, 0.0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F);
+		rightBackWheelModel[17].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[18].addShapeBox(-13.0F, -6.5F, 3.5F, 1, 3, 3, 0F, 2.7F, -2.5F, 0.0F, -2.5F, 0.9F, 0.0F, -1.8F, 0.6F, 0.0F, 2.0F, -2.7F, 0.0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F);
+		rightBackWheelModel[18].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[19].addShapeBox(-12.0F, -9.5F, 3.5F, 1, 3, 3, 0F, 2.5F, -2.1F, 0.0F, -1.5F, 1.0F, 0.0F, -1.0F, 0.5F, 0.0F, 1.8F, -2.4F, 0.0F, 2.5F, -0.9F, 5.6F, -1.5F, -4.0F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F);
+		rightBackWheelModel[19].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[20].addShapeBox(-12.0F, -9.5F, -5.1F, 1, 3, 3, 0F, 1.8F, -2.4F, 0.0F, -1.0F, 0.5F, 0.0F, -1.5F, 1.0F, 0.0F, 2.5F, -2.1F, 0.0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F);
+		rightBackWheelModel[20].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[21].addShapeBox(-10.0F, -11.5F, 3.5F, 1, 3, 3, 0F, 2.5F, -1.0F, 0.0F, -1.0F, 1.5F, 0.0F, -0.5F, 0.9F, 0.0F, 2.0F, -1.5F, 0.0F, 2.5F, -2.0F, 5.6F, -1.0F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F);
+		rightBackWheelModel[21].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[22].addShapeBox(-10.0F, -11.5F, -5.1F, 1, 3, 3, 0F, 2.0F, -1.5F, 0.0F, -0.5F, 0.9F, 0.0F, -1.0F, 1.5F, 0.0F, 2.5F, -1.0F, 0.0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F);
+		rightBackWheelModel[22].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[23].addShapeBox(13.0F, -3.5F, 3.5F, 1, 3, 3, 0F, -2.7F, 0.5F, 0.0F, 2.1F, -3.1F, 0.0F, 1.4F, -3.1F, 0.0F, -2.0F, 0.3F, 0.0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F);
+		rightBackWheelModel[23].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[24].addShapeBox(13.0F, -3.5F, -5.1F, 1, 3, 3, 0F, -2.0F, 0.3F, 0.0F, 1.4F, -3.1F, 0.0F, 2.1F, -3.1F, 0.0F, -2.7F, 0.5F, 0.0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F);
+		rightBackWheelModel[24].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[25].addShapeBox(-14.0F, -3.5F, -5.1F, 1, 3, 3, 0F, 1.4F, -3.1F, 0.0F, -2.0F, 0.3F, 0.0F, -2.7F, 0.5F, 0.0F, 2.1F, -3.1F, 0.0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F);
+		rightBackWheelModel[25].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[26].addShapeBox(-14.0F, -3.5F, 3.5F, 1, 3, 3, 0F, 2.1F, -3.1F, 0.0F, -2.7F, 0.5F, 0.0F, -2.0F, 0.3F, 0.0F, 1.4F, -3.1F, 0.0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F);
+		rightBackWheelModel[26].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		// From here, parts with y at or below the hub are vertical flips of earlier ones. Part 27
+		// reuses part 23's corner triples with the first four and last four swapped. The boxes
+		// mirror about y = -0.4: part 23 is centred at -3.5 + 1.5 = -2.0 and part 27 at -0.3 + 1.5
+		// = 1.2, whose midpoint is -0.4. Parts 0 and 37 (centres -14 and 13.2) fit the same plane.
+		// Editing a top segment without its flipped partner breaks the ring's symmetry.
+		rightBackWheelModel[27].addShapeBox(13.0F, -0.3F, 3.5F, 1, 3, 3, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, -2.7F, 0.5F, 0.0F, 2.1F, -3.1F, 0.0F, 1.4F, -3.1F, 0.0F, -2.0F, 0.3F, 0.0F);
+		rightBackWheelModel[27].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[28].addShapeBox(13.0F, -0.3F, -5.1F, 1, 3, 3, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F, -2.0F, 0.3F, 0.0F, 1.4F, -3.1F, 0.0F, 2.1F, -3.1F, 0.0F, -2.7F, 0.5F, 0.0F);
+		rightBackWheelModel[28].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[29].addShapeBox(11.0F, 5.7F, 3.5F, 1, 3, 3, 0F, -1.5F, -4.0F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, -1.5F, 1.0F, 0.0F, 2.5F, -2.1F, 0.0F, 1.8F, -2.4F, 0.0F, -1.0F, 0.5F, 0.0F);
+		rightBackWheelModel[29].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[30].addShapeBox(9.0F, 7.7F, -5.1F, 1, 3, 3, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F, -0.5F, 0.9F, 0.0F, 2.0F, -1.5F, 0.0F, 2.5F, -1.0F, 0.0F, -1.0F, 1.5F, 0.0F);
+		rightBackWheelModel[30].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[31].addShapeBox(11.0F, 5.7F, -5.1F, 1, 3, 3, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F, -1.0F, 0.5F, 0.0F, 1.8F, -2.4F, 0.0F, 2.5F, -2.1F, 0.0F, -1.5F, 1.0F, 0.0F);
+		rightBackWheelModel[31].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[32].addShapeBox(12.0F, 2.7F, -5.1F, 1, 3, 3, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F, -1.8F, 0.6F, 0.0F, 2.0F, -2.7F, 0.0F, 2.7F, -2.5F, 0.0F, -2.5F, 0.9F, 0.0F);
+		rightBackWheelModel[32].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[33].addShapeBox(12.0F, 2.7F, 3.5F, 1, 3, 3, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, -2.5F, 0.9F, 0.0F, 2.7F, -2.5F, 0.0F, 2.0F, -2.7F, 0.0F, -1.8F, 0.6F, 0.0F);
+		rightBackWheelModel[33].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[34].addShapeBox(9.0F, 7.7F, 3.5F, 1, 3, 3, 0F, -1.0F, -4.5F, 5.6F, 2.5F, -2.0F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, -1.0F, 1.5F, 0.0F, 2.5F, -1.0F, 0.0F, 2.0F, -1.5F, 0.0F, -0.5F, 0.9F, 0.0F);
+		rightBackWheelModel[34].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[35].addShapeBox(6.0F, 9.7F, 3.5F, 1, 3, 3, 0F, -0.6F, -4.6F, 5.6F, 3.0F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1.0F, -0.3F, -0.6F, 1.6F, 0.0F, 3.0F, -0.5F, 0.0F, 2.5F, -1.1F, 0.0F, -0.4F, 0.9F, 0.0F);
+		rightBackWheelModel[35].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[36].addShapeBox(3.0F, 10.7F, 3.5F, 1, 3, 3, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2.0F, -0.3F, 0.7F, 1.3F, -0.3F, -0.6F, 1.6F, 0.0F, 2.6F, 0.6F, 0.0F, 2.4F, -0.1F, 0.0F, -0.4F, 0.9F, 0.0F);
+		rightBackWheelModel[36].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[37].addShapeBox(0.0F, 11.7F, 3.5F, 1, 3, 3, 0F, 0.0F, -4.0F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0.0F, 2.0F, -0.3F, 0.0F, 1.0F, 0.0F, 2.6F, 0.6F, 0.0F, 2.4F, -0.1F, 0.0F, 0.0F, 0.3F, 0.0F);
+		rightBackWheelModel[37].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[38].addShapeBox(-1.0F, 11.7F, 3.5F, 1, 3, 3, 0F, 2.6F, -3.6F, 5.6F, 0.0F, -4.0F, 5.6F, 0.0F, 2.0F, -0.3F, 1.3F, 2.3F, -0.3F, 2.6F, 0.6F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.3F, 0.0F, 2.4F, -0.1F, 0.0F);
+		rightBackWheelModel[38].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[39].addShapeBox(-4.0F, 10.7F, 3.5F, 1, 3, 3, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2.0F, -0.3F, 2.6F, 0.6F, 0.0F, -0.6F, 1.6F, 0.0F, -0.4F, 0.9F, 0.0F, 2.4F, -0.1F, 0.0F);
+		rightBackWheelModel[39].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[40].addShapeBox(-7.0F, 9.7F, 3.5F, 1, 3, 3, 0F, 3.0F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1.0F, -0.3F, -0.7F, 2.3F, -0.3F, 3.0F, -0.5F, 0.0F, -0.6F, 1.6F, 0.0F, -0.4F, 0.9F, 0.0F, 2.5F, -1.1F, 0.0F);
+		rightBackWheelModel[40].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[41].addShapeBox(-10.0F, 7.7F, 3.5F, 1, 3, 3, 0F, 2.5F, -2.0F, 5.6F, -1.0F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, 2.5F, -1.0F, 0.0F, -1.0F, 1.5F, 0.0F, -0.5F, 0.9F, 0.0F, 2.0F, -1.5F, 0.0F);
+		rightBackWheelModel[41].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[42].addShapeBox(-12.0F, 5.7F, 3.5F, 1, 3, 3, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4.0F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, 2.5F, -2.1F, 0.0F, -1.5F, 1.0F, 0.0F, -1.0F, 0.5F, 0.0F, 1.8F, -2.4F, 0.0F);
+		rightBackWheelModel[42].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[43].addShapeBox(-13.0F, 2.7F, 3.5F, 1, 3, 3, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, 2.7F, -2.5F, 0.0F, -2.5F, 0.9F, 0.0F, -1.8F, 0.6F, 0.0F, 2.0F, -2.7F, 0.0F);
+		rightBackWheelModel[43].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[44].addShapeBox(-14.0F, -0.3F, 3.5F, 1, 3, 3, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, 2.1F, -3.1F, 0.0F, -2.7F, 0.5F, 0.0F, -2.0F, 0.3F, 0.0F, 1.4F, -3.1F, 0.0F);
+		rightBackWheelModel[44].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[45].addShapeBox(-14.0F, -0.3F, -5.1F, 1, 3, 3, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F, 1.4F, -3.1F, 0.0F, -2.0F, 0.3F, 0.0F, -2.7F, 0.5F, 0.0F, 2.1F, -3.1F, 0.0F);
+		rightBackWheelModel[45].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[46].addShapeBox(-13.0F, 2.7F, -5.1F, 1, 3, 3, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F, 2.0F, -2.7F, 0.0F, -1.8F, 0.6F, 0.0F, -2.5F, 0.9F, 0.0F, 2.7F, -2.5F, 0.0F);
+		rightBackWheelModel[46].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[47].addShapeBox(-12.0F, 5.7F, -5.1F, 1, 3, 3, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F, 1.8F, -2.4F, 0.0F, -1.0F, 0.5F, 0.0F, -1.5F, 1.0F, 0.0F, 2.5F, -2.1F, 0.0F);
+		rightBackWheelModel[47].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[48].addShapeBox(-10.0F, 7.7F, -5.1F, 1, 3, 3, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F, 2.0F, -1.5F, 0.0F, -0.5F, 0.9F, 0.0F, -1.0F, 1.5F, 0.0F, 2.5F, -1.0F, 0.0F);
+		rightBackWheelModel[48].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[49].addShapeBox(-7.0F, 9.7F, -5.1F, 1, 3, 3, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1.0F, -0.3F, 1.7F, 1.0F, 6.3F, -0.7F, 2.3F, 6.3F, 2.5F, -1.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, 1.6F, 0.0F, 3.0F, -0.5F, 0.0F);
+		rightBackWheelModel[49].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[50].addShapeBox(-4.0F, 10.7F, -5.1F, 1, 3, 3, 0F, 0.3F, 2.0F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2.0F, 6.3F, 2.4F, -0.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, 1.6F, 0.0F, 2.6F, 0.6F, 0.0F);
+		rightBackWheelModel[50].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[51].addShapeBox(-1.0F, 11.7F, -5.1F, 1, 3, 3, 0F, 1.3F, 2.3F, -0.3F, 0.0F, 2.0F, -0.3F, 0.0F, 2.0F, 6.3F, 1.3F, 2.3F, 6.3F, 2.4F, -0.1F, 0.0F, 0.0F, 0.3F, 0.0F, 0.0F, 1.0F, 0.0F, 2.6F, 0.6F, 0.0F);
+		rightBackWheelModel[51].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[52].addShapeBox(0.0F, 11.7F, -5.1F, 1, 3, 3, 0F, 0.0F, 2.0F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0.0F, 2.0F, 6.3F, 0.0F, 0.3F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, 0.6F, 0.0F, 0.0F, 1.0F, 0.0F);
+		rightBackWheelModel[52].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[53].addShapeBox(3.0F, 10.7F, -5.1F, 1, 3, 3, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2.0F, -0.3F, 0.3F, 2.0F, 6.3F, 0.7F, 1.3F, 6.3F, -0.4F, 0.9F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, 0.6F, 0.0F, -0.6F, 1.6F, 0.0F);
+		rightBackWheelModel[53].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		rightBackWheelModel[54].addShapeBox(6.0F, 9.7F, -5.1F, 1, 3, 3, 0F, 1.7F, 1.0F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1.0F, 6.3F, -0.4F, 0.9F, 0.0F, 2.5F, -1.1F, 0.0F, 3.0F, -0.5F, 0.0F, -0.6F, 1.6F, 0.0F);
+		rightBackWheelModel[54].func_78793_a(-9.0F, 12.0F, -28.0F);
+
+		// Index order does not follow position around the ring. Part 55 is the x = 3, z = 3.5 top
+		// segment that pairs with part 2. Adding a part means picking the next free index and
+		// enlarging the array, not inserting in ring order.
+		rightBackWheelModel[55].addShapeBox(3.0F, -14.5F, 3.5F, 1, 3, 3, 0F, -0.6F, 1.6F, 0.0F, 2.6F, 0.6F, 0.0F, 2.4F, -0.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2.0F, -0.3F, 0.7F, 1.3F, -0.3F);
+		rightBackWheelModel[55].func_78793_a(-9.0F, 12.0F, -28.0F);
+	}
+
+/**
+ * Vehicle model whose steering wheel is built from 53 shape boxes. Every part maps onto one shared
+ * texture sheet of textureX by textureY pixels.
+ */
+    /**
+     * Texture width and height handed to every renderer below. Each constructor's two leading
+     * numbers are that part's offset into this sheet, so every offset must stay below 2048; the
+     * largest used here is 2001. Changing either size changes the texture mapping of all 53 parts
+     * at once.
+     */
+
+    /**
+     * Builds the steering wheel model: creates each steering wheel renderer, adds its shape box
+     * and sets its position and rotation.
+     */
+    private void initsteeringWheelModel_1() {
+        // All slots 0 through 52 are filled before any shape is added, because the calls further
+        // down dereference each element. steeringWheelModel must therefore hold at least 53
+        // entries, or the last assignment throws ArrayIndexOutOfBoundsException.
+        steeringWheelModel[0] = new ModelRendererTurbo(this, 2001, 241, textureX, textureY);
+        steeringWheelModel[1] = new ModelRendererTurbo(this, 993, 249, textureX, textureY);
+        steeringWheelModel[2] = new ModelRendererTurbo(this, 1121, 249, textureX, textureY);
+        steeringWheelModel[3] = new ModelRendererTurbo(this, 1737, 249, textureX, textureY);
+        steeringWheelModel[4] = new ModelRendererTurbo(this, 1785, 257, textureX, textureY);
+        steeringWheelModel[5] = new ModelRendererTurbo(this, 65, 265, textureX, textureY);
+        steeringWheelModel[6] = new ModelRendererTurbo(this, 113, 265, textureX, textureY);
+        steeringWheelModel[7] = new ModelRendererTurbo(this, 1161, 265, textureX, textureY);
+        steeringWheelModel[8] = new ModelRendererTurbo(this, 1641, 265, textureX, textureY);
+        steeringWheelModel[9] = new ModelRendererTurbo(this, 1985, 265, textureX, textureY);
+        steeringWheelModel[10] = new ModelRendererTurbo(this, 1, 273, textureX, textureY);
+        // Texture offsets along one row sit 48 pixels apart (161, 209, 257). A w by h by d box
+        // takes 2·(d+w) by d+h pixels, so this 10 by 10 by 12 part needs 44 by 22 and fits.
+        // Growing a box past its gap makes its texture overlap the next part's region.
+        steeringWheelModel[11] = new ModelRendererTurbo(this, 161, 273, textureX, textureY);
+        steeringWheelModel[12] = new ModelRendererTurbo(this, 209, 273, textureX, textureY);
+        steeringWheelModel[13] = new ModelRendererTurbo(this, 257, 273, textureX, textureY);
+        steeringWheelModel[14] = new ModelRendererTurbo(this, 1809, 265, textureX, textureY);
+        steeringWheelModel[15] = new ModelRendererTurbo(this, 977, 273, textureX, textureY);
+        steeringWheelModel[16] = new ModelRendererTurbo(this, 1041, 273, textureX, textureY);
+        steeringWheelModel[17] = new ModelRendererTurbo(this, 1105, 273, textureX, textureY);
+        steeringWheelModel[18] = new ModelRendererTurbo(this, 1193, 273, textureX, textureY);
+        steeringWheelModel[19] = new ModelRendererTurbo(this, 1457, 273, textureX, textureY);
+        steeringWheelModel[20] = new ModelRendererTurbo(this, 1513, 273, textureX, textureY);
+        steeringWheelModel[21] = new ModelRendererTurbo(this, 1729, 273, textureX, textureY);
+        steeringWheelModel[22] = new ModelRendererTurbo(this, 289, 281, textureX, textureY);
+        steeringWheelModel[23] = new ModelRendererTurbo(this, 345, 281, textureX, textureY);
+        steeringWheelModel[24] = new ModelRendererTurbo(this, 409, 281, textureX, textureY);
+        steeringWheelModel[25] = new ModelRendererTurbo(this, 473, 281, textureX, textureY);
+        steeringWheelModel[26] = new ModelRendererTurbo(this, 1849, 553, textureX, textureY);
+        steeringWheelModel[27] = new ModelRendererTurbo(this, 761, 561, textureX, textureY);
+        steeringWheelModel[28] = new ModelRendererTurbo(this, 809, 561, textureX, textureY);
+        steeringWheelModel[29] = new ModelRendererTurbo(this, 857, 561, textureX, textureY);
+        steeringWheelModel[30] = new ModelRendererTurbo(this, 905, 561, textureX, textureY);
+        steeringWheelModel[31] = new ModelRendererTurbo(this, 953, 561, textureX, textureY);
+        steeringWheelModel[32] = new ModelRendererTurbo(this, 1001, 561, textureX, textureY);
+        steeringWheelModel[33] = new ModelRendererTurbo(this, 1049, 561, textureX, textureY);
+        steeringWheelModel[34] = new ModelRendererTurbo(this, 1169, 561, textureX, textureY);
+        steeringWheelModel[35] = new ModelRendererTurbo(this, 1217, 561, textureX, textureY);
+        steeringWheelModel[36] = new ModelRendererTurbo(this, 441, 569, textureX, textureY);
+        steeringWheelModel[37] = new ModelRendererTurbo(this, 1265, 569, textureX, textureY);
+        steeringWheelModel[38] = new ModelRendererTurbo(this, 1313, 569, textureX, textureY);
+        steeringWheelModel[39] = new ModelRendererTurbo(this, 1417, 569, textureX, textureY);
+        steeringWheelModel[40] = new ModelRendererTurbo(this, 1505, 569, textureX, textureY);
+        steeringWheelModel[41] = new ModelRendererTurbo(this, 1081, 569, textureX, textureY);
+        steeringWheelModel[42] = new ModelRendererTurbo(this, 1553, 569, textureX, textureY);
+        steeringWheelModel[43] = new ModelRendererTurbo(this, 1961, 569, textureX, textureY);
+        steeringWheelModel[44] = new ModelRendererTurbo(this, 249, 577, textureX, textureY);
+        steeringWheelModel[45] = new ModelRendererTurbo(this, 473, 577, textureX, textureY);
+        steeringWheelModel[46] = new ModelRendererTurbo(this, 1121, 577, textureX, textureY);
+        steeringWheelModel[47] = new ModelRendererTurbo(this, 1337, 577, textureX, textureY);
+        steeringWheelModel[48] = new ModelRendererTurbo(this, 953, 585, textureX, textureY);
+        steeringWheelModel[49] = new ModelRendererTurbo(this, 1017, 585, textureX, textureY);
+        steeringWheelModel[50] = new ModelRendererTurbo(this, 1185, 585, textureX, textureY);
+        steeringWheelModel[51] = new ModelRendererTurbo(this, 1449, 585, textureX, textureY);
+        steeringWheelModel[52] = new ModelRendererTurbo(this, 242, 638, textureX, textureY);
+
+        // After the origin (x, y, z) come the whole-unit sizes, one more float that is 0
+        // throughout this file, and then 24 floats read as eight corners of three offsets each. A
+        // negative offset pulls its corner inward. For example, a 10-unit edge with -9.0 at one
+        // end is left 1 unit long, which is why most of these nominal 10 by 10 boxes end up far
+        // smaller.
+        steeringWheelModel[0].addShapeBox(0F, -12F, 0F, 10, 10, 11, 0F,-8.90F, -7.70F, -0.30F, 2.30F, -5.20F, 1.20F, 2.70F, -6.50F, -11.30F, -9.70F, -8.70F, -8.80F, -10.30F, 1.20F, -1.50F, 3.90F, 0.6F, 1.60F, 3.30F, -1.5F, -11.4F, -10.4F, 0.3F, -8F);
+        // Only parts 0 and 39 use the point (49, -39.3, 3); every other part uses (49, -29.3, -2),
+        // 10 units away in y and 5 in z. If the wheel is moved, both points have to change
+        // together, or these two parts separate from the rest.
+        steeringWheelModel[0].func_78793_a(49F, -39.3F, 3F);
+        // Every part sets field_78808_h to -1.57079633, which is -π/2. The parts stay aligned with
+        // one another only while all 53 carry the same value, so change it on all of them or on
+        // none.
+        steeringWheelModel[0].field_78808_h = -1.57079633F;
+        // Part 1 spans z 0 to 13 and part 27 spans z -13 to 0. Part 27 uses the same corner
+        // offsets as part 1, with the front and back corners swapped. Parts 2 and 26 are paired
+        // the same way, so editing one of a pair without the other breaks that match.
+        steeringWheelModel[1].addShapeBox(0F, 3F, 0F, 10, 10, 13, 0F, 1.0F, 0.8F, 0.0F, -10.8F, 1.3F, 0.0F, -10.9F, 1.4F, -8.4F, 1.0F, 0.9F, -8.4F, 0.5F, -10.1F, 0.0F, -7.9F, -10.2F, 0.0F, -8.1F, -11.0F, -8.3F, 0.5F, -10.1F, -7.5F);
+        steeringWheelModel[1].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[1].field_78808_h = -1.57079633F;
+        steeringWheelModel[2].addShapeBox(0F, 3F, 0F, 10, 10, 13, 0F, 0.5F, 0.1F, 0.0F, -10.8F, 1.3F, 0.0F, -8.1F, 1.0F, -8.3F, 0.5F, 0.1F, -7.5F, -0.4F, -8.6F, 0.0F, -7.3F, -9.4F, 0.0F, -7.5F, -9.5F, -9.8F, -0.4F, -8.6F, -9.3F);
+        steeringWheelModel[2].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[2].field_78808_h = -1.57079633F;
+        steeringWheelModel[3].addShapeBox(-4F, 0F, -5F, 10, 10, 11, 0F, -3.0F, -2.1F, -9.6F, -6.9F, -1.6F, -9.50F, -8.50F, 0.90F, 0.30F, -1.20F, 0.80F, 0.80F, -3.5F, -7.1F, -10.5F, -4.1F, -8.0F, -9.7F, -4.7F, -9.7F, 0.6F, -2.65F, -8.5F, 2.0F);
+        steeringWheelModel[3].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[3].field_78808_h = -1.57079633F;
+        steeringWheelModel[4].addShapeBox(-10F, -1F, 5F, 10, 10, 11, 0F, -12.7F, -4.6F, 5.0F, 4.5F, -1.8F, 5.2F, 3.3F, 2.5F, -11.4F, -10.4F, 0.7F, -8.0F, -12.5F, -5.5F, 1.8F, 4.5F, -8.2F, 2.6F, 3.9F, -10.4F, -11.7F, -11.9F, -7.0F, -11.3F);
+        steeringWheelModel[4].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[4].field_78808_h = -1.57079633F;
+        steeringWheelModel[5].addShapeBox(-10F, -1F, 5F, 10, 10, 11, 0F, -10.30F, 1.20F, -1.50F, 3.00F, 3.00F, 0.70F, 3.30F, 2.50F, -11.40F, -10.40F, 0.70F, -8F, -11.9F,  -7F, 0.30F, 4.50F, -8.20F, 2.6F, 3.90F, -10.40F, -11.7F, -11.3F, -8.7F, -9.4F );
+        steeringWheelModel[5].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[5].field_78808_h = -1.57079633F;
+        steeringWheelModel[6].addShapeBox(-4F, 0F, -5F, 10, 10, 11, 0F, -2.6F, -1.4F, -11.4F, -7.2F, -1.1F, -11.1F, -8.5F, 0.9F, 0.3F, -1.2F, 0.8F, 0.8F, -2.65F, -8.5F, -13F, -4.7F, -9.7F, -11.6F, -5.6F, -11.7F, 2.0F, -1.75F, -10F, 2.7F);
+        steeringWheelModel[6].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[6].field_78808_h = -1.57079633F;
+        steeringWheelModel[7].addShapeBox(-4F, 0F, -5F, 10, 10, 11, 0F, -1.2F, 0.8F, -11.8F, -7.5F, 0.0F, -11.2F, -7.8F, 0.9F, 0.3F, -1.2F, 1.2F, 0.8F, -1.75F, -10F, -13.7F, -5.6F, -11.7F, -13F, -6.3F, -13.3F, 1.2F, -1.1F, -11F, 2.3F);
+        steeringWheelModel[7].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[7].field_78808_h = -1.57079633F;
+        steeringWheelModel[8].addShapeBox(-10F, -12F, 5F, 10, 10, 11, 0F, -8.90F, -7.70F, -0.30F, 2.30F, -5.2F, 1.20F, 2.70F, -6.50F, -11.30F, -9.70F, -8.70F, -8.80F, -9.10F, 0.30F, 0.00F, 4.50F, 2.8F, 2.6F, 3.9F, 0.6F, -11.7F, -10.4F, 0.3F, -8F);
+        steeringWheelModel[8].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[8].field_78808_h = -1.57079633F;
+        steeringWheelModel[9].addShapeBox(-4F, -12F, -5F, 10, 10, 11, 0F, -0.45000F, -9.9000F, -11.0000F, -7.1000F, -7.7000F, -10.3000F, -6.3000F, -8.7000F, 1.20000F, -1.10000F, -11.0000F, 2.30000F, -0.50000F, 0.30000F, -8.5000F, -9.0000F, 0.3F, -8.5F, -8.4F, 1.2F, 0.3F, -1.2F, 1.2F, 0.8F);
+        steeringWheelModel[9].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[9].field_78808_h = -1.57079633F;
+        steeringWheelModel[10].addShapeBox(-4F, -12F, -5F, 10, 10, 11, 0F, 0.0000F, -9.5000F, -8.5000F, -7.7000F, -6.9000F, -8.0000F, -7.1000F, -7.7000F, -0.70000F, -0.45000F, -9.9000F, 0.00000F, -0.50000F, 0.30000F, -8.5000F, -9.0000F, 0.3F, -8.5F, -8.4F, 1.2F, 0.3F, -1.2F, 1.2F, 0.8F);
+        steeringWheelModel[10].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[10].field_78808_h = -1.57079633F;
+        steeringWheelModel[11].addShapeBox(-4F, -12F, 0F, 10, 10, 12, 0F, 0.1F, -9.6F, 0.0F, -7.9F, -6.9F, 0.0F, -7.7F, -6.9F, -9.0F, 0.0F, -9.5F, -8.5F, -0.4F, 0.3F, 0.0F, -9.1F, 0.3F, 0.0F, -9.0F, 0.3F, -8.5F, -0.5F, 0.3F, -8.5F);
+        steeringWheelModel[11].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[11].field_78808_h = -1.57079633F;
+        steeringWheelModel[12].addShapeBox(-10F, -12F, 0F, 10, 10, 12, 0F, -8.1F, -6.9F, 0.0F, 1.8F, -3.5F, 0.0F, 1.9F, -4.0F, -9.7F, -8.3F, -6.9F, -9.0F, -9.1F, 0.3F, 0.0F, 4.5F, 2.8F, 0.0F, 4.5F, 2.8F, -9.6F, -9.0F, 0.3F, -8.5F);
+        steeringWheelModel[12].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[12].field_78808_h = -1.57079633F;
+        steeringWheelModel[13].addShapeBox(-10F, -12F, -6F, 10, 10, 11, 0F, -8.3F, -6.9F, -9.0F, 1.9F, -4.0F, -8.3F, 2.3F, -5.2F, -1.2F, -8.9F, -7.7F, 0.3F, -9.0F, 0.3F, -9.5F, 4.5F, 2.8F, -8.3F, 4.5F, 2.8F, -2.6F, -9.1F, 0.3F, 0F);
+        steeringWheelModel[13].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[13].field_78808_h = -1.57079633F;
+        steeringWheelModel[14].addShapeBox(0.5F, -14F, 4F, 10, 10, 19, 0F, 0.0F, -9.0F, 0.0F, -8.0F, -9.0F, 0.0F, -12.5F, -9.5F, -9.0F, 4.0F, -9.5F, -9.0F, 0.0F, 0.0F, 0.0F, -8.0F, 0.0F, 0.0F, -12.5F, 0.0F, -9.0F, 4.0F, 0.5F, -9F);
+        steeringWheelModel[14].func_78793_a(49F, -29.3F, -2F);
+        // Parts 14 to 16 set field_78796_g to 0.68067841, which is 39·π/180, and parts 47 to 49
+        // use the same value negated. Part 14 spans z 4 to 23 and part 48 spans -23 to -4. The
+        // corner list of 48 is that of 14 with front and back corners swapped, and the pairs 15/49
+        // and 16/47 follow the same pattern. Edit each pair together.
+        steeringWheelModel[14].field_78796_g = 0.68067841F;
+        steeringWheelModel[14].field_78808_h = -1.57079633F;
+        steeringWheelModel[15].addShapeBox(0.5F, -14F, 4F, 10, 10, 19, 0F, 0.0F, -10.0F, 0.0F, -8.0F, -10.0F, 0.0F, -12.5F, -10.5F, -9.0F, 4.0F, -10.5F, -9.0F, -0.2F, 0.3F, 0.0F, -8.2F, 0.3F, 0.0F, -12.7F, 0.8F, -9.0F, 3.8F, 0.8F, -9F);
+        steeringWheelModel[15].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[15].field_78796_g = 0.68067841F;
+        steeringWheelModel[15].field_78808_h = -1.57079633F;
+        steeringWheelModel[16].addShapeBox(0.5F, -14F, 4F, 10, 10, 19, 0F, -0.2F, -8.6F, 0.0F, -7.7F, -8.6F, 1.5F, -12.7F, -9.3F, -9.0F, 3.8F, -9.3F, -9.0F, 0.0F, -1.0F, 0.0F, -8.0F, -1F, 0.0F, -12.0F, -0.5F, -9.0F, 4.0F,-0.5F, -9F);
+        steeringWheelModel[16].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[16].field_78796_g = 0.68067841F;
+        steeringWheelModel[16].field_78808_h = -1.57079633F;
+        steeringWheelModel[17].addShapeBox(-3.7F, -10F, 13F, 10, 10, 15, 0F, 0.0F, -9.0F, 0.0F, -9.5F, -7.7F, 0.0F, -9.5F, -7.7F, -9.0F, 0.0F, -9.0F, -9.0F, 0.0F, 0.3F, 0.0F, -9.0F, 1.3F, 0.0F, -9.0F, 1.3F, -9.0F, 0.0F, 0.3F, -9F);
+        steeringWheelModel[17].func_78793_a(49F, -29.3F, -2F);
+        // Parts 17 to 20 use 0.41887903, which is 24·π/180, and parts 40 to 43 use the negated
+        // value. Their z ranges are offset by one unit rather than mirrored exactly (13 to 28
+        // against -29 to -14), so copying values between them does not give an exact reflection.
+        steeringWheelModel[17].field_78796_g = 0.41887903F;
+        steeringWheelModel[17].field_78808_h = -1.57079633F;
+        steeringWheelModel[18].addShapeBox(-9.7F, -10F, 13F, 10, 10, 15, 0F, -8.3F, -7.7F, 0.0F, 0.3F, -9.4F, 0.0F, 0.3F, -9.4F, -9.0F, -8.3F, -7.7F, -9.0F, -9.0F, 1.5F, 0.0F, 0.3F, 0.7F, 0.0F, 0.3F, 0.7F, -9.0F, -9.0F, 1.5F, -9F);
+        steeringWheelModel[18].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[18].field_78796_g = 0.41887903F;
+        steeringWheelModel[18].field_78808_h = -1.57079633F;
+        steeringWheelModel[19].addShapeBox(-3.7F, -10F, 13F, 10, 10, 15, 0F, -0.5F, -7.7F, 0.0F, -7.7F, -7.7F, 0.0F, -7.7F, -7.7F, -9.0F, -0.5F, -7.7F, -9.0F, -1.0F, 1.3F, 0.0F, -7.0F, 1.5F, 0.0F, -7.0F, 1.5F, -9.0F, -1.0F, 1.3F, -9F);
+        steeringWheelModel[19].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[19].field_78796_g = 0.41887903F;
+        steeringWheelModel[19].field_78808_h = -1.57079633F;
+        steeringWheelModel[20].addShapeBox(-3.7F, -13F, 13F, 10, 10, 13, 0F, -0.5F, -8.2F, 0.5F, -8.2F, -8.2F, 0.5F, -8.2F, -7.2F, -10.5F, -0.5F, -7.2F, -10.5F, -1.0F, 1.3F, 0.0F, -7.5F, 1.5F, 0.0F, -7.5F, 1.5F, -9.0F, -1.0F, 1.3F, -9F);
+        steeringWheelModel[20].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[20].field_78796_g = 0.41887903F;
+        steeringWheelModel[20].field_78808_h = -1.57079633F;
+        steeringWheelModel[21].addShapeBox(-2.8F, -7F, 16F, 10, 10, 11, 0F, 0.0F, -9.0F, 0.0F, -9.0F, -9.0F, 0.0F, -9.0F, -9.8F, -9.0F, 0.0F, -9.8F, -9.0F, 0.0F, 0.0F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F, 0.8F, -9.0F, 0.0F, 0.8F, -9F);
+        steeringWheelModel[21].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[21].field_78808_h = -1.57079633F;
+        steeringWheelModel[22].addShapeBox(-2.8F, -7F, 18F, 10, 10, 16, 0F, 0.0F, -9.8F, 0.0F, -9.0F, -9.8F, 0.0F, -9.4F, -10.6F, -9.0F, 0.0F, -10.6F, -9.0F, 0.0F, 0.8F, 0.0F, -9.0F, 0.8F, 0.0F, -9.4F, 0.8F, -9.0F, 0.0F, 0.8F, -9F);
+        steeringWheelModel[22].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[22].field_78808_h = -1.57079633F;
+        steeringWheelModel[23].addShapeBox(-3F, -10.3F, 17F, 10, 10, 18, 0F, 0.0F, -9.0F, 0.0F, -9.4F, -8.6F, 0.0F, -9.4F, -8.6F, -9.0F, 0.0F, -9.0F, -9.0F, 0.0F, 0.0F, 0.0F, -9.4F, 0.6F, 0.0F, -9.4F, 0.6F, -9.0F, 0.0F, 0.0F, -9F);
+        steeringWheelModel[23].func_78793_a(49F, -29.3F, -2F);
+        // Parts 23 to 25 use 0.45378560, which is 26·π/180, and parts 44 to 46 use the negated
+        // value on the opposite side of z = 0.
+        steeringWheelModel[23].field_78796_g = 0.45378560F;
+        steeringWheelModel[23].field_78808_h = -1.57079633F;
+        steeringWheelModel[24].addShapeBox(-11.3F, -10.3F, 17F, 10, 10, 18, 0F, -9.4F, -8.6F, 0.0F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F, -9.0F, -9.4F, -8.6F, -9.0F, -9.4F, 0.6F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -9.0F, -9.4F, 0.6F, -9F);
+        steeringWheelModel[24].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[24].field_78796_g = 0.45378560F;
+        steeringWheelModel[24].field_78808_h = -1.57079633F;
+        steeringWheelModel[25].addShapeBox(-3F, -10.3F, 17F, 10, 10, 18, 0F, -0.6F, -8.6F, 0.0F, -8.9F, -8.6F, 0.0F, -8.9F, -8.6F, -9.0F, -0.6F, -8.6F, -9.0F, -0.6F, 0.6F, 0.0F, -8.9F, 0.6F, 0.0F, -8.9F, 0.6F, -9.0F, -0.6F, 0.6F, -9F);
+        steeringWheelModel[25].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[25].field_78796_g = 0.45378560F;
+        steeringWheelModel[25].field_78808_h = -1.57079633F;
+        steeringWheelModel[26].addShapeBox(0F, 3F, -13F, 10, 10, 13, 0F, 0.5F, 0.1F, -7.5F, -8.1F, 1.0F, -8.3F, -10.8F, 1.3F, 0.0F, 0.5F, 0.1F, 0.0F, -0.4F, -8.6F, -9.3F, -7.5F, -9.5F, -9.8F, -7.3F, -9.4F, 0.0F, -0.4F, -8.6F, 0.0F);
+        steeringWheelModel[26].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[26].field_78808_h = -1.57079633F;
+        steeringWheelModel[27].addShapeBox(0F, 3F, -13F, 10, 10, 13, 0F, 1.0F, 0.9F, -8.4F, -10.9F, 1.4F, -8.4F, -10.8F, 1.3F, 0.0F, 1.0F, 0.8F, 0.0F, 0.5F, -10.1F, -7.5F, -8.1F, -11.0F, -8.3F, -7.9F, -10.2F, 0.0F, 0.5F, -10.1F, 0.0F);
+        steeringWheelModel[27].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[27].field_78808_h = -1.57079633F;
+        steeringWheelModel[28].addShapeBox(-10F, -12F, -12F, 10, 10, 12, 0F, -8.3F, -6.9F, -9.0F, 1.9F, -4.0F, -9.7F, 1.8F, -3.5F, 0.0F, -8.1F, -6.9F, 0.0F, -9.0F, 0.3F, -8.5F, 4.5F, 2.8F, -9.6F, 4.5F, 2.8F, 0.0F, -9.1F, 0.3F, 0.0F);
+        steeringWheelModel[28].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[28].field_78808_h = -1.57079633F;
+        steeringWheelModel[29].addShapeBox(-4F, -12F, -12F, 10, 10, 12, 0F, 0.0F, -9.5F, -8.5F, -7.7F, -6.9F, -9.0F, -7.9F, -6.9F, 0.0F, 0.1F, -9.6F, 0.0F, -0.5F, 0.3F, -8.5F, -9.0F, 0.3F, -8.5F, -9.1F, 0.3F, 0.0F, -0.4F, 0.3F, 0.0F);
+        steeringWheelModel[29].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[29].field_78808_h = -1.57079633F;
+        steeringWheelModel[30].addShapeBox(-10F, -1F, -16F, 10, 10, 11, 0F, -10.40F, 0.70F, -8.0F, 3.3F, 2.5F, -11.40F, 4.50F, -1.80F, 5.20F, -12.70F, -4.60F, 5.0F, -11.9F, -7.0F, -11.3F, 3.90F, -10.40F, -11.7F, 4.5F, -8.2F, 2.6F, -12.5F, -5.5F, 1.8F);
+        steeringWheelModel[30].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[30].field_78808_h = -1.57079633F;
+        steeringWheelModel[31].addShapeBox(-10F, -12F, -5F, 10, 10, 11, 0F, -8.90F, -7.70F, 0.30F, 2.30F, -5.20F, -1.20F, 1.9F, -4.0F, -8.3F, -8.3F, -6.9F, -9.0F, -9.10F, 0.30F, 0.00F, 4.50F, 2.8F, -2.6F, 4.5F, 2.8F, -8.3F, -9.0F, 0.3F, -9.5F);
+        steeringWheelModel[31].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[31].field_78808_h = -1.57079633F;
+        steeringWheelModel[32].addShapeBox(-4F, -12F, -6F, 10, 10, 11, 0F, -0.4500F, -9.9000F, 0.0000F, -7.1000F, -7.7000F, -0.70000F, -7.7000F, -6.9000F, -8.0000F, 0.00000F, -9.5000F, -8.5000F, -1.20000F, 1.20000F, 0.80000F, -8.4000F, 1.20000F, 0.30000F, -9.0000F, 0.30000F, -8.5000F, -0.5F, 0.3F, -8.5F);
+        steeringWheelModel[32].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[32].field_78808_h = -1.57079633F;
+        steeringWheelModel[33].addShapeBox(-4F, -12F, -6F, 10, 10, 11, 0F, -1.10000F, -11.0000F, 2.30000F, -6.3000F, -8.7000F, 1.20000F, -7.1000F, -7.7000F, -10.3000F, -0.45000F, -9.9000F, -11.0000F, -1.20000F, 1.20000F, 0.80000F, -8.4000F, 1.20000F, 0.30000F, -9.0000F, 0.30000F, -8.5000F, -0.5F, 0.3F, -8.5F);
+        steeringWheelModel[33].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[33].field_78808_h = -1.57079633F;
+        steeringWheelModel[34].addShapeBox(-10F, -12F, -16F, 10, 10, 11, 0F, -9.7F, -8.7F, -8.8F, 2.7F, -6.5F, -11.3F, 2.3F, -5.2F, 1.2F, -8.9F, -7.7F, -0.3F, -10.4F, 0.3F, -8F, 3.9F, 0.6F, -11.7F, 4.5F, 2.8F, 2.6F, -9.1F, 0.3F, 0F);
+        steeringWheelModel[34].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[34].field_78808_h = -1.57079633F;
+        steeringWheelModel[35].addShapeBox(-4F, 0F, -6F, 10, 10, 11, 0F,-1.20F, 1.2F, 0.800F, -7.8F, 0.90F, 0.3F, -7.5F, 0.00F, -11.20F, -1.20F, 0.80F, -11.8F, -1.10F, -11F, 2.30F, -6.3F, -13.3F, 1.20F, -5.6F, -11.7F, -13F, -1.75F, -10F, -13.7F);
+        steeringWheelModel[35].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[35].field_78808_h = -1.57079633F;
+        steeringWheelModel[36].addShapeBox(-4F, 0F, -6F, 10, 10, 11, 0F, -1.20F, 0.80F, 0.80F, -8.50F, 0.9F, 0.3F, -7.2F, -1.1F, -11.1F, -2.6F, -1.4F, -11.4F, -1.75F, -10F, 2.7F, -5.6F, -11.7F, 2.0F, -4.7F, -9.7F, -11.6F, -2.65F, -8.5F, -13F);
+        steeringWheelModel[36].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[36].field_78808_h = -1.57079633F;
+        steeringWheelModel[37].addShapeBox(-4F, 0F, -6F, 10, 10, 11, 0F, -1.20F, 0.80F, 0.80F, -8.50F, 0.9F, 0.3F, -6.9F, -1.6F, -9.5F, -3.0F, -2.1F, -9.6F, -2.65F, -8.5F, 2.0F, -4.7F, -9.7F, 0.6F, -4.1F, -8.0F, -9.7F, -3.5F, -7.1F, -10.5F);
+        steeringWheelModel[37].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[37].field_78808_h = -1.57079633F;
+        steeringWheelModel[38].addShapeBox(-10F, -1F, -16F, 10, 10, 11, 0F, -10.40F, 0.70F, -8.0F, 3.3F, 2.5F, -11.40F, 3.00F, 3.00F, 0.70F, -10.30F, 1.20F, -1.50F, -11.3F, -8.7F, -9.4F, 3.90F, -10.40F, -11.7F, 4.5F, -8.2F, 2.6F, -11.9F, -7.0F, 0.3F);
+        steeringWheelModel[38].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[38].field_78808_h = -1.57079633F;
+        // Like part 0, this part uses the lower rotation point (49, -39.3, 3), and its corner list
+        // shares several offsets with part 34. It spans z -21 to -10, while part 0 spans 0 to 11.
+        steeringWheelModel[39].addShapeBox(0F, -12F, -21F, 10, 10, 11, 0F, -9.7F, -8.7F, -8.8F, 2.7F, -6.5F, -11.3F, 2.3F, -5.2F, 1.2F, -8.9F, -7.7F, -0.3F, -10.4F, 0.3F, -8F, 3.3F, -1.5F, -11.4F, 3.9F, 0.6F, 1.6F, -10.3F, 1.2F, -1.5F);
+        steeringWheelModel[39].func_78793_a(49F, -39.3F, 3F);
+        steeringWheelModel[39].field_78808_h = -1.57079633F;
+        steeringWheelModel[40].addShapeBox(-3.7F, -14F, -29F, 10, 10, 13, 0F, -0.5F, -7.2F, -10.5F, -8.2F, -7.2F, -10.5F, -8.2F, -8.2F, 0.5F, -0.5F, -8.2F, 0.5F, -1.0F, 1.3F, -9.0F, -7.5F, 1.5F, -9.0F, -7.5F, 1.5F, 0.0F, -1.0F, 1.3F, 0F);
+        steeringWheelModel[40].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[40].field_78796_g = -0.41887903F;
+        steeringWheelModel[40].field_78808_h = -1.57079633F;
+        steeringWheelModel[41].addShapeBox(-3.7F, -11F, -29F, 10, 10, 15, 0F, 0.0F, -9.0F, -9.0F, -9.5F, -7.7F, -9.0F, -9.5F, -7.7F, 0.0F, 0.0F, -9.0F, 0.0F, 0.0F, 0.3F, -9.0F, -9.0F, 1.3F, -9.0F, -9.0F, 1.3F, 0.0F, 0.0F, 0.3F, 0F);
+        steeringWheelModel[41].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[41].field_78796_g = -0.41887903F;
+        steeringWheelModel[41].field_78808_h = -1.57079633F;
+        steeringWheelModel[42].addShapeBox(-3.7F, -11F, -29F, 10, 10, 15, 0F, -0.5F, -7.7F, -9.0F, -7.7F, -7.7F, -9.0F, -7.7F, -7.7F, 0.0F, -0.5F, -7.7F, 0.0F, -1.0F, 1.3F, -9.0F, -7.0F, 1.5F, -9.0F, -7.0F, 1.5F, 0.0F, -1.0F, 1.3F, 0F);
+        steeringWheelModel[42].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[42].field_78796_g = -0.41887903F;
+        steeringWheelModel[42].field_78808_h = -1.57079633F;
+        steeringWheelModel[43].addShapeBox(-9.7F, -11F, -29F, 10, 10, 15, 0F, -8.3F, -7.7F, -9.0F, 0.3F, -9.4F, -9.0F, 0.3F, -9.4F, 0.0F, -8.3F, -7.7F, 0.0F, -9.0F, 1.5F, -9.0F, 0.3F, 0.7F, -9.0F, 0.3F, 0.7F, 0.0F, -9.0F, 1.5F, 0F);
+        steeringWheelModel[43].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[43].field_78796_g = -0.41887903F;
+        steeringWheelModel[43].field_78808_h = -1.57079633F;
+        steeringWheelModel[44].addShapeBox(-3F, -11.3F, -37F, 10, 10, 18, 0F, 0.0F, -9.0F, -9.0F, -9.4F, -8.6F, -9.0F, -9.4F, -8.6F, 0.0F, 0.0F, -9.0F, 0.0F, 0.0F, 0.0F, -9.0F, -9.4F, 0.6F, -9.0F, -9.4F, 0.6F, 0.0F, 0.0F, 0.0F, 0F);
+        steeringWheelModel[44].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[44].field_78796_g = -0.45378560F;
+        steeringWheelModel[44].field_78808_h = -1.57079633F;
+        steeringWheelModel[45].addShapeBox(-3F, -11.3F, -37F, 10, 10, 18, 0F, -0.6F, -8.6F, -9.0F, -8.9F, -8.6F, -9.0F, -8.9F, -8.6F, 0.0F, -0.6F, -8.6F, 0.0F, -0.6F, 0.6F, -9.0F, -8.9F, 0.6F, -9.0F, -8.9F, 0.6F, 0.0F, -0.6F, 0.6F, 0F);
+        steeringWheelModel[45].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[45].field_78796_g = -0.45378560F;
+        steeringWheelModel[45].field_78808_h = -1.57079633F;
+        steeringWheelModel[46].addShapeBox(-11.3F, -11.3F, -37F, 10, 10, 18, 0F, -9.4F, -8.6F, -9.0F, 0.0F, -9.0F, -9.0F, 0.0F, -9.0F, 0.0F, -9.4F, -8.6F, 0.0F, -9.4F, 0.6F, -9.0F, 0.0F, 0.0F, -9.0F, 0.0F, 0.0F, 0.0F, -9.4F, 0.6F, 0F);
+        steeringWheelModel[46].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[46].field_78796_g = -0.45378560F;
+        steeringWheelModel[46].field_78808_h = -1.57079633F;
+        steeringWheelModel[47].addShapeBox(0.5F, -15F, -23F, 10, 10, 19, 0F, 3.80F, -9.3F, -9.0F, -12.7F, -9.3F, -9.0F, -7.7F, -8.6F, 1.5F, -0.20F, -8.6F, 0.0F, 4.00F, -0.5F, -9.0F, -12.0F, -0.5F, -9.0F, -8.0F, -1.0F, 0.0F,0.0F, -1.0F, 0.0F);
+        steeringWheelModel[47].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[47].field_78796_g = -0.68067841F;
+        steeringWheelModel[47].field_78808_h = -1.57079633F;
+        steeringWheelModel[48].addShapeBox(0.5F, -15F, -23F, 10, 10, 19, 0F, 4.0F, -9.5F, -9.0F, -12.5F, -9.5F, -9.0F, -8.0F, -9.0F, 0.0F, 0.0F, -9.0F, 0.0F, 4.0F, 0.5F, -9.0F, -12.5F, 0.0F, -9.0F, -8.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        steeringWheelModel[48].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[48].field_78796_g = -0.68067841F;
+        steeringWheelModel[48].field_78808_h = -1.57079633F;
+        steeringWheelModel[49].addShapeBox(0.5F, -15F, -23F, 10, 10, 19, 0F, 4.00F, -10.5F, -9.0F, -12.5F, -10.5F, -9.0F, -8.0F, -10.0F, 0.0F, 0.00F, -10.0F, 0.0F, 3.80F, 0.8F, -9.0F, -12.7F, 0.8F, -9.0F, -8.2F, 0.3F, 0.0F, -0.2F, 0.3F, 0.0F);
+        steeringWheelModel[49].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[49].field_78796_g = -0.68067841F;
+        steeringWheelModel[49].field_78808_h = -1.57079633F;
+
+        steeringWheelModel[50].addShapeBox(-2.8F, -7F, -30F, 10, 10, 11, 0F, 0.0F, -9.8F, -9.0F, -9.0F, -9.8F, -9.0F, -9.0F, -9.0F, 0.0F, 0.0F, -9.0F, 0.0F, 0.0F, 0.8F, -9.0F, -9.0F, 0.8F, -9.0F, -9.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0F);
+        steeringWheelModel[50].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[50].field_78808_h = -1.57079633F;
+        steeringWheelModel[51].addShapeBox(-2.8F, -7F, -37F, 10, 10, 16, 0F, 0.0F, -10.6F, -9.0F, -9.4F, -10.6F, -9.0F, -9.0F, -9.8F, 0.0F, 0.0F, -9.8F, 0.0F, 0.0F, 0.8F, -9.0F, -9.4F, 0.8F, -9.0F, -9.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0F);
+        steeringWheelModel[51].func_78793_a(49F, -29.3F, -2F);
+        steeringWheelModel[51].field_78808_h = -1.57079633F;
+        // This is the only part whose size is not 10 by 10: it is 3 by 50 by 50. Offsets of -44.8
+        // on its 50-unit side leave edges 5.2 units long. Its texture region at (242, 638) needs
+        // 2·(50+3) by 50+50, that is 106 by 100 pixels, far more than the 48-pixel gaps used by
+        // the other parts.
+        steeringWheelModel[52].addShapeBox(-2.5F, -3.2F, -15F, 3, 50, 50, 0F, 0.6F, -1.2F, -8.6F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.6F, -1.2F, -28.6F, -1.7F, -44.8F, -8.7F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -1.8F, -44.8F, -28.4F);
+        steeringWheelModel[52].func_78793_a(49F, -29.3F, -2F);
+        // -0.01745329 is -π/180. Unlike the paired values above, this one has no counterpart with
+        // the opposite sign.
+        steeringWheelModel[52].field_78796_g = -0.01745329F;
+        steeringWheelModel[52].field_78808_h = -1.57079633F;
+
+    }
 }

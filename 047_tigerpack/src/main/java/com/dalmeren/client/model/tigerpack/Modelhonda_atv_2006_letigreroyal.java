@@ -2,6 +2,8 @@ package com.dalmeren.client.model.tigerpack;
 
 import com.dalmeren.client.model.ModelVehicle;
 import com.dalmeren.client.tmt.ModelRendererTurbo;
+import com.dalmeren.client.tmt.Coord2D;
+import com.dalmeren.client.tmt.Shape2D;
 
     /**
      * Parts 500 to 721 of this vehicle model are built here. Every part uses the same 2048 by 2048
@@ -17,6 +19,26 @@ import com.dalmeren.client.tmt.ModelRendererTurbo;
          */
         int textureX = 2048;
         int textureY = 2048;
+
+        public Modelhonda_atv_2006_letigreroyal()
+        {
+            // Slots 0 to 499 have no parts here and stay null.
+            bodyModel = new ModelRendererTurbo[722];
+            leftFrontWheelModel = new ModelRendererTurbo[203];
+            rightFrontWheelModel = new ModelRendererTurbo[203];
+            rightBackWheelModel = new ModelRendererTurbo[56];
+            steeringWheelModel = new ModelRendererTurbo[53];
+
+            initbodyModel_2();
+            initleftFrontWheelModel_1();
+            initrightFrontWheelModel_1();
+            initrightBackWheelModel_1();
+            initsteeringWheelModel_1();
+
+            translateAll(0F, 0F, 0F);
+
+            flipAll();
+        }
 
         // Body parts 500 to 721
         private void initbodyModel_2()
@@ -1384,4 +1406,2254 @@ import com.dalmeren.client.tmt.ModelRendererTurbo;
 		  // field_78796_g here is -1.5707964, the same magnitude as field_78808_h on 539 and 540.
 		  bodyModel[721].field_78796_g = -1.5707964F;
         }
+
+/**
+ * Left front wheel made of 203 parts. Parts 0–95 are 12×10×12 outer blocks. Parts 96–119 and
+ * 120–143 are two inner rings of 24 boxes each. Part 144 is a single larger box, parts 145–146 are
+ * extruded outlines, and parts 147–202 are 56 small 1×3×3 boxes. Most groups are one shape copied
+ * with mirrored positions and permuted corners. The mirror centres are given at the first part of
+ * each group.
+ */
+	//Fields
+	/**
+	 * Both sizes describe one 2048×2048 sheet and are passed by value to every ModelRendererTurbo
+	 * built here, so changing them later does not reach parts already built. As instance fields
+	 * they hold 2048 only after this class's field initializers have run. The init method must run
+	 * no earlier, or every part is built against a size of 0. The row-2026 offsets plus a 22-texel
+	 * box height reach exactly 2048, so the sheet cannot get shorter.
+	 */
+	
+
+
+	// Creates the left front wheel parts, shapes them and places them at the wheel hub
+	private void initleftFrontWheelModel_1()
+	{
+		// Every slot from 0 to 202 is filled here before any part is shaped. The addShapeBox and
+		// addShape3D calls below dereference these elements, so this block has to run first. The
+		// inherited leftFrontWheelModel array must already hold at least 203 slots, or Java throws
+		// at the first index past its end. Each call fixes only a texture offset and the sheet
+		// size. The shape given to the same index further down has to fit the patch that starts at
+		// that offset.
+		leftFrontWheelModel[0] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		// Each outer block is 12×10×12, so it reads a patch 2×(12+12) = 48 wide and 12+10 = 22
+		// tall at u 0. Rows 1945, 1971, 1998 and 2026 serve 24 blocks each. The rows end at 1967,
+		// 1993 and 2020, each before the next row starts. The last row ends at 2026 + 22 = 2048,
+		// the bottom edge of the sheet, so it can neither move down nor grow.
+		leftFrontWheelModel[1] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[2] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		// A block starting at z 0 uses row 2026 or 1945. Its partner mirrored to z -12 uses 1998
+		// for a 2026 block and 1971 for a 1945 block: part 0 pairs with 3 here, and part 1 with
+		// part 2 above. Keeping this pairing keeps the two faces of the wheel textured alike.
+		leftFrontWheelModel[3] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[4] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[5] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[6] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[7] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[8] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[9] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[10] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[11] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[12] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[13] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[14] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[15] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[16] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[17] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[18] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[19] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[20] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[21] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[22] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[23] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[24] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[25] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[26] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[27] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[28] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[29] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[30] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[31] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[32] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[33] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[34] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[35] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[36] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[37] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[38] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[39] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[40] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[41] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[42] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[43] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[44] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[45] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[46] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[47] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[48] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[49] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[50] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[51] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[52] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[53] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[54] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[55] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[56] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[57] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[58] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[59] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[60] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[61] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[62] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[63] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[64] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[65] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[66] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[67] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[68] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[69] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[70] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[71] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[72] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[73] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[74] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[75] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[76] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[77] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[78] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[79] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[80] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[81] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[82] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[83] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[84] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[85] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[86] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[87] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[88] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		leftFrontWheelModel[89] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[90] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[91] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[92] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		leftFrontWheelModel[93] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		leftFrontWheelModel[94] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		leftFrontWheelModel[95] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		// Inner ring 96–119 uses 11×11×13 boxes, so each patch is 2×(11+13) = 48 wide and 13+11 =
+		// 24 tall. Offsets (0, 1911) and (59, 1911) end at v 1935, before row 1945. The offset
+		// (56, 1942) covers u 56–104, which starts past the 48 texels the row-1945 blocks use, so
+		// the two sit side by side on the same rows.
+		leftFrontWheelModel[96] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[97] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[98] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[99] = new ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+		leftFrontWheelModel[100] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[101] = new ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+		// Offset (65, 1882) gives u 65–113 and v 1882–1906. The 11×11×12 boxes at (0, 1882) end at
+		// u 46, and those at (119, 1882) start past 113, so the three patches share one row
+		// without touching.
+		leftFrontWheelModel[102] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		leftFrontWheelModel[103] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		leftFrontWheelModel[104] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[105] = new ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+		leftFrontWheelModel[106] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[107] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		leftFrontWheelModel[108] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		leftFrontWheelModel[109] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[110] = new ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+		leftFrontWheelModel[111] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[112] = new ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+		leftFrontWheelModel[113] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[114] = new ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+		leftFrontWheelModel[115] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[116] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[117] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		leftFrontWheelModel[118] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		leftFrontWheelModel[119] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		// The second ring, 120–143, uses 11×11×12 boxes, one unit shallower. Each patch shrinks to
+		// 2×(11+12) = 46 wide and 12+11 = 23 tall. The offset (0, 1882) then ends at v 1905,
+		// before the 1911 row, and (80, 1854) ends at v 1877, before 1882.
+		leftFrontWheelModel[120] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		leftFrontWheelModel[121] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		leftFrontWheelModel[122] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		leftFrontWheelModel[123] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		leftFrontWheelModel[124] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		leftFrontWheelModel[125] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[126] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[127] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[128] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[129] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[130] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		leftFrontWheelModel[131] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[132] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		leftFrontWheelModel[133] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[134] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		leftFrontWheelModel[135] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[136] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		leftFrontWheelModel[137] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[138] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		leftFrontWheelModel[139] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[140] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[141] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		leftFrontWheelModel[142] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		leftFrontWheelModel[143] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		// Part 144 is 24×25×12, a patch 2×(24+12) = 72 wide and 12+25 = 37 tall. From (0, 1839) it
+		// runs to u 72 and v 1876, short of the (80, 1854) patches to its right and the 1882 row
+		// below.
+		leftFrontWheelModel[144] = new ModelRendererTurbo(this, 0, 1839, textureX, textureY);
+		leftFrontWheelModel[145] = new ModelRendererTurbo(this, 0, 1800, textureX, textureY);
+		leftFrontWheelModel[146] = new ModelRendererTurbo(this, 0, 1800, textureX, textureY);
+		// Parts 147 to 202 are 1×3×3 boxes. Under the usual box layout each reads a patch 2×(1+3)
+		// = 8 wide and 3+3 = 6 tall. A box that starts at z 2.0 always takes u 20, and one that
+		// starts at z -6.6 always takes u 4, both at v 2036, giving 28 of each. Keep that pairing
+		// when adding boxes. Both patches (u 4–12 and u 20–28, v 2036–2042) lie inside the 48×22
+		// patch that the row-2026 blocks read. Repainting those texels therefore changes both
+		// groups.
+		leftFrontWheelModel[147] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[148] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[149] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[150] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[151] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[152] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[153] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[154] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[155] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[156] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[157] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[158] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[159] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[160] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[161] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[162] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[163] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[164] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[165] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[166] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[167] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[168] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[169] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[170] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[171] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[172] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[173] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[174] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[175] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[176] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[177] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[178] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[179] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[180] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[181] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[182] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[183] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[184] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[185] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[186] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[187] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[188] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[189] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[190] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[191] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[192] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		leftFrontWheelModel[193] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[194] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[195] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[196] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[197] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[198] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[199] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[200] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[201] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		leftFrontWheelModel[202] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+
+		// Each addShapeBox call takes the box origin, then its three sizes, then the scale
+		// argument (0 everywhere here), then 24 corner offsets: three per corner for eight
+		// corners, in two groups of four. The mirrored copies in this method follow fixed
+		// permutations of those corners. Mirroring in z reverses the order inside each group
+		// (parts 0 and 3). Mirroring in x swaps corners 1 and 2, and 3 and 4, inside each group
+		// (parts 5 and 24). Mirroring in y swaps the two groups whole (parts 0 and 58). Reshaping
+		// one block means applying the same permutation to each of its partners.
+		leftFrontWheelModel[0].addShapeBox(-8.8F, -11.8F, 0.0F, 12, 10, 12, 0.0F, 0.2F, -0.1F, 0.0F, -9.0F, 1.8F, 0.0F, -8.8F, 1.5F, -9.4F, 0.0F, -0.4F, -9.4F, -1.5F, -7.7F, -5.2F, -7.8F, -9.3F, -5.2F, -8.4F, -10.55F, -7.5F, -0.6F, -8.8F, -7.5F);
+		// Every part from 0 to 202 gets these same func_78793_a arguments except part 146. The
+		// mirror centres noted in this method are measured in the coordinates passed to
+		// addShapeBox and addShape3D, independent of these three numbers.
+		leftFrontWheelModel[0].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Outer blocks mirror about x = -0.05, y = -0.05 and z = 0, measured in the coordinates
+		// passed to addShapeBox. A mirrored start is -0.1 - start - size in x and y, and -start -
+		// size in z. For example, z 0 with depth 12 gives -12.
+		leftFrontWheelModel[1].addShapeBox(-8.8F, -16.8F, 0.0F, 12, 10, 12, 0.0F, -1.5F, -7.3F, -5.2F, -7.8F, -5.7F, -5.2F, -7.3F, -6.95F, -7.5F, -2.4F, -8.4F, -7.5F, -2.9F, -0.7F, 0.0F, -7.1F, -1.9F, 0.0F, -6.9F, -2.1F, -9.4F, -3.0F, -0.8F, -9.4F);
+		leftFrontWheelModel[1].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[2].addShapeBox(-8.8F, -16.8F, -12.0F, 12, 10, 12, 0.0F, -2.4F, -8.4F, -7.5F, -7.3F, -6.95F, -7.5F, -7.8F, -5.7F, -5.2F, -1.5F, -7.3F, -5.2F, -2.8F, -0.7F, -9.4F, -6.9F, -2.1F, -9.4F, -7.1F, -1.9F, 0.0F, -2.9F, -0.7F, 0.0F);
+		leftFrontWheelModel[2].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 3 is part 0 mirrored about z = 0: the box moves from z 0…12 to z -12…0, and each
+		// group of four corners is listed in reverse order.
+		leftFrontWheelModel[3].addShapeBox(-8.8F, -11.8F, -12.0F, 12, 10, 12, 0.0F, 0.0F, -0.4F, -9.4F, -8.8F, 1.5F, -9.4F, -9.0F, 1.8F, 0.0F, 0.2F, -0.1F, 0.0F, -0.6F, -8.8F, -7.5F, -8.4F, -10.55F, -7.5F, -7.8F, -9.3F, -5.2F, -1.5F, -7.7F, -5.2F);
+		leftFrontWheelModel[3].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[4].addShapeBox(-12.8F, -11.8F, 0.0F, 12, 10, 12, 0.0F, -7.0F, 1.8F, 0.0F, -1.2F, 2.8F, 0.0F, -1.1F, 2.5F, -9.4F, -7.2F, 1.5F, -9.4F, -8.2F, -9.3F, -5.2F, -0.8F, -10.1F, -5.2F, -1.0F, -11.5F, -7.5F, -7.6F, -10.55F, -7.5F);
+		leftFrontWheelModel[4].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[5].addShapeBox(-12.8F, -16.8F, 0.0F, 12, 10, 12, 0.0F, -8.2F, -5.7F, -5.2F, -0.8F, -4.9F, -5.2F, -0.6F, -6.2F, -7.5F, -8.7F, -6.95F, -7.5F, -8.9F, -1.9F, 0.0F, -0.4F, -2.7F, 0.0F, -0.5F, -2.8F, -9.4F, -9.1F, -2.1F, -9.4F);
+		leftFrontWheelModel[5].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[6].addShapeBox(-12.8F, -16.8F, -12.0F, 12, 10, 12, 0.0F, -8.7F, -6.95F, -7.5F, -0.6F, -6.2F, -7.5F, -0.8F, -4.9F, -5.2F, -8.2F, -5.7F, -5.2F, -9.1F, -2.1F, -9.4F, -0.5F, -2.8F, -9.4F, -0.4F, -2.7F, 0.0F, -8.9F, -1.9F, 0.0F);
+		leftFrontWheelModel[6].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[7].addShapeBox(-12.8F, -11.8F, -12.0F, 12, 10, 12, 0.0F, -7.2F, 1.5F, -9.4F, -1.1F, 2.5F, -9.4F, -1.2F, 2.8F, 0.0F, -7.0F, 1.8F, 0.0F, -7.6F, -10.55F, -7.5F, -1.0F, -11.5F, -7.5F, -0.8F, -10.1F, -5.2F, -8.2F, -9.3F, -5.2F);
+		leftFrontWheelModel[7].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[8].addShapeBox(-2.8F, -11.8F, 0.0F, 12, 10, 12, 0.0F, -0.8F, 2.8F, 0.0F, -7.3F, 2.8F, 0.0F, -7.4F, 2.5F, -9.4F, -0.9F, 2.5F, -9.4F, -1.2F, -10.1F, -5.2F, -7.7F, -10.1F, -5.2F, -7.5F, -11.5F, -7.5F, -1.0F, -11.5F, -7.5F);
+		leftFrontWheelModel[8].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[9].addShapeBox(-2.8F, -16.8F, 0.0F, 12, 10, 12, 0.0F, -1.2F, -4.9F, -5.2F, -7.7F, -4.9F, -5.2F, -7.9F, -6.2F, -7.5F, -1.4F, -6.2F, -7.5F, -1.6F, -2.7F, 0.0F, -8.1F, -2.7F, 0.0F, -8.0F, -2.8F, -9.4F, -1.5F, -2.8F, -9.4F);
+		leftFrontWheelModel[9].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[10].addShapeBox(-2.8F, -16.8F, -12.0F, 12, 10, 12, 0.0F, -1.4F, -6.2F, -7.5F, -7.9F, -6.2F, -7.5F, -7.7F, -4.9F, -5.2F, -1.2F, -4.9F, -5.2F, -1.5F, -2.8F, -9.4F, -8.0F, -2.8F, -9.4F, -8.1F, -2.7F, 0.0F, -1.6F, -2.7F, 0.0F);
+		leftFrontWheelModel[10].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[11].addShapeBox(-2.8F, -11.8F, -12.0F, 12, 10, 12, 0.0F, -0.9F, 2.5F, -9.4F, -7.4F, 2.5F, -9.4F, -7.3F, 2.8F, 0.0F, -0.8F, 2.8F, 0.0F, -1.0F, -11.5F, -7.5F, -7.5F, -11.5F, -7.5F, -7.7F, -10.1F, -5.2F, -1.2F, -10.1F, -5.2F);
+		leftFrontWheelModel[11].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[12].addShapeBox(-17.8F, -11.8F, 0.0F, 12, 10, 12, 0.0F, -6.1F, -2.8F, 0.0F, -3.2F, -0.1F, 0.0F, -3.0F, -0.4F, -9.4F, -6.4F, -3.0F, -9.4F, -8.3F, -5.5F, -5.2F, -1.5F, -7.7F, -5.2F, -2.4F, -8.8F, -7.5F, -7.2F, -6.4F, -7.5F);
+		leftFrontWheelModel[12].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[13].addShapeBox(-17.8F, -16.8F, 0.0F, 12, 10, 12, 0.0F, -8.3F, -9.5F, -5.2F, -1.5F, -7.3F, -5.2F, -0.6F, -8.4F, -7.5F, -9.4F, -10.4F, -7.5F, -10.3F, 0.9F, 0.0F, -0.1F, -0.7F, 0.0F, 0.0F, -0.8F, -9.4F, -10.2F, 1.0F, -9.4F);
+		leftFrontWheelModel[13].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[14].addShapeBox(-17.8F, -11.8F, -12.0F, 12, 10, 12, 0.0F, -6.4F, -3.0F, -9.4F, -3.0F, -0.4F, -9.4F, -3.2F, -0.1F, 0.0F, -6.1F, -2.8F, 0.0F, -7.2F, -6.4F, -7.5F, -2.4F, -8.8F, -7.5F, -1.5F, -7.7F, -5.2F, -8.3F, -5.5F, -5.2F);
+		leftFrontWheelModel[14].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[15].addShapeBox(-17.8F, -16.8F, -12.0F, 12, 10, 12, 0.0F, -9.4F, -10.4F, -7.5F, -0.6F, -8.4F, -7.5F, -1.5F, -7.3F, -5.2F, -8.3F, -9.5F, -5.2F, -10.2F, 1.0F, -9.4F, -0.1F, -0.8F, -9.4F, -0.1F, -0.7F, 0.0F, -10.3F, 0.9F, 0.0F);
+		leftFrontWheelModel[15].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 16 spans y -4.8 to 5.2, across the centre line. Its y mirror, part 63 at -5.3,
+		// covers almost the same span, so the two overlap and differ only in which corners are
+		// pulled in.
+		leftFrontWheelModel[16].addShapeBox(-17.8F, -4.8F, 0.0F, 12, 10, 12, 0.0F, -10.3F, 1.1F, 0.0F, -2.9F, -0.8F, 0.0F, -3.1F, -1.1F, -9.4F, -10.2F, 1.0F, -9.4F, -8.3F, -12.5F, -5.2F, -5.3F, -9.8F, -5.2F, -4.05F, -9.3F, -7.5F, -9.4F, -11.6F, -7.5F);
+		leftFrontWheelModel[16].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[17].addShapeBox(-17.8F, -4.8F, -12.0F, 12, 10, 12, 0.0F, -10.2F, 1.0F, -9.4F, -3.1F, -1.1F, -9.4F, -2.9F, -0.8F, 0.0F, -10.3F, 1.1F, 0.0F, -9.4F, -11.6F, -7.5F, -4.05F, -9.3F, -7.5F, -5.3F, -9.8F, -5.2F, -8.3F, -12.5F, -5.2F);
+		leftFrontWheelModel[17].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[18].addShapeBox(-15.8F, -4.8F, 0.0F, 12, 10, 12, 0.0F, -2.2F, 1.0F, 0.0F, -7.9F, 4.2F, 0.0F, -7.6F, 4.0F, -9.4F, -2.5F, 0.8F, -9.4F, -4.7F, -9.8F, -5.2F, -5.7F, -12.5F, -5.2F, -6.8F, -13.4F, -7.5F, -3.45F, -10.4F, -7.5F);
+		leftFrontWheelModel[18].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[19].addShapeBox(-15.8F, -4.8F, -12.0F, 12, 10, 12, 0.0F, -2.5F, 0.8F, -9.4F, -7.6F, 4.0F, -9.4F, -7.9F, 4.2F, 0.0F, -2.2F, 1.0F, 0.0F, -3.45F, -10.4F, -7.5F, -6.8F, -13.4F, -7.5F, -5.7F, -12.5F, -5.2F, -4.7F, -9.8F, -5.2F);
+		leftFrontWheelModel[19].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[20].addShapeBox(-17.8F, -14.8F, 0.0F, 12, 10, 12, 0.0F, -5.9F, -13.2F, -5.2F, -5.3F, -10.2F, -5.2F, -4.05F, -10.7F, -7.5F, -7.2F, -13.4F, -7.5F, -8.3F, 3.6F, 0.0F, -2.9F, 0.8F, 0.0F, -3.1F, 1.1F, -9.4F, -8.2F, 3.5F, -9.4F);
+		leftFrontWheelModel[20].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[21].addShapeBox(-15.8F, -14.8F, 0.0F, 12, 10, 12, 0.0F, -4.7F, -10.2F, -5.2F, -8.1F, -13.2F, -5.2F, -9.5F, -13.0F, -7.5F, -3.45F, -9.6F, -7.5F, -2.2F, -1.0F, 0.0F, -10.8F, 2.8F, 0.0F, -10.5F, 2.9F, -9.4F, -2.5F, -0.8F, -9.4F);
+		leftFrontWheelModel[21].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[22].addShapeBox(-17.8F, -14.8F, -12.0F, 12, 10, 12, 0.0F, -7.2F, -13.4F, -7.5F, -4.05F, -10.7F, -7.5F, -5.3F, -10.2F, -5.2F, -5.9F, -13.2F, -5.2F, -8.2F, 3.5F, -9.4F, -3.1F, 1.1F, -9.4F, -2.9F, 0.8F, 0.0F, -8.3F, 3.6F, 0.0F);
+		leftFrontWheelModel[22].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[23].addShapeBox(-15.8F, -14.8F, -12.0F, 12, 10, 12, 0.0F, -3.45F, -9.6F, -7.5F, -9.5F, -13.0F, -7.5F, -8.1F, -13.2F, -5.2F, -4.7F, -10.2F, -5.2F, -2.5F, -0.8F, -9.4F, -10.5F, 2.9F, -9.4F, -10.8F, 2.8F, 0.0F, -2.2F, -1.0F, 0.0F);
+		leftFrontWheelModel[23].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 24 is part 5 mirrored in x: -0.1 + 12.8 - 12 = 0.7, with the same in-group swaps.
+		leftFrontWheelModel[24].addShapeBox(0.7F, -16.8F, 0.0F, 12, 10, 12, 0.0F, -0.8F, -4.9F, -5.2F, -8.2F, -5.7F, -5.2F, -8.7F, -6.95F, -7.5F, -0.6F, -6.2F, -7.5F, -0.4F, -2.7F, 0.0F, -8.9F, -1.9F, 0.0F, -9.1F, -2.1F, -9.4F, -0.5F, -2.8F, -9.4F);
+		leftFrontWheelModel[24].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[25].addShapeBox(0.7F, -11.8F, 0.0F, 12, 10, 12, 0.0F, -1.2F, 2.8F, 0.0F, -7.0F, 1.8F, 0.0F, -7.2F, 1.5F, -9.4F, -1.1F, 2.5F, -9.4F, -0.8F, -10.1F, -5.2F, -8.2F, -9.3F, -5.2F, -7.6F, -10.55F, -7.5F, -1.0F, -11.5F, -7.5F);
+		leftFrontWheelModel[25].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[26].addShapeBox(-3.3F, -16.8F, 0.0F, 12, 10, 12, 0.0F, -7.8F, -5.7F, -5.2F, -1.5F, -7.3F, -5.2F, -2.4F, -8.4F, -7.5F, -7.3F, -6.95F, -7.5F, -7.1F, -1.9F, 0.0F, -2.9F, -0.7F, 0.0F, -3.0F, -0.8F, -9.4F, -6.9F, -2.1F, -9.4F);
+		leftFrontWheelModel[26].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 27 is part 0 mirrored in x: -0.1 + 8.8 - 12 = -3.3. Corners 1 and 2, and 3 and 4,
+		// of each group trade places.
+		leftFrontWheelModel[27].addShapeBox(-3.3F, -11.8F, 0.0F, 12, 10, 12, 0.0F, -9.0F, 1.8F, 0.0F, 0.2F, -0.1F, 0.0F, 0.0F, -0.4F, -9.4F, -8.8F, 1.5F, -9.4F, -7.8F, -9.3F, -5.2F, -1.5F, -7.7F, -5.2F, -0.6F, -8.8F, -7.5F, -8.4F, -10.55F, -7.5F);
+		leftFrontWheelModel[27].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[28].addShapeBox(5.7F, -11.8F, 0.0F, 12, 10, 12, 0.0F, -3.2F, -0.1F, 0.0F, -6.1F, -2.8F, 0.0F, -6.4F, -3.0F, -9.4F, -3.0F, -0.4F, -9.4F, -1.5F, -7.7F, -5.2F, -8.3F, -5.5F, -5.2F, -7.2F, -6.4F, -7.5F, -2.4F, -8.8F, -7.5F);
+		leftFrontWheelModel[28].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[29].addShapeBox(5.7F, -16.8F, 0.0F, 12, 10, 12, 0.0F, -1.5F, -7.3F, -5.2F, -8.3F, -9.5F, -5.2F, -9.4F, -10.4F, -7.5F, -0.6F, -8.4F, -7.5F, -0.1F, -0.7F, 0.0F, -10.3F, 0.9F, 0.0F, -10.2F, 1.0F, -9.4F, 0.0F, -0.8F, -9.4F);
+		leftFrontWheelModel[29].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[30].addShapeBox(3.7F, -4.8F, 0.0F, 12, 10, 12, 0.0F, -7.9F, 4.2F, 0.0F, -2.2F, 1.0F, 0.0F, -2.5F, 0.8F, -9.4F, -7.6F, 4.0F, -9.4F, -5.7F, -12.5F, -5.2F, -4.7F, -9.8F, -5.2F, -3.45F, -10.4F, -7.5F, -6.8F, -13.4F, -7.5F);
+		leftFrontWheelModel[30].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[31].addShapeBox(5.7F, -4.8F, 0.0F, 12, 10, 12, 0.0F, -2.9F, -0.8F, 0.0F, -10.3F, 1.1F, 0.0F, -10.2F, 1.0F, -9.4F, -3.1F, -1.1F, -9.4F, -5.3F, -9.8F, -5.2F, -8.3F, -12.5F, -5.2F, -9.4F, -11.6F, -7.5F, -4.05F, -9.3F, -7.5F);
+		leftFrontWheelModel[31].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[32].addShapeBox(3.7F, -14.8F, 0.0F, 12, 10, 12, 0.0F, -8.1F, -13.2F, -5.2F, -4.7F, -10.2F, -5.2F, -3.45F, -9.6F, -7.5F, -9.5F, -13.0F, -7.5F, -10.8F, 2.8F, 0.0F, -2.2F, -1.0F, 0.0F, -2.5F, -0.8F, -9.4F, -10.5F, 2.9F, -9.4F);
+		leftFrontWheelModel[32].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[33].addShapeBox(5.7F, -14.8F, 0.0F, 12, 10, 12, 0.0F, -5.3F, -10.2F, -5.2F, -5.9F, -13.2F, -5.2F, -7.2F, -13.4F, -7.5F, -4.05F, -10.7F, -7.5F, -2.9F, 0.8F, 0.0F, -8.3F, 3.6F, 0.0F, -8.2F, 3.5F, -9.4F, -3.1F, 1.1F, -9.4F);
+		leftFrontWheelModel[33].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[34].addShapeBox(5.7F, -14.8F, -12.0F, 12, 10, 12, 0.0F, -4.05F, -10.7F, -7.5F, -7.2F, -13.4F, -7.5F, -5.9F, -13.2F, -5.2F, -5.3F, -10.2F, -5.2F, -3.1F, 1.1F, -9.4F, -8.2F, 3.5F, -9.4F, -8.3F, 3.6F, 0.0F, -2.9F, 0.8F, 0.0F);
+		leftFrontWheelModel[34].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[35].addShapeBox(5.7F, -4.8F, -12.0F, 12, 10, 12, 0.0F, -3.1F, -1.1F, -9.4F, -10.2F, 1.0F, -9.4F, -10.3F, 1.1F, 0.0F, -2.9F, -0.8F, 0.0F, -4.05F, -9.3F, -7.5F, -9.4F, -11.6F, -7.5F, -8.3F, -12.5F, -5.2F, -5.3F, -9.8F, -5.2F);
+		leftFrontWheelModel[35].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[36].addShapeBox(5.7F, -16.8F, -12.0F, 12, 10, 12, 0.0F, -0.6F, -8.4F, -7.5F, -9.4F, -10.4F, -7.5F, -8.3F, -9.5F, -5.2F, -1.5F, -7.3F, -5.2F, -0.1F, -0.8F, -9.4F, -10.2F, 1.0F, -9.4F, -10.3F, 0.9F, 0.0F, -0.1F, -0.7F, 0.0F);
+		leftFrontWheelModel[36].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[37].addShapeBox(-3.3F, -16.8F, -12.0F, 12, 10, 12, 0.0F, -7.3F, -6.95F, -7.5F, -2.4F, -8.4F, -7.5F, -1.5F, -7.3F, -5.2F, -7.8F, -5.7F, -5.2F, -6.9F, -2.1F, -9.4F, -2.8F, -0.7F, -9.4F, -2.9F, -0.7F, 0.0F, -7.1F, -1.9F, 0.0F);
+		leftFrontWheelModel[37].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[38].addShapeBox(0.7F, -16.8F, -12.0F, 12, 10, 12, 0.0F, -0.6F, -6.2F, -7.5F, -8.7F, -6.95F, -7.5F, -8.2F, -5.7F, -5.2F, -0.8F, -4.9F, -5.2F, -0.5F, -2.8F, -9.4F, -9.1F, -2.1F, -9.4F, -8.9F, -1.9F, 0.0F, -0.4F, -2.7F, 0.0F);
+		leftFrontWheelModel[38].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[39].addShapeBox(0.7F, -11.8F, -12.0F, 12, 10, 12, 0.0F, -1.1F, 2.5F, -9.4F, -7.2F, 1.5F, -9.4F, -7.0F, 1.8F, 0.0F, -1.2F, 2.8F, 0.0F, -1.0F, -11.5F, -7.5F, -7.6F, -10.55F, -7.5F, -8.2F, -9.3F, -5.2F, -0.8F, -10.1F, -5.2F);
+		leftFrontWheelModel[39].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[40].addShapeBox(-3.3F, -11.8F, -12.0F, 12, 10, 12, 0.0F, -8.8F, 1.5F, -9.4F, 0.0F, -0.4F, -9.4F, 0.2F, -0.1F, 0.0F, -9.0F, 1.8F, 0.0F, -8.4F, -10.55F, -7.5F, -0.6F, -8.8F, -7.5F, -1.5F, -7.7F, -5.2F, -7.8F, -9.3F, -5.2F);
+		leftFrontWheelModel[40].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[41].addShapeBox(5.7F, -11.8F, -12.0F, 12, 10, 12, 0.0F, -3.0F, -0.4F, -9.4F, -6.4F, -3.0F, -9.4F, -6.1F, -2.8F, 0.0F, -3.2F, -0.1F, 0.0F, -2.4F, -8.8F, -7.5F, -7.2F, -6.4F, -7.5F, -8.3F, -5.5F, -5.2F, -1.5F, -7.7F, -5.2F);
+		leftFrontWheelModel[41].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[42].addShapeBox(3.7F, -4.8F, -12.0F, 12, 10, 12, 0.0F, -7.6F, 4.0F, -9.4F, -2.5F, 0.8F, -9.4F, -2.2F, 1.0F, 0.0F, -7.9F, 4.2F, 0.0F, -6.8F, -13.4F, -7.5F, -3.45F, -10.4F, -7.5F, -4.7F, -9.8F, -5.2F, -5.7F, -12.5F, -5.2F);
+		leftFrontWheelModel[42].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[43].addShapeBox(3.7F, -14.8F, -12.0F, 12, 10, 12, 0.0F, -9.5F, -13.0F, -7.5F, -3.45F, -9.6F, -7.5F, -4.7F, -10.2F, -5.2F, -8.1F, -13.2F, -5.2F, -10.5F, 2.9F, -9.4F, -2.5F, -0.8F, -9.4F, -2.2F, -1.0F, 0.0F, -10.8F, 2.8F, 0.0F);
+		leftFrontWheelModel[43].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 44 is part 27 mirrored in y. Measured from part 0, it carries both the x and the y
+		// mirror.
+		leftFrontWheelModel[44].addShapeBox(-3.3F, 1.7F, 0.0F, 12, 10, 12, 0.0F, -7.8F, -9.3F, -5.2F, -1.5F, -7.7F, -5.2F, -0.6F, -8.8F, -7.5F, -8.4F, -10.55F, -7.5F, -9.0F, 1.8F, 0.0F, 0.2F, -0.1F, 0.0F, 0.0F, -0.4F, -9.4F, -8.8F, 1.5F, -9.4F);
+		leftFrontWheelModel[44].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[45].addShapeBox(5.7F, 4.7F, 0.0F, 12, 10, 12, 0.0F, -2.9F, 0.8F, 0.0F, -8.3F, 3.6F, 0.0F, -8.2F, 3.5F, -9.4F, -3.1F, 1.1F, -9.4F, -5.3F, -10.2F, -5.2F, -5.9F, -13.2F, -5.2F, -7.2F, -13.4F, -7.5F, -4.05F, -10.7F, -7.5F);
+		leftFrontWheelModel[45].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[46].addShapeBox(3.7F, 4.7F, 0.0F, 12, 10, 12, 0.0F, -10.8F, 2.8F, 0.0F, -2.2F, -1.0F, 0.0F, -2.5F, -0.8F, -9.4F, -10.5F, 2.9F, -9.4F, -8.1F, -13.2F, -5.2F, -4.7F, -10.2F, -5.2F, -3.45F, -9.6F, -7.5F, -9.5F, -13.0F, -7.5F);
+		leftFrontWheelModel[46].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[47].addShapeBox(5.7F, -5.3F, 0.0F, 12, 10, 12, 0.0F, -5.3F, -9.8F, -5.2F, -8.3F, -12.5F, -5.2F, -9.4F, -11.6F, -7.5F, -4.05F, -9.3F, -7.5F, -2.9F, -0.8F, 0.0F, -10.3F, 1.1F, 0.0F, -10.2F, 1.0F, -9.4F, -3.1F, -1.1F, -9.4F);
+		leftFrontWheelModel[47].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[48].addShapeBox(3.7F, -5.3F, 0.0F, 12, 10, 12, 0.0F, -5.7F, -12.5F, -5.2F, -4.7F, -9.8F, -5.2F, -3.45F, -10.4F, -7.5F, -6.8F, -13.4F, -7.5F, -7.9F, 4.2F, 0.0F, -2.2F, 1.0F, 0.0F, -2.5F, 0.8F, -9.4F, -7.6F, 4.0F, -9.4F);
+		leftFrontWheelModel[48].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[49].addShapeBox(5.7F, 1.7F, 0.0F, 12, 10, 12, 0.0F, -1.5F, -7.7F, -5.2F, -8.3F, -5.5F, -5.2F, -7.2F, -6.4F, -7.5F, -2.4F, -8.8F, -7.5F, -3.2F, -0.1F, 0.0F, -6.1F, -2.8F, 0.0F, -6.4F, -3.0F, -9.4F, -3.0F, -0.4F, -9.4F);
+		leftFrontWheelModel[49].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[50].addShapeBox(5.7F, 6.7F, 0.0F, 12, 10, 12, 0.0F, -0.1F, -0.7F, 0.0F, -10.3F, 0.9F, 0.0F, -10.2F, 1.0F, -9.4F, 0.0F, -0.8F, -9.4F, -1.5F, -7.3F, -5.2F, -8.3F, -9.5F, -5.2F, -9.4F, -10.4F, -7.5F, -0.6F, -8.4F, -7.5F);
+		leftFrontWheelModel[50].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[51].addShapeBox(0.7F, 6.7F, 0.0F, 12, 10, 12, 0.0F, -0.4F, -2.7F, 0.0F, -8.9F, -1.9F, 0.0F, -9.1F, -2.1F, -9.4F, -0.5F, -2.8F, -9.4F, -0.8F, -4.9F, -5.2F, -8.2F, -5.7F, -5.2F, -8.7F, -6.95F, -7.5F, -0.6F, -6.2F, -7.5F);
+		leftFrontWheelModel[51].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[52].addShapeBox(0.7F, 1.7F, 0.0F, 12, 10, 12, 0.0F, -0.8F, -10.1F, -5.2F, -8.2F, -9.3F, -5.2F, -7.6F, -10.55F, -7.5F, -1.0F, -11.5F, -7.5F, -1.2F, 2.8F, 0.0F, -7.0F, 1.8F, 0.0F, -7.2F, 1.5F, -9.4F, -1.1F, 2.5F, -9.4F);
+		leftFrontWheelModel[52].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[53].addShapeBox(-3.3F, 6.7F, 0.0F, 12, 10, 12, 0.0F, -7.1F, -1.9F, 0.0F, -2.9F, -0.7F, 0.0F, -3.0F, -0.8F, -9.4F, -6.9F, -2.1F, -9.4F, -7.8F, -5.7F, -5.2F, -1.5F, -7.3F, -5.2F, -2.4F, -8.4F, -7.5F, -7.3F, -6.95F, -7.5F);
+		leftFrontWheelModel[53].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[54].addShapeBox(-2.8F, 1.7F, 0.0F, 12, 10, 12, 0.0F, -1.2F, -10.1F, -5.2F, -7.7F, -10.1F, -5.2F, -7.5F, -11.5F, -7.5F, -1.0F, -11.5F, -7.5F, -0.8F, 2.8F, 0.0F, -7.3F, 2.8F, 0.0F, -7.4F, 2.5F, -9.4F, -0.9F, 2.5F, -9.4F);
+		leftFrontWheelModel[54].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[55].addShapeBox(-2.8F, 6.7F, 0.0F, 12, 10, 12, 0.0F, -1.6F, -2.7F, 0.0F, -8.1F, -2.7F, 0.0F, -8.0F, -2.8F, -9.4F, -1.5F, -2.8F, -9.4F, -1.2F, -4.9F, -5.2F, -7.7F, -4.9F, -5.2F, -7.9F, -6.2F, -7.5F, -1.4F, -6.2F, -7.5F);
+		leftFrontWheelModel[55].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[56].addShapeBox(-12.8F, 6.7F, 0.0F, 12, 10, 12, 0.0F, -8.9F, -1.9F, 0.0F, -0.4F, -2.7F, 0.0F, -0.5F, -2.8F, -9.4F, -9.1F, -2.1F, -9.4F, -8.2F, -5.7F, -5.2F, -0.8F, -4.9F, -5.2F, -0.6F, -6.2F, -7.5F, -8.7F, -6.95F, -7.5F);
+		leftFrontWheelModel[56].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[57].addShapeBox(-12.8F, 1.7F, 0.0F, 12, 10, 12, 0.0F, -8.2F, -9.3F, -5.2F, -0.8F, -10.1F, -5.2F, -1.0F, -11.5F, -7.5F, -7.6F, -10.55F, -7.5F, -7.0F, 1.8F, 0.0F, -1.2F, 2.8F, 0.0F, -1.1F, 2.5F, -9.4F, -7.2F, 1.5F, -9.4F);
+		leftFrontWheelModel[57].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 58 is part 0 mirrored in y: -0.1 + 11.8 - 10 = 1.7, and its two groups of four
+		// corners trade places whole.
+		leftFrontWheelModel[58].addShapeBox(-8.8F, 1.7F, 0.0F, 12, 10, 12, 0.0F, -1.5F, -7.7F, -5.2F, -7.8F, -9.3F, -5.2F, -8.4F, -10.55F, -7.5F, -0.6F, -8.8F, -7.5F, 0.2F, -0.1F, 0.0F, -9.0F, 1.8F, 0.0F, -8.8F, 1.5F, -9.4F, 0.0F, -0.4F, -9.4F);
+		leftFrontWheelModel[58].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[59].addShapeBox(-8.8F, 6.7F, 0.0F, 12, 10, 12, 0.0F, -2.9F, -0.7F, 0.0F, -7.1F, -1.9F, 0.0F, -6.9F, -2.1F, -9.4F, -3.0F, -0.8F, -9.4F, -1.5F, -7.3F, -5.2F, -7.8F, -5.7F, -5.2F, -7.3F, -6.95F, -7.5F, -2.4F, -8.4F, -7.5F);
+		leftFrontWheelModel[59].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[60].addShapeBox(-17.8F, 1.7F, 0.0F, 12, 10, 12, 0.0F, -8.3F, -5.5F, -5.2F, -1.5F, -7.7F, -5.2F, -2.4F, -8.8F, -7.5F, -7.2F, -6.4F, -7.5F, -6.1F, -2.8F, 0.0F, -3.2F, -0.1F, 0.0F, -3.0F, -0.4F, -9.4F, -6.4F, -3.0F, -9.4F);
+		leftFrontWheelModel[60].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[61].addShapeBox(-17.8F, 6.7F, 0.0F, 12, 10, 12, 0.0F, -10.3F, 0.9F, 0.0F, -0.1F, -0.7F, 0.0F, 0.0F, -0.8F, -9.4F, -10.2F, 1.0F, -9.4F, -8.3F, -9.5F, -5.2F, -1.5F, -7.3F, -5.2F, -0.6F, -8.4F, -7.5F, -9.4F, -10.4F, -7.5F);
+		leftFrontWheelModel[61].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[62].addShapeBox(-15.8F, -5.3F, 0.0F, 12, 10, 12, 0.0F, -4.7F, -9.8F, -5.2F, -5.7F, -12.5F, -5.2F, -6.8F, -13.4F, -7.5F, -3.45F, -10.4F, -7.5F, -2.2F, 1.0F, 0.0F, -7.9F, 4.2F, 0.0F, -7.6F, 4.0F, -9.4F, -2.5F, 0.8F, -9.4F);
+		leftFrontWheelModel[62].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[63].addShapeBox(-17.8F, -5.3F, 0.0F, 12, 10, 12, 0.0F, -8.3F, -12.5F, -5.2F, -5.3F, -9.8F, -5.2F, -4.05F, -9.3F, -7.5F, -9.4F, -11.6F, -7.5F, -10.3F, 1.1F, 0.0F, -2.9F, -0.8F, 0.0F, -3.1F, -1.1F, -9.4F, -10.2F, 1.0F, -9.4F);
+		leftFrontWheelModel[63].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 64 is part 20 mirrored in y: -0.1 + 14.8 - 10 = 4.7.
+		leftFrontWheelModel[64].addShapeBox(-17.8F, 4.7F, 0.0F, 12, 10, 12, 0.0F, -8.3F, 3.6F, 0.0F, -2.9F, 0.8F, 0.0F, -3.1F, 1.1F, -9.4F, -8.2F, 3.5F, -9.4F, -5.9F, -13.2F, -5.2F, -5.3F, -10.2F, -5.2F, -4.05F, -10.7F, -7.5F, -7.2F, -13.4F, -7.5F);
+		leftFrontWheelModel[64].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[65].addShapeBox(-15.8F, 4.7F, 0.0F, 12, 10, 12, 0.0F, -2.2F, -1.0F, 0.0F, -10.8F, 2.8F, 0.0F, -10.5F, 2.9F, -9.4F, -2.5F, -0.8F, -9.4F, -4.7F, -10.2F, -5.2F, -8.1F, -13.2F, -5.2F, -9.5F, -13.0F, -7.5F, -3.45F, -9.6F, -7.5F);
+		leftFrontWheelModel[65].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[66].addShapeBox(-17.8F, 4.7F, -12.0F, 12, 10, 12, 0.0F, -8.2F, 3.5F, -9.4F, -3.1F, 1.1F, -9.4F, -2.9F, 0.8F, 0.0F, -8.3F, 3.6F, 0.0F, -7.2F, -13.4F, -7.5F, -4.05F, -10.7F, -7.5F, -5.3F, -10.2F, -5.2F, -5.9F, -13.2F, -5.2F);
+		leftFrontWheelModel[66].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[67].addShapeBox(-15.8F, 4.7F, -12.0F, 12, 10, 12, 0.0F, -2.5F, -0.8F, -9.4F, -10.5F, 2.9F, -9.4F, -10.8F, 2.8F, 0.0F, -2.2F, -1.0F, 0.0F, -3.45F, -9.6F, -7.5F, -9.5F, -13.0F, -7.5F, -8.1F, -13.2F, -5.2F, -4.7F, -10.2F, -5.2F);
+		leftFrontWheelModel[67].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[68].addShapeBox(-17.8F, 6.7F, -12.0F, 12, 10, 12, 0.0F, -10.2F, 1.0F, -9.4F, -0.1F, -0.8F, -9.4F, -0.1F, -0.7F, 0.0F, -10.3F, 0.9F, 0.0F, -9.4F, -10.4F, -7.5F, -0.6F, -8.4F, -7.5F, -1.5F, -7.3F, -5.2F, -8.3F, -9.5F, -5.2F);
+		leftFrontWheelModel[68].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[69].addShapeBox(-17.8F, 1.7F, -12.0F, 12, 10, 12, 0.0F, -7.2F, -6.4F, -7.5F, -2.4F, -8.8F, -7.5F, -1.5F, -7.7F, -5.2F, -8.3F, -5.5F, -5.2F, -6.4F, -3.0F, -9.4F, -3.0F, -0.4F, -9.4F, -3.2F, -0.1F, 0.0F, -6.1F, -2.8F, 0.0F);
+		leftFrontWheelModel[69].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[70].addShapeBox(-15.8F, -5.3F, -12.0F, 12, 10, 12, 0.0F, -3.45F, -10.4F, -7.5F, -6.8F, -13.4F, -7.5F, -5.7F, -12.5F, -5.2F, -4.7F, -9.8F, -5.2F, -2.5F, 0.8F, -9.4F, -7.6F, 4.0F, -9.4F, -7.9F, 4.2F, 0.0F, -2.2F, 1.0F, 0.0F);
+		leftFrontWheelModel[70].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[71].addShapeBox(-17.8F, -5.3F, -12.0F, 12, 10, 12, 0.0F, -9.4F, -11.6F, -7.5F, -4.05F, -9.3F, -7.5F, -5.3F, -9.8F, -5.2F, -8.3F, -12.5F, -5.2F, -10.2F, 1.0F, -9.4F, -3.1F, -1.1F, -9.4F, -2.9F, -0.8F, 0.0F, -10.3F, 1.1F, 0.0F);
+		leftFrontWheelModel[71].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[72].addShapeBox(-8.8F, 6.7F, -12.0F, 12, 10, 12, 0.0F, -2.8F, -0.7F, -9.4F, -6.9F, -2.1F, -9.4F, -7.1F, -1.9F, 0.0F, -2.9F, -0.7F, 0.0F, -2.4F, -8.4F, -7.5F, -7.3F, -6.95F, -7.5F, -7.8F, -5.7F, -5.2F, -1.5F, -7.3F, -5.2F);
+		leftFrontWheelModel[72].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[73].addShapeBox(-8.8F, 1.7F, -12.0F, 12, 10, 12, 0.0F, -0.6F, -8.8F, -7.5F, -8.4F, -10.55F, -7.5F, -7.8F, -9.3F, -5.2F, -1.5F, -7.7F, -5.2F, 0.0F, -0.4F, -9.4F, -8.8F, 1.5F, -9.4F, -9.0F, 1.8F, 0.0F, 0.2F, -0.1F, 0.0F);
+		leftFrontWheelModel[73].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[74].addShapeBox(-12.8F, 1.7F, -12.0F, 12, 10, 12, 0.0F, -7.6F, -10.55F, -7.5F, -1.0F, -11.5F, -7.5F, -0.8F, -10.1F, -5.2F, -8.2F, -9.3F, -5.2F, -7.2F, 1.5F, -9.4F, -1.1F, 2.5F, -9.4F, -1.2F, 2.8F, 0.0F, -7.0F, 1.8F, 0.0F);
+		leftFrontWheelModel[74].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[75].addShapeBox(-12.8F, 6.7F, -12.0F, 12, 10, 12, 0.0F, -9.1F, -2.1F, -9.4F, -0.5F, -2.8F, -9.4F, -0.4F, -2.7F, 0.0F, -8.9F, -1.9F, 0.0F, -8.7F, -6.95F, -7.5F, -0.6F, -6.2F, -7.5F, -0.8F, -4.9F, -5.2F, -8.2F, -5.7F, -5.2F);
+		leftFrontWheelModel[75].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[76].addShapeBox(-2.8F, 6.7F, -12.0F, 12, 10, 12, 0.0F, -1.5F, -2.8F, -9.4F, -8.0F, -2.8F, -9.4F, -8.1F, -2.7F, 0.0F, -1.6F, -2.7F, 0.0F, -1.4F, -6.2F, -7.5F, -7.9F, -6.2F, -7.5F, -7.7F, -4.9F, -5.2F, -1.2F, -4.9F, -5.2F);
+		leftFrontWheelModel[76].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[77].addShapeBox(-2.8F, 1.7F, -12.0F, 12, 10, 12, 0.0F, -1.0F, -11.5F, -7.5F, -7.5F, -11.5F, -7.5F, -7.7F, -10.1F, -5.2F, -1.2F, -10.1F, -5.2F, -0.9F, 2.5F, -9.4F, -7.4F, 2.5F, -9.4F, -7.3F, 2.8F, 0.0F, -0.8F, 2.8F, 0.0F);
+		leftFrontWheelModel[77].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[78].addShapeBox(0.7F, 1.7F, -12.0F, 12, 10, 12, 0.0F, -1.0F, -11.5F, -7.5F, -7.6F, -10.55F, -7.5F, -8.2F, -9.3F, -5.2F, -0.8F, -10.1F, -5.2F, -1.1F, 2.5F, -9.4F, -7.2F, 1.5F, -9.4F, -7.0F, 1.8F, 0.0F, -1.2F, 2.8F, 0.0F);
+		leftFrontWheelModel[78].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[79].addShapeBox(0.7F, 6.7F, -12.0F, 12, 10, 12, 0.0F, -0.5F, -2.8F, -9.4F, -9.1F, -2.1F, -9.4F, -8.9F, -1.9F, 0.0F, -0.4F, -2.7F, 0.0F, -0.6F, -6.2F, -7.5F, -8.7F, -6.95F, -7.5F, -8.2F, -5.7F, -5.2F, -0.8F, -4.9F, -5.2F);
+		leftFrontWheelModel[79].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[80].addShapeBox(-3.3F, 6.7F, -12.0F, 12, 10, 12, 0.0F, -6.9F, -2.1F, -9.4F, -2.8F, -0.7F, -9.4F, -2.9F, -0.7F, 0.0F, -7.1F, -1.9F, 0.0F, -7.3F, -6.95F, -7.5F, -2.4F, -8.4F, -7.5F, -1.5F, -7.3F, -5.2F, -7.8F, -5.7F, -5.2F);
+		leftFrontWheelModel[80].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[81].addShapeBox(5.7F, 6.7F, -12.0F, 12, 10, 12, 0.0F, -0.1F, -0.8F, -9.4F, -10.2F, 1.0F, -9.4F, -10.3F, 0.9F, 0.0F, -0.1F, -0.7F, 0.0F, -0.6F, -8.4F, -7.5F, -9.4F, -10.4F, -7.5F, -8.3F, -9.5F, -5.2F, -1.5F, -7.3F, -5.2F);
+		leftFrontWheelModel[81].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[82].addShapeBox(5.7F, 1.7F, -12.0F, 12, 10, 12, 0.0F, -2.4F, -8.8F, -7.5F, -7.2F, -6.4F, -7.5F, -8.3F, -5.5F, -5.2F, -1.5F, -7.7F, -5.2F, -3.0F, -0.4F, -9.4F, -6.4F, -3.0F, -9.4F, -6.1F, -2.8F, 0.0F, -3.2F, -0.1F, 0.0F);
+		leftFrontWheelModel[82].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[83].addShapeBox(-3.3F, 1.7F, -12.0F, 12, 10, 12, 0.0F, -8.4F, -10.55F, -7.5F, -0.6F, -8.8F, -7.5F, -1.5F, -7.7F, -5.2F, -7.8F, -9.3F, -5.2F, -8.8F, 1.5F, -9.4F, 0.0F, -0.4F, -9.4F, 0.2F, -0.1F, 0.0F, -9.0F, 1.8F, 0.0F);
+		leftFrontWheelModel[83].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[84].addShapeBox(3.7F, -5.3F, -12.0F, 12, 10, 12, 0.0F, -6.8F, -13.4F, -7.5F, -3.45F, -10.4F, -7.5F, -4.7F, -9.8F, -5.2F, -5.7F, -12.5F, -5.2F, -7.6F, 4.0F, -9.4F, -2.5F, 0.8F, -9.4F, -2.2F, 1.0F, 0.0F, -7.9F, 4.2F, 0.0F);
+		leftFrontWheelModel[84].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[85].addShapeBox(5.7F, -5.3F, -12.0F, 12, 10, 12, 0.0F, -4.05F, -9.3F, -7.5F, -9.4F, -11.6F, -7.5F, -8.3F, -12.5F, -5.2F, -5.3F, -9.8F, -5.2F, -3.1F, -1.1F, -9.4F, -10.2F, 1.0F, -9.4F, -10.3F, 1.1F, 0.0F, -2.9F, -0.8F, 0.0F);
+		leftFrontWheelModel[85].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[86].addShapeBox(5.7F, 4.7F, -12.0F, 12, 10, 12, 0.0F, -3.1F, 1.1F, -9.4F, -8.2F, 3.5F, -9.4F, -8.3F, 3.6F, 0.0F, -2.9F, 0.8F, 0.0F, -4.05F, -10.7F, -7.5F, -7.2F, -13.4F, -7.5F, -5.9F, -13.2F, -5.2F, -5.3F, -10.2F, -5.2F);
+		leftFrontWheelModel[86].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[87].addShapeBox(3.7F, 4.7F, -12.0F, 12, 10, 12, 0.0F, -10.5F, 2.9F, -9.4F, -2.5F, -0.8F, -9.4F, -2.2F, -1.0F, 0.0F, -10.8F, 2.8F, 0.0F, -9.5F, -13.0F, -7.5F, -3.45F, -9.6F, -7.5F, -4.7F, -10.2F, -5.2F, -8.1F, -13.2F, -5.2F);
+		leftFrontWheelModel[87].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Parts 88–95 add a row starting at y 1.2 that is mirrored in x and z only. Part 88 at
+		// -15.8 pairs with 95 at -0.1 + 15.8 - 12 = 3.7, and part 89 at -17.8 pairs with 94 at
+		// 5.7. Parts 90–93 are the same four shapes moved to z -12.
+		leftFrontWheelModel[88].addShapeBox(-15.8F, 1.2F, 0.0F, 12, 10, 12, 0.0F, -1.2F, -0.7F, 0.0F, -10.8F, 3.2F, 0.0F, -10.5F, 3.1F, -9.4F, -1.5F, -0.6F, -9.4F, -3.9F, -9.7F, -5.2F, -8.1F, -12.8F, -5.2F, -9.5F, -13.0F, -7.5F, -2.5F, -9.5F, -7.5F);
+		leftFrontWheelModel[88].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[89].addShapeBox(-17.8F, 1.2F, 0.0F, 12, 10, 12, 0.0F, -8.3F, 2.4F, 0.0F, -3.7F, 0.1F, 0.0F, -3.8F, 0.0F, -9.4F, -8.2F, 2.5F, -9.4F, -5.9F, -12.8F, -5.2F, -6.1F, -9.7F, -5.2F, -4.8F, -9.9F, -7.5F, -7.2F, -12.6F, -7.5F);
+		leftFrontWheelModel[89].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[90].addShapeBox(-17.8F, 1.2F, -12.0F, 12, 10, 12, 0.0F, -8.2F, 2.5F, -9.4F, -3.8F, 0.0F, -9.4F, -3.7F, 0.1F, 0.0F, -8.3F, 2.4F, 0.0F, -7.2F, -12.6F, -7.5F, -4.8F, -9.9F, -7.5F, -6.1F, -9.7F, -5.2F, -5.9F, -12.8F, -5.2F);
+		leftFrontWheelModel[90].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[91].addShapeBox(-15.8F, 1.2F, -12.0F, 12, 10, 12, 0.0F, -1.5F, -0.6F, -9.4F, -10.5F, 3.1F, -9.4F, -10.8F, 3.2F, 0.0F, -1.2F, -0.7F, 0.0F, -2.5F, -9.5F, -7.5F, -9.5F, -13.0F, -7.5F, -8.1F, -12.8F, -5.2F, -3.9F, -9.7F, -5.2F);
+		leftFrontWheelModel[91].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[92].addShapeBox(5.7F, 1.2F, -12.0F, 12, 10, 12, 0.0F, -3.8F, 0.0F, -9.4F, -8.2F, 2.5F, -9.4F, -8.3F, 2.4F, 0.0F, -3.7F, 0.1F, 0.0F, -4.8F, -9.9F, -7.5F, -7.2F, -12.6F, -7.5F, -5.9F, -12.8F, -5.2F, -6.1F, -9.7F, -5.2F);
+		leftFrontWheelModel[92].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[93].addShapeBox(3.7F, 1.2F, -12.0F, 12, 10, 12, 0.0F, -10.5F, 3.1F, -9.4F, -1.5F, -0.6F, -9.4F, -1.2F, -0.7F, 0.0F, -10.8F, 3.2F, 0.0F, -9.5F, -13.0F, -7.5F, -2.5F, -9.5F, -7.5F, -3.9F, -9.7F, -5.2F, -8.1F, -12.8F, -5.2F);
+		leftFrontWheelModel[93].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[94].addShapeBox(5.7F, 1.2F, 0.0F, 12, 10, 12, 0.0F, -3.7F, 0.1F, 0.0F, -8.3F, 2.4F, 0.0F, -8.2F, 2.5F, -9.4F, -3.8F, 0.0F, -9.4F, -6.1F, -9.7F, -5.2F, -5.9F, -12.8F, -5.2F, -7.2F, -12.6F, -7.5F, -4.8F, -9.9F, -7.5F);
+		leftFrontWheelModel[94].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[95].addShapeBox(3.7F, 1.2F, 0.0F, 12, 10, 12, 0.0F, -10.8F, 3.2F, 0.0F, -1.2F, -0.7F, 0.0F, -1.5F, -0.6F, -9.4F, -10.5F, 3.1F, -9.4F, -8.1F, -12.8F, -5.2F, -3.9F, -9.7F, -5.2F, -2.5F, -9.5F, -7.5F, -9.5F, -13.0F, -7.5F);
+		leftFrontWheelModel[95].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Ring 96–119 boxes start at z -1.6 with depth 13. Every corner's z offset is either 0.8
+		// or -9.0. The ring mirrors about x = -0.05 and y = -0.05 like the outer blocks. In x,
+		// -0.1 + 1.8 - 11 = -9.3 gives part 117. In y, a start of -9.8 maps to -0.1 + 9.8 - 11 =
+		// -1.3 for part 119.
+		leftFrontWheelModel[96].addShapeBox(-1.8F, -9.8F, -1.6F, 11, 11, 13, 0.0F, 0.0F, 0.0F, 0.8F, -9.25F, 0.0F, 0.8F, -9.25F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F, -0.1F, -8.7F, 0.8F, -9.25F, -8.9F, 0.8F, -9.25F, -8.9F, -9.0F, -0.1F, -8.7F, -9.0F);
+		leftFrontWheelModel[96].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[97].addShapeBox(-12.8F, -9.8F, -1.6F, 11, 11, 13, 0.0F, -8.7F, 0.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, -9.0F, -8.7F, 0.0F, -9.0F, -9.2F, -8.0F, 0.8F, 0.1F, -8.7F, 0.8F, 0.1F, -8.7F, -9.0F, -9.2F, -8.0F, -9.0F);
+		leftFrontWheelModel[97].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[98].addShapeBox(-5.8F, -9.8F, -1.6F, 11, 11, 13, 0.0F, 1.9F, -4.0F, 0.8F, -9.3F, 0.0F, 0.8F, -9.3F, 0.0F, -9.0F, 1.9F, -4.0F, -9.0F, -0.4F, -6.7F, 0.8F, -8.8F, -8.0F, 0.8F, -8.8F, -8.0F, -9.0F, -0.4F, -6.7F, -9.0F);
+		leftFrontWheelModel[98].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[99].addShapeBox(-5.8F, -12.8F, -1.6F, 11, 11, 13, 0.0F, -0.4F, -7.3F, 0.8F, -11.9F, -8.9F, 0.8F, -11.9F, -8.9F, -9.0F, -0.4F, -7.3F, -9.0F, 1.9F, -4.0F, 0.8F, -14.2F, -1.8F, 0.8F, -14.2F, -1.8F, -9.0F, 1.9F, -4.0F, -9.0F);
+		leftFrontWheelModel[99].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[100].addShapeBox(-5.8F, -5.8F, -1.6F, 11, 11, 13, 0.0F, 4.0F, -4.0F, 0.8F, -14.2F, -2.2F, 0.8F, -14.2F, -2.2F, -9.0F, 4.0F, -4.0F, -9.0F, 1.8F, -7.2F, 0.8F, -11.9F, -9.1F, 0.8F, -11.9F, -9.1F, -9.0F, 1.8F, -7.2F, -9.0F);
+		leftFrontWheelModel[100].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[101].addShapeBox(-5.8F, -5.3F, -1.6F, 11, 11, 13, 0.0F, 1.8F, -7.2F, 0.8F, -11.9F, -9.1F, 0.8F, -11.9F, -9.1F, -9.0F, 1.8F, -7.2F, -9.0F, 4.0F, -4.0F, 0.8F, -14.2F, -2.2F, 0.8F, -14.2F, -2.2F, -9.0F, 4.0F, -4.0F, -9.0F);
+		leftFrontWheelModel[101].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[102].addShapeBox(-12.8F, -1.3F, -1.6F, 11, 11, 13, 0.0F, -9.2F, -8.0F, 0.8F, 0.1F, -8.7F, 0.8F, 0.1F, -8.7F, -9.0F, -9.2F, -8.0F, -9.0F, -8.7F, 0.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, -9.0F, -8.7F, 0.0F, -9.0F);
+		leftFrontWheelModel[102].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[103].addShapeBox(-5.8F, -1.3F, -1.6F, 11, 11, 13, 0.0F, -0.4F, -6.7F, 0.8F, -8.8F, -8.0F, 0.8F, -8.8F, -8.0F, -9.0F, -0.4F, -6.7F, -9.0F, 1.9F, -4.0F, 0.8F, -9.3F, 0.0F, 0.8F, -9.3F, 0.0F, -9.0F, 1.9F, -4.0F, -9.0F);
+		leftFrontWheelModel[103].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[104].addShapeBox(-5.8F, 1.7F, -1.6F, 11, 11, 13, 0.0F, 1.9F, -4.0F, 0.8F, -14.2F, -1.8F, 0.8F, -14.2F, -1.8F, -9.0F, 1.9F, -4.0F, -9.0F, -0.4F, -7.3F, 0.8F, -11.9F, -8.9F, 0.8F, -11.9F, -8.9F, -9.0F, -0.4F, -7.3F, -9.0F);
+		leftFrontWheelModel[104].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[105].addShapeBox(-5.8F, -8.8F, -1.6F, 11, 11, 13, 0.0F, 1.8F, -6.8F, 0.8F, -13.1F, -8.75F, 0.8F, -13.1F, -8.75F, -9.0F, 1.8F, -6.8F, -9.0F, 4.0F, -4.0F, 0.8F, -15.1F, -2.25F, 0.8F, -15.1F, -2.25F, -9.0F, 4.0F, -4.0F, -9.0F);
+		leftFrontWheelModel[105].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[106].addShapeBox(-5.8F, -2.3F, -1.6F, 11, 11, 13, 0.0F, 4.0F, -4.0F, 0.8F, -15.1F, -2.25F, 0.8F, -15.1F, -2.25F, -9.0F, 4.0F, -4.0F, -9.0F, 1.8F, -6.8F, 0.8F, -13.1F, -8.75F, 0.8F, -13.1F, -8.75F, -9.0F, 1.8F, -6.8F, -9.0F);
+		leftFrontWheelModel[106].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[107].addShapeBox(1.7F, -1.3F, -1.6F, 11, 11, 13, 0.0F, 0.1F, -8.7F, 0.8F, -9.2F, -8.0F, 0.8F, -9.2F, -8.0F, -9.0F, 0.1F, -8.7F, -9.0F, 0.0F, 0.0F, 0.8F, -8.7F, 0.0F, 0.8F, -8.7F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F);
+		leftFrontWheelModel[107].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[108].addShapeBox(-5.3F, -1.3F, -1.6F, 11, 11, 13, 0.0F, -8.8F, -8.0F, 0.8F, -0.4F, -6.7F, 0.8F, -0.4F, -6.7F, -9.0F, -8.8F, -8.0F, -9.0F, -9.3F, 0.0F, 0.8F, 1.9F, -4.0F, 0.8F, 1.9F, -4.0F, -9.0F, -9.3F, 0.0F, -9.0F);
+		leftFrontWheelModel[108].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[109].addShapeBox(-5.3F, 1.7F, -1.6F, 11, 11, 13, 0.0F, -14.2F, -1.8F, 0.8F, 1.9F, -4.0F, 0.8F, 1.9F, -4.0F, -9.0F, -14.2F, -1.8F, -9.0F, -11.9F, -8.9F, 0.8F, -0.4F, -7.3F, 0.8F, -0.4F, -7.3F, -9.0F, -11.9F, -8.9F, -9.0F);
+		leftFrontWheelModel[109].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[110].addShapeBox(-5.3F, -5.3F, -1.6F, 11, 11, 13, 0.0F, -11.9F, -9.1F, 0.8F, 1.8F, -7.2F, 0.8F, 1.8F, -7.2F, -9.0F, -11.9F, -9.1F, -9.0F, -14.2F, -2.2F, 0.8F, 4.0F, -4.0F, 0.8F, 4.0F, -4.0F, -9.0F, -14.2F, -2.2F, -9.0F);
+		leftFrontWheelModel[110].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[111].addShapeBox(-5.3F, -2.3F, -1.6F, 11, 11, 13, 0.0F, -15.1F, -2.25F, 0.8F, 4.0F, -4.0F, 0.8F, 4.0F, -4.0F, -9.0F, -15.1F, -2.25F, -9.0F, -13.1F, -8.75F, 0.8F, 1.8F, -6.8F, 0.8F, 1.8F, -6.8F, -9.0F, -13.1F, -8.75F, -9.0F);
+		leftFrontWheelModel[111].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[112].addShapeBox(-5.3F, -8.8F, -1.6F, 11, 11, 13, 0.0F, -13.1F, -8.75F, 0.8F, 1.8F, -6.8F, 0.8F, 1.8F, -6.8F, -9.0F, -13.1F, -8.75F, -9.0F, -15.1F, -2.25F, 0.8F, 4.0F, -4.0F, 0.8F, 4.0F, -4.0F, -9.0F, -15.1F, -2.25F, -9.0F);
+		leftFrontWheelModel[112].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[113].addShapeBox(-5.3F, -5.8F, -1.6F, 11, 11, 13, 0.0F, -14.2F, -2.2F, 0.8F, 4.0F, -4.0F, 0.8F, 4.0F, -4.0F, -9.0F, -14.2F, -2.2F, -9.0F, -11.9F, -9.1F, 0.8F, 1.8F, -7.2F, 0.8F, 1.8F, -7.2F, -9.0F, -11.9F, -9.1F, -9.0F);
+		leftFrontWheelModel[113].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[114].addShapeBox(-5.3F, -12.8F, -1.6F, 11, 11, 13, 0.0F, -11.9F, -8.9F, 0.8F, -0.4F, -7.3F, 0.8F, -0.4F, -7.3F, -9.0F, -11.9F, -8.9F, -9.0F, -14.2F, -1.8F, 0.8F, 1.9F, -4.0F, 0.8F, 1.9F, -4.0F, -9.0F, -14.2F, -1.8F, -9.0F);
+		leftFrontWheelModel[114].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[115].addShapeBox(-5.3F, -9.8F, -1.6F, 11, 11, 13, 0.0F, -9.3F, 0.0F, 0.8F, 1.9F, -4.0F, 0.8F, 1.9F, -4.0F, -9.0F, -9.3F, 0.0F, -9.0F, -8.8F, -8.0F, 0.8F, -0.4F, -6.7F, 0.8F, -0.4F, -6.7F, -9.0F, -8.8F, -8.0F, -9.0F);
+		leftFrontWheelModel[115].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[116].addShapeBox(1.7F, -9.8F, -1.6F, 11, 11, 13, 0.0F, 0.0F, 0.0F, 0.8F, -8.7F, 0.0F, 0.8F, -8.7F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F, 0.1F, -8.7F, 0.8F, -9.2F, -8.0F, 0.8F, -9.2F, -8.0F, -9.0F, 0.1F, -8.7F, -9.0F);
+		leftFrontWheelModel[116].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[117].addShapeBox(-9.3F, -9.8F, -1.6F, 11, 11, 13, 0.0F, -9.25F, 0.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, -9.0F, -9.25F, 0.0F, -9.0F, -9.25F, -8.9F, 0.8F, -0.1F, -8.7F, 0.8F, -0.1F, -8.7F, -9.0F, -9.25F, -8.9F, -9.0F);
+		leftFrontWheelModel[117].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[118].addShapeBox(-9.3F, -1.3F, -1.6F, 11, 11, 13, 0.0F, -9.25F, -8.9F, 0.8F, -0.1F, -8.7F, 0.8F, -0.1F, -8.7F, -9.0F, -9.25F, -8.9F, -9.0F, -9.25F, 0.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, -9.0F, -9.25F, 0.0F, -9.0F);
+		leftFrontWheelModel[118].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[119].addShapeBox(-1.8F, -1.3F, -1.6F, 11, 11, 13, 0.0F, -0.1F, -8.7F, 0.8F, -9.25F, -8.9F, 0.8F, -9.25F, -8.9F, -9.0F, -0.1F, -8.7F, -9.0F, 0.0F, 0.0F, 0.8F, -9.25F, 0.0F, 0.8F, -9.25F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F);
+		leftFrontWheelModel[119].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Ring 120–143 boxes are 12 deep from z -1.1. Parts 121–124 reuse the corner lists of 116,
+		// 117, 96 and 97, one unit further down in y (-8.8 against -9.8), and their y mirrors sit
+		// one unit higher (-2.3 against -1.3). The y centre stays at -0.05: -0.1 + 8.8 - 11 =
+		// -2.3. Part 120 and its mirrors 135, 137 and 138 use (0.9, -3.0) and (-1.0, -7.1) where
+		// part 115 uses (1.9, -4.0) and (-0.4, -6.7).
+		leftFrontWheelModel[120].addShapeBox(-5.3F, -8.8F, -1.1F, 11, 11, 12, 0.0F, -9.3F, 0.0F, 0.8F, 0.9F, -3.0F, 0.8F, 0.9F, -3.0F, -9.0F, -9.3F, 0.0F, -9.0F, -8.8F, -8.0F, 0.8F, -1.0F, -7.1F, 0.8F, -1.0F, -7.1F, -9.0F, -8.8F, -8.0F, -9.0F);
+		leftFrontWheelModel[120].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[121].addShapeBox(1.7F, -8.8F, -1.1F, 11, 11, 12, 0.0F, 0.0F, 0.0F, 0.8F, -8.7F, 0.0F, 0.8F, -8.7F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F, 0.1F, -8.7F, 0.8F, -9.2F, -8.0F, 0.8F, -9.2F, -8.0F, -9.0F, 0.1F, -8.7F, -9.0F);
+		leftFrontWheelModel[121].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[122].addShapeBox(-9.3F, -8.8F, -1.1F, 11, 11, 12, 0.0F, -9.25F, 0.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, -9.0F, -9.25F, 0.0F, -9.0F, -9.25F, -8.9F, 0.8F, -0.1F, -8.7F, 0.8F, -0.1F, -8.7F, -9.0F, -9.25F, -8.9F, -9.0F);
+		leftFrontWheelModel[122].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[123].addShapeBox(-1.8F, -8.8F, -1.1F, 11, 11, 12, 0.0F, 0.0F, 0.0F, 0.8F, -9.25F, 0.0F, 0.8F, -9.25F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F, -0.1F, -8.7F, 0.8F, -9.25F, -8.9F, 0.8F, -9.25F, -8.9F, -9.0F, -0.1F, -8.7F, -9.0F);
+		leftFrontWheelModel[123].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[124].addShapeBox(-12.8F, -8.8F, -1.1F, 11, 11, 12, 0.0F, -8.7F, 0.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, -9.0F, -8.7F, 0.0F, -9.0F, -9.2F, -8.0F, 0.8F, 0.1F, -8.7F, 0.8F, 0.1F, -8.7F, -9.0F, -9.2F, -8.0F, -9.0F);
+		leftFrontWheelModel[124].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[125].addShapeBox(1.7F, -2.3F, -1.1F, 11, 11, 12, 0.0F, 0.1F, -8.7F, 0.8F, -9.2F, -8.0F, 0.8F, -9.2F, -8.0F, -9.0F, 0.1F, -8.7F, -9.0F, 0.0F, 0.0F, 0.8F, -8.7F, 0.0F, 0.8F, -8.7F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F);
+		leftFrontWheelModel[125].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[126].addShapeBox(-9.3F, -2.3F, -1.1F, 11, 11, 12, 0.0F, -9.25F, -8.9F, 0.8F, -0.1F, -8.7F, 0.8F, -0.1F, -8.7F, -9.0F, -9.25F, -8.9F, -9.0F, -9.25F, 0.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, -9.0F, -9.25F, 0.0F, -9.0F);
+		leftFrontWheelModel[126].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[127].addShapeBox(-1.8F, -2.3F, -1.1F, 11, 11, 12, 0.0F, -0.1F, -8.7F, 0.8F, -9.25F, -8.9F, 0.8F, -9.25F, -8.9F, -9.0F, -0.1F, -8.7F, -9.0F, 0.0F, 0.0F, 0.8F, -9.25F, 0.0F, 0.8F, -9.25F, 0.0F, -9.0F, 0.0F, 0.0F, -9.0F);
+		leftFrontWheelModel[127].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[128].addShapeBox(-12.8F, -2.3F, -1.1F, 11, 11, 12, 0.0F, -9.2F, -8.0F, 0.8F, 0.1F, -8.7F, 0.8F, 0.1F, -8.7F, -9.0F, -9.2F, -8.0F, -9.0F, -8.7F, 0.0F, 0.8F, 0.0F, 0.0F, 0.8F, 0.0F, 0.0F, -9.0F, -8.7F, 0.0F, -9.0F);
+		leftFrontWheelModel[128].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Parts 129–134 start one unit further left than their first-ring counterparts (-6.3
+		// against -5.3), and parts 140–143 start one unit further right (-4.8 against -5.8). They
+		// still mirror each other: -0.1 + 6.3 - 11 = -4.8.
+		leftFrontWheelModel[129].addShapeBox(-6.3F, -5.3F, -1.1F, 11, 11, 12, 0.0F, -11.9F, -9.1F, 0.8F, 1.8F, -7.2F, 0.8F, 1.8F, -7.2F, -9.0F, -11.9F, -9.1F, -9.0F, -14.2F, -2.2F, 0.8F, 4.0F, -4.0F, 0.8F, 4.0F, -4.0F, -9.0F, -14.2F, -2.2F, -9.0F);
+		leftFrontWheelModel[129].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[130].addShapeBox(-6.3F, -2.3F, -1.1F, 11, 11, 12, 0.0F, -15.1F, -2.25F, 0.8F, 4.0F, -4.0F, 0.8F, 4.0F, -4.0F, -9.0F, -15.1F, -2.25F, -9.0F, -13.1F, -8.75F, 0.8F, 1.8F, -6.8F, 0.8F, 1.8F, -6.8F, -9.0F, -13.1F, -8.75F, -9.0F);
+		leftFrontWheelModel[130].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[131].addShapeBox(-6.3F, -8.8F, -1.1F, 11, 11, 12, 0.0F, -13.1F, -8.75F, 0.8F, 1.8F, -6.8F, 0.8F, 1.8F, -6.8F, -9.0F, -13.1F, -8.75F, -9.0F, -15.1F, -2.25F, 0.8F, 4.0F, -4.0F, 0.8F, 4.0F, -4.0F, -9.0F, -15.1F, -2.25F, -9.0F);
+		leftFrontWheelModel[131].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[132].addShapeBox(-6.3F, -5.8F, -1.1F, 11, 11, 12, 0.0F, -14.2F, -2.2F, 0.8F, 4.0F, -4.0F, 0.8F, 4.0F, -4.0F, -9.0F, -14.2F, -2.2F, -9.0F, -11.9F, -9.1F, 0.8F, 1.8F, -7.2F, 0.8F, 1.8F, -7.2F, -9.0F, -11.9F, -9.1F, -9.0F);
+		leftFrontWheelModel[132].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 133 is not a copy of part 114. Its second and third corners use (0, -7.9) where 114
+		// uses (-0.4, -7.3). Part 134 is its y mirror, 139 its x mirror and 136 both, and all of
+		// them carry the same change.
+		leftFrontWheelModel[133].addShapeBox(-6.3F, -12.8F, -1.1F, 11, 11, 12, 0.0F, -11.9F, -8.9F, 0.8F, 0.0F, -7.9F, 0.8F, 0.0F, -7.9F, -9.0F, -11.9F, -8.9F, -9.0F, -14.2F, -1.8F, 0.8F, 1.9F, -4.0F, 0.8F, 1.9F, -4.0F, -9.0F, -14.2F, -1.8F, -9.0F);
+		leftFrontWheelModel[133].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[134].addShapeBox(-6.3F, 1.7F, -1.1F, 11, 11, 12, 0.0F, -14.2F, -1.8F, 0.8F, 1.9F, -4.0F, 0.8F, 1.9F, -4.0F, -9.0F, -14.2F, -1.8F, -9.0F, -11.9F, -8.9F, 0.8F, 0.0F, -7.9F, 0.8F, 0.0F, -7.9F, -9.0F, -11.9F, -8.9F, -9.0F);
+		leftFrontWheelModel[134].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[135].addShapeBox(-5.3F, -2.3F, -1.1F, 11, 11, 12, 0.0F, -8.8F, -8.0F, 0.8F, -1.0F, -7.1F, 0.8F, -1.0F, -7.1F, -9.0F, -8.8F, -8.0F, -9.0F, -9.3F, 0.0F, 0.8F, 0.9F, -3.0F, 0.8F, 0.9F, -3.0F, -9.0F, -9.3F, 0.0F, -9.0F);
+		leftFrontWheelModel[135].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[136].addShapeBox(-4.8F, 1.7F, -1.1F, 11, 11, 12, 0.0F, 1.9F, -4.0F, 0.8F, -14.2F, -1.8F, 0.8F, -14.2F, -1.8F, -9.0F, 1.9F, -4.0F, -9.0F, 0.0F, -7.9F, 0.8F, -11.9F, -8.9F, 0.8F, -11.9F, -8.9F, -9.0F, 0.0F, -7.9F, -9.0F);
+		leftFrontWheelModel[136].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[137].addShapeBox(-5.8F, -2.3F, -1.1F, 11, 11, 12, 0.0F, -1.0F, -7.1F, 0.8F, -8.8F, -8.0F, 0.8F, -8.8F, -8.0F, -9.0F, -1.0F, -7.1F, -9.0F, 0.9F, -3.0F, 0.8F, -9.3F, 0.0F, 0.8F, -9.3F, 0.0F, -9.0F, 0.9F, -3.0F, -9.0F);
+		leftFrontWheelModel[137].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[138].addShapeBox(-5.8F, -8.8F, -1.1F, 11, 11, 12, 0.0F, 0.9F, -3.0F, 0.8F, -9.3F, 0.0F, 0.8F, -9.3F, 0.0F, -9.0F, 0.9F, -3.0F, -9.0F, -1.0F, -7.1F, 0.8F, -8.8F, -8.0F, 0.8F, -8.8F, -8.0F, -9.0F, -1.0F, -7.1F, -9.0F);
+		leftFrontWheelModel[138].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[139].addShapeBox(-4.8F, -12.8F, -1.1F, 11, 11, 12, 0.0F, 0.0F, -7.9F, 0.8F, -11.9F, -8.9F, 0.8F, -11.9F, -8.9F, -9.0F, 0.0F, -7.9F, -9.0F, 1.9F, -4.0F, 0.8F, -14.2F, -1.8F, 0.8F, -14.2F, -1.8F, -9.0F, 1.9F, -4.0F, -9.0F);
+		leftFrontWheelModel[139].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[140].addShapeBox(-4.8F, -5.3F, -1.1F, 11, 11, 12, 0.0F, 1.8F, -7.2F, 0.8F, -11.9F, -9.1F, 0.8F, -11.9F, -9.1F, -9.0F, 1.8F, -7.2F, -9.0F, 4.0F, -4.0F, 0.8F, -14.2F, -2.2F, 0.8F, -14.2F, -2.2F, -9.0F, 4.0F, -4.0F, -9.0F);
+		leftFrontWheelModel[140].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[141].addShapeBox(-4.8F, -2.3F, -1.1F, 11, 11, 12, 0.0F, 4.0F, -4.0F, 0.8F, -15.1F, -2.25F, 0.8F, -15.1F, -2.25F, -9.0F, 4.0F, -4.0F, -9.0F, 1.8F, -6.8F, 0.8F, -13.1F, -8.75F, 0.8F, -13.1F, -8.75F, -9.0F, 1.8F, -6.8F, -9.0F);
+		leftFrontWheelModel[141].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[142].addShapeBox(-4.8F, -8.8F, -1.1F, 11, 11, 12, 0.0F, 1.8F, -6.8F, 0.8F, -13.1F, -8.75F, 0.8F, -13.1F, -8.75F, -9.0F, 1.8F, -6.8F, -9.0F, 4.0F, -4.0F, 0.8F, -15.1F, -2.25F, 0.8F, -15.1F, -2.25F, -9.0F, 4.0F, -4.0F, -9.0F);
+		leftFrontWheelModel[142].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[143].addShapeBox(-4.8F, -5.8F, -1.1F, 11, 11, 12, 0.0F, 4.0F, -4.0F, 0.8F, -14.2F, -2.2F, 0.8F, -14.2F, -2.2F, -9.0F, 4.0F, -4.0F, -9.0F, 1.8F, -7.2F, 0.8F, -11.9F, -9.1F, 0.8F, -11.9F, -9.1F, -9.0F, 1.8F, -7.2F, -9.0F);
+		leftFrontWheelModel[143].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 144 takes part 122's corner list with z offsets 0.6 and -9.2 in place of 0.8 and
+		// -9.0, on a 24×25×12 box. It has no mirrored partner, so the mirror rules above do not
+		// place it.
+		leftFrontWheelModel[144].addShapeBox(-16.3F, -8.8F, -1.1F, 24, 25, 12, 0.0F, -9.25F, 0.0F, 0.6F, 0.0F, 0.0F, 0.6F, 0.0F, 0.0F, -9.2F, -9.25F, 0.0F, -9.2F, -9.25F, -8.9F, 0.6F, -0.1F, -8.7F, 0.6F, -0.1F, -8.7F, -9.2F, -9.25F, -8.9F, -9.2F);
+		leftFrontWheelModel[144].func_78793_a(67.0F, 12F, 25.0F);
+
+		// The outline has sixteen Coord2D points spanning x 4 to 14 and y 0 to 10. It is symmetric
+		// about x = 9 and about y = 5: (13,8) pairs with (5,8) and with (13,2). Each point repeats
+		// its own position as its texture coordinate. The float array after the direction argument
+		// holds one entry per edge, so its length has to follow the point count. Its entries
+		// alternate 3 and 2, summing to 8 × (3 + 2) = 40, the same 40 passed earlier as the side
+		// texture width. A changed face length therefore needs that 40 changed with it.
+		leftFrontWheelModel[145].addShape3D(8.8F, -4.8F, -2.3F, new Shape2D(new Coord2D[] {new Coord2D(13,8,13,8), new Coord2D(12,9,12,9), new Coord2D(10,10,10,10), new Coord2D(8,10,8,10), new Coord2D(6,9,6,9), new Coord2D(5,8,5,8), new Coord2D(4,6,4,6), new Coord2D(4,4,4,4), new Coord2D(5,2,5,2), new Coord2D(6,1,6,1), new Coord2D(8,0,8,0), new Coord2D(10,0,10,0), new Coord2D(12,1,12,1), new Coord2D(13,2,13,2), new Coord2D(14,4,14,4), new Coord2D(14,6,14,6)}), 3.0F, 25, 24, 40, 3, 0, new float[] {3, 2, 3, 2, 3, 2, 3, 2, 3, 2, 3, 2, 3, 2, 3, 2});
+		leftFrontWheelModel[145].func_78793_a(67.0F, 12F, 25.0F);
+
+		// This outline, depth and set of texture arguments repeat part 145's exactly, written out
+		// a second time rather than shared. Any edit to the points, the depth or faceLengths has
+		// to be made in both calls, or the two parts stop matching. Both parts also read the same
+		// (0, 1800) texture offset, so they draw the same texels.
+		leftFrontWheelModel[146].addShape3D(8.8F, -4.8F, -0.9F, new Shape2D(new Coord2D[] {new Coord2D(13,8,13,8), new Coord2D(12,9,12,9), new Coord2D(10,10,10,10), new Coord2D(8,10,8,10), new Coord2D(6,9,6,9), new Coord2D(5,8,5,8), new Coord2D(4,6,4,6), new Coord2D(4,4,4,4), new Coord2D(5,2,5,2), new Coord2D(6,1,6,1), new Coord2D(8,0,8,0), new Coord2D(10,0,10,0), new Coord2D(12,1,12,1), new Coord2D(13,2,13,2), new Coord2D(14,4,14,4), new Coord2D(14,6,14,6)}), 3.0F, 25, 24, 40, 3, 0, new float[] {3, 2, 3, 2, 3, 2, 3, 2, 3, 2, 3, 2, 3, 2, 3, 2});
+		// Part 146 is the only part whose third func_78793_a argument is 23 instead of 25, and its
+		// addShape3D call starts at z -0.9 where part 145 starts at -2.3. Both z numbers differ
+		// from 145 at the same time, so lining the two up means changing both lines together, not
+		// copying one of them from 145.
+		leftFrontWheelModel[146].func_78793_a(67.0F, 12F, 23.0F);
+
+		// The 1×3×3 boxes pair up around the outside. In x they mirror about x = 0, not -0.05: a
+		// start x maps to -x - 1, so 0 pairs with -1 (part 148), 3 with -4 (151) and 6 with -7
+		// (156). In y they mirror about y = -0.4: a start y maps to -0.8 - y - 3, so -15.5 pairs
+		// with 11.7 (185) and -3.5 with -0.3 (175). Each box at z 2.0 (spanning 2 to 5) has a twin
+		// at z -6.6 (spanning -6.6 to -3.6), placed symmetrically about z = -0.8. The twins'
+		// corner lists are not plain z mirrors of each other, so reshape each on its own.
+		leftFrontWheelModel[147].addShapeBox(0.0F, -15.5F, 2.0F, 1, 3, 3, 0.0F, 0.0F, 1.0F, 0.0F, 2.6F, 0.6F, 0.0F, 2.4F, -0.1F, 0.0F, 0.0F, 0.3F, 0.0F, 0.0F, -4.0F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0.0F, 2.0F, -0.3F);
+		leftFrontWheelModel[147].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 148 is part 147 mirrored in x: corners 1 and 2, and 3 and 4, trade places in each
+		// group, the same permutation the outer blocks use.
+		leftFrontWheelModel[148].addShapeBox(-1.0F, -15.5F, 2.0F, 1, 3, 3, 0.0F, 2.6F, 0.6F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.3F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, -3.6F, 5.6F, 0.0F, -4.0F, 5.6F, 0.0F, 2.0F, -0.3F, 1.3F, 2.3F, -0.3F);
+		leftFrontWheelModel[148].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[149].addShapeBox(3.0F, -14.5F, 2.0F, 1, 3, 3, 0.0F, -0.6F, 1.6F, 0.0F, 2.6F, 0.6F, 0.0F, 2.4F, -0.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2.0F, -0.3F, 0.7F, 1.3F, -0.3F);
+		leftFrontWheelModel[149].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 150 is the z -6.6 twin of part 149. Its first group of corners is 149's in reverse,
+		// but its second group uses z offsets of -0.3 and 6.3 in place of 5.6 and -0.3.
+		leftFrontWheelModel[150].addShapeBox(3.0F, -14.5F, -6.6F, 1, 3, 3, 0.0F, -0.4F, 0.9F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, 0.6F, 0.0F, -0.6F, 1.6F, 0.0F, 0.7F, 1.3F, -0.3F, 0.3F, 2.0F, -0.3F, 0.3F, 2.0F, 6.3F, 0.7F, 1.3F, 6.3F);
+		leftFrontWheelModel[150].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[151].addShapeBox(-4.0F, -14.5F, 2.0F, 1, 3, 3, 0.0F, 2.6F, 0.6F, 0.0F, -0.6F, 1.6F, 0.0F, -0.4F, 0.9F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2.0F, -0.3F);
+		leftFrontWheelModel[151].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[152].addShapeBox(6.0F, -13.5F, 2.0F, 1, 3, 3, 0.0F, -0.6F, 1.6F, 0.0F, 3.0F, -0.5F, 0.0F, 2.5F, -1.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, -4.6F, 5.6F, 3.0F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1.0F, -0.3F);
+		leftFrontWheelModel[152].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[153].addShapeBox(6.0F, -13.5F, -6.6F, 1, 3, 3, 0.0F, -0.4F, 0.9F, 0.0F, 2.5F, -1.1F, 0.0F, 3.0F, -0.5F, 0.0F, -0.6F, 1.6F, 0.0F, 1.7F, 1.0F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1.0F, 6.3F);
+		leftFrontWheelModel[153].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[154].addShapeBox(9.0F, -11.5F, 2.0F, 1, 3, 3, 0.0F, -1.0F, 1.5F, 0.0F, 2.5F, -1.0F, 0.0F, 2.0F, -1.5F, 0.0F, -0.5F, 0.9F, 0.0F, -1.0F, -4.5F, 5.6F, 2.5F, -2.0F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F);
+		leftFrontWheelModel[154].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[155].addShapeBox(9.0F, -11.5F, -6.6F, 1, 3, 3, 0.0F, -0.5F, 0.9F, 0.0F, 2.0F, -1.5F, 0.0F, 2.5F, -1.0F, 0.0F, -1.0F, 1.5F, 0.0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F);
+		leftFrontWheelModel[155].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[156].addShapeBox(-7.0F, -13.5F, 2.0F, 1, 3, 3, 0.0F, 3.0F, -0.5F, 0.0F, -0.6F, 1.6F, 0.0F, -0.4F, 0.9F, 0.0F, 2.5F, -1.1F, 0.0F, 3.0F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1.0F, -0.3F, -0.7F, 2.3F, -0.3F);
+		leftFrontWheelModel[156].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[157].addShapeBox(-7.0F, -13.5F, -6.6F, 1, 3, 3, 0.0F, 2.5F, -1.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, 1.6F, 0.0F, 3.0F, -0.5F, 0.0F, -0.7F, 2.3F, -0.3F, 1.7F, 1.0F, -0.3F, 1.7F, 1.0F, 6.3F, -0.7F, 2.3F, 6.3F);
+		leftFrontWheelModel[157].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[158].addShapeBox(11.0F, -9.5F, 2.0F, 1, 3, 3, 0.0F, -1.5F, 1.0F, 0.0F, 2.5F, -2.1F, 0.0F, 1.8F, -2.4F, 0.0F, -1.0F, 0.5F, 0.0F, -1.5F, -4.0F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F);
+		leftFrontWheelModel[158].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[159].addShapeBox(11.0F, -9.5F, -6.6F, 1, 3, 3, 0.0F, -1.0F, 0.5F, 0.0F, 1.8F, -2.4F, 0.0F, 2.5F, -2.1F, 0.0F, -1.5F, 1.0F, 0.0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F);
+		leftFrontWheelModel[159].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[160].addShapeBox(0.0F, -15.5F, -6.6F, 1, 3, 3, 0.0F, 0.0F, 0.3F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, 0.6F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 2.0F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0.0F, 2.0F, 6.3F);
+		leftFrontWheelModel[160].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[161].addShapeBox(-1.0F, -15.5F, -6.6F, 1, 3, 3, 0.0F, 2.4F, -0.1F, 0.0F, 0.0F, 0.3F, 0.0F, 0.0F, 1.0F, 0.0F, 2.6F, 0.6F, 0.0F, 1.3F, 2.3F, -0.3F, 0.0F, 2.0F, -0.3F, 0.0F, 2.0F, 6.3F, 1.3F, 2.3F, 6.3F);
+		leftFrontWheelModel[161].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[162].addShapeBox(-4.0F, -14.5F, -6.6F, 1, 3, 3, 0.0F, 2.4F, -0.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, 1.6F, 0.0F, 2.6F, 0.6F, 0.0F, 0.3F, 2.0F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2.0F, 6.3F);
+		leftFrontWheelModel[162].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[163].addShapeBox(12.0F, -6.5F, 2.0F, 1, 3, 3, 0.0F, -2.5F, 0.9F, 0.0F, 2.7F, -2.5F, 0.0F, 2.0F, -2.7F, 0.0F, -1.8F, 0.6F, 0.0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F);
+		leftFrontWheelModel[163].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[164].addShapeBox(12.0F, -6.5F, -6.6F, 1, 3, 3, 0.0F, -1.8F, 0.6F, 0.0F, 2.0F, -2.7F, 0.0F, 2.7F, -2.5F, 0.0F, -2.5F, 0.9F, 0.0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F);
+		leftFrontWheelModel[164].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[165].addShapeBox(-13.0F, -6.5F, -6.6F, 1, 3, 3, 0.0F, 2.0F, -2.7F, 0.0F, -1.8F, 0.6F, 0.0F, -2.5F, 0.9F, 0.0F, 2.7F, -2.5F, 0.0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F);
+		leftFrontWheelModel[165].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[166].addShapeBox(-13.0F, -6.5F, 2.0F, 1, 3, 3, 0.0F, 2.7F, -2.5F, 0.0F, -2.5F, 0.9F, 0.0F, -1.8F, 0.6F, 0.0F, 2.0F, -2.7F, 0.0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F);
+		leftFrontWheelModel[166].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[167].addShapeBox(-12.0F, -9.5F, 2.0F, 1, 3, 3, 0.0F, 2.5F, -2.1F, 0.0F, -1.5F, 1.0F, 0.0F, -1.0F, 0.5F, 0.0F, 1.8F, -2.4F, 0.0F, 2.5F, -0.9F, 5.6F, -1.5F, -4.0F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F);
+		leftFrontWheelModel[167].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[168].addShapeBox(-12.0F, -9.5F, -6.6F, 1, 3, 3, 0.0F, 1.8F, -2.4F, 0.0F, -1.0F, 0.5F, 0.0F, -1.5F, 1.0F, 0.0F, 2.5F, -2.1F, 0.0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F);
+		leftFrontWheelModel[168].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[169].addShapeBox(-10.0F, -11.5F, 2.0F, 1, 3, 3, 0.0F, 2.5F, -1.0F, 0.0F, -1.0F, 1.5F, 0.0F, -0.5F, 0.9F, 0.0F, 2.0F, -1.5F, 0.0F, 2.5F, -2.0F, 5.6F, -1.0F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F);
+		leftFrontWheelModel[169].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[170].addShapeBox(-10.0F, -11.5F, -6.6F, 1, 3, 3, 0.0F, 2.0F, -1.5F, 0.0F, -0.5F, 0.9F, 0.0F, -1.0F, 1.5F, 0.0F, 2.5F, -1.0F, 0.0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F);
+		leftFrontWheelModel[170].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[171].addShapeBox(13.0F, -3.5F, 2.0F, 1, 3, 3, 0.0F, -2.7F, 0.5F, 0.0F, 2.1F, -3.1F, 0.0F, 1.4F, -3.1F, 0.0F, -2.0F, 0.3F, 0.0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F);
+		leftFrontWheelModel[171].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[172].addShapeBox(13.0F, -3.5F, -6.6F, 1, 3, 3, 0.0F, -2.0F, 0.3F, 0.0F, 1.4F, -3.1F, 0.0F, 2.1F, -3.1F, 0.0F, -2.7F, 0.5F, 0.0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F);
+		leftFrontWheelModel[172].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[173].addShapeBox(-14.0F, -3.5F, -6.6F, 1, 3, 3, 0.0F, 1.4F, -3.1F, 0.0F, -2.0F, 0.3F, 0.0F, -2.7F, 0.5F, 0.0F, 2.1F, -3.1F, 0.0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F);
+		leftFrontWheelModel[173].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[174].addShapeBox(-14.0F, -3.5F, 2.0F, 1, 3, 3, 0.0F, 2.1F, -3.1F, 0.0F, -2.7F, 0.5F, 0.0F, -2.0F, 0.3F, 0.0F, 1.4F, -3.1F, 0.0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F);
+		leftFrontWheelModel[174].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 175 is part 171 mirrored in y about -0.4: -0.8 + 3.5 - 3 = -0.3. The two groups of
+		// four corners trade places whole.
+		leftFrontWheelModel[175].addShapeBox(13.0F, -0.3F, 2.0F, 1, 3, 3, 0.0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, -2.7F, 0.5F, 0.0F, 2.1F, -3.1F, 0.0F, 1.4F, -3.1F, 0.0F, -2.0F, 0.3F, 0.0F);
+		leftFrontWheelModel[175].func_78793_a(67.0F, 12F, 25.0F);
+
+		// Part 176 is part 172 mirrored in y in the same way, so each z -6.6 box follows the same
+		// y rule as its z 2.0 twin.
+		leftFrontWheelModel[176].addShapeBox(13.0F, -0.3F, -6.6F, 1, 3, 3, 0.0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F, -2.0F, 0.3F, 0.0F, 1.4F, -3.1F, 0.0F, 2.1F, -3.1F, 0.0F, -2.7F, 0.5F, 0.0F);
+		leftFrontWheelModel[176].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[177].addShapeBox(11.0F, 5.7F, 2.0F, 1, 3, 3, 0.0F, -1.5F, -4.0F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, -1.5F, 1.0F, 0.0F, 2.5F, -2.1F, 0.0F, 1.8F, -2.4F, 0.0F, -1.0F, 0.5F, 0.0F);
+		leftFrontWheelModel[177].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[178].addShapeBox(9.0F, 7.7F, -6.6F, 1, 3, 3, 0.0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F, -0.5F, 0.9F, 0.0F, 2.0F, -1.5F, 0.0F, 2.5F, -1.0F, 0.0F, -1.0F, 1.5F, 0.0F);
+		leftFrontWheelModel[178].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[179].addShapeBox(11.0F, 5.7F, -6.6F, 1, 3, 3, 0.0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F, -1.0F, 0.5F, 0.0F, 1.8F, -2.4F, 0.0F, 2.5F, -2.1F, 0.0F, -1.5F, 1.0F, 0.0F);
+		leftFrontWheelModel[179].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[180].addShapeBox(12.0F, 2.7F, -6.6F, 1, 3, 3, 0.0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F, -1.8F, 0.6F, 0.0F, 2.0F, -2.7F, 0.0F, 2.7F, -2.5F, 0.0F, -2.5F, 0.9F, 0.0F);
+		leftFrontWheelModel[180].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[181].addShapeBox(12.0F, 2.7F, 2.0F, 1, 3, 3, 0.0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, -2.5F, 0.9F, 0.0F, 2.7F, -2.5F, 0.0F, 2.0F, -2.7F, 0.0F, -1.8F, 0.6F, 0.0F);
+		leftFrontWheelModel[181].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[182].addShapeBox(9.0F, 7.7F, 2.0F, 1, 3, 3, 0.0F, -1.0F, -4.5F, 5.6F, 2.5F, -2.0F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, -1.0F, 1.5F, 0.0F, 2.5F, -1.0F, 0.0F, 2.0F, -1.5F, 0.0F, -0.5F, 0.9F, 0.0F);
+		leftFrontWheelModel[182].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[183].addShapeBox(6.0F, 9.7F, 2.0F, 1, 3, 3, 0.0F, -0.6F, -4.6F, 5.6F, 3.0F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1.0F, -0.3F, -0.6F, 1.6F, 0.0F, 3.0F, -0.5F, 0.0F, 2.5F, -1.1F, 0.0F, -0.4F, 0.9F, 0.0F);
+		leftFrontWheelModel[183].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[184].addShapeBox(3.0F, 10.7F, 2.0F, 1, 3, 3, 0.0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2.0F, -0.3F, 0.7F, 1.3F, -0.3F, -0.6F, 1.6F, 0.0F, 2.6F, 0.6F, 0.0F, 2.4F, -0.1F, 0.0F, -0.4F, 0.9F, 0.0F);
+		leftFrontWheelModel[184].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[185].addShapeBox(0.0F, 11.7F, 2.0F, 1, 3, 3, 0.0F, 0.0F, -4.0F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0.0F, 2.0F, -0.3F, 0.0F, 1.0F, 0.0F, 2.6F, 0.6F, 0.0F, 2.4F, -0.1F, 0.0F, 0.0F, 0.3F, 0.0F);
+		leftFrontWheelModel[185].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[186].addShapeBox(-1.0F, 11.7F, 2.0F, 1, 3, 3, 0.0F, 2.6F, -3.6F, 5.6F, 0.0F, -4.0F, 5.6F, 0.0F, 2.0F, -0.3F, 1.3F, 2.3F, -0.3F, 2.6F, 0.6F, 0.0F, 0.0F, 1.0F, 0.0F, 0.0F, 0.3F, 0.0F, 2.4F, -0.1F, 0.0F);
+		leftFrontWheelModel[186].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[187].addShapeBox(-4.0F, 10.7F, 2.0F, 1, 3, 3, 0.0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2.0F, -0.3F, 2.6F, 0.6F, 0.0F, -0.6F, 1.6F, 0.0F, -0.4F, 0.9F, 0.0F, 2.4F, -0.1F, 0.0F);
+		leftFrontWheelModel[187].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[188].addShapeBox(-7.0F, 9.7F, 2.0F, 1, 3, 3, 0.0F, 3.0F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1.0F, -0.3F, -0.7F, 2.3F, -0.3F, 3.0F, -0.5F, 0.0F, -0.6F, 1.6F, 0.0F, -0.4F, 0.9F, 0.0F, 2.5F, -1.1F, 0.0F);
+		leftFrontWheelModel[188].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[189].addShapeBox(-10.0F, 7.7F, 2.0F, 1, 3, 3, 0.0F, 2.5F, -2.0F, 5.6F, -1.0F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, 2.5F, -1.0F, 0.0F, -1.0F, 1.5F, 0.0F, -0.5F, 0.9F, 0.0F, 2.0F, -1.5F, 0.0F);
+		leftFrontWheelModel[189].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[190].addShapeBox(-12.0F, 5.7F, 2.0F, 1, 3, 3, 0.0F, 2.5F, -0.9F, 5.6F, -1.5F, -4.0F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, 2.5F, -2.1F, 0.0F, -1.5F, 1.0F, 0.0F, -1.0F, 0.5F, 0.0F, 1.8F, -2.4F, 0.0F);
+		leftFrontWheelModel[190].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[191].addShapeBox(-13.0F, 2.7F, 2.0F, 1, 3, 3, 0.0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, 2.7F, -2.5F, 0.0F, -2.5F, 0.9F, 0.0F, -1.8F, 0.6F, 0.0F, 2.0F, -2.7F, 0.0F);
+		leftFrontWheelModel[191].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[192].addShapeBox(-14.0F, -0.3F, 2.0F, 1, 3, 3, 0.0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, 2.1F, -3.1F, 0.0F, -2.7F, 0.5F, 0.0F, -2.0F, 0.3F, 0.0F, 1.4F, -3.1F, 0.0F);
+		leftFrontWheelModel[192].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[193].addShapeBox(-14.0F, -0.3F, -6.6F, 1, 3, 3, 0.0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F, 1.4F, -3.1F, 0.0F, -2.0F, 0.3F, 0.0F, -2.7F, 0.5F, 0.0F, 2.1F, -3.1F, 0.0F);
+		leftFrontWheelModel[193].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[194].addShapeBox(-13.0F, 2.7F, -6.6F, 1, 3, 3, 0.0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F, 2.0F, -2.7F, 0.0F, -1.8F, 0.6F, 0.0F, -2.5F, 0.9F, 0.0F, 2.7F, -2.5F, 0.0F);
+		leftFrontWheelModel[194].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[195].addShapeBox(-12.0F, 5.7F, -6.6F, 1, 3, 3, 0.0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F, 1.8F, -2.4F, 0.0F, -1.0F, 0.5F, 0.0F, -1.5F, 1.0F, 0.0F, 2.5F, -2.1F, 0.0F);
+		leftFrontWheelModel[195].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[196].addShapeBox(-10.0F, 7.7F, -6.6F, 1, 3, 3, 0.0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F, 2.0F, -1.5F, 0.0F, -0.5F, 0.9F, 0.0F, -1.0F, 1.5F, 0.0F, 2.5F, -1.0F, 0.0F);
+		leftFrontWheelModel[196].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[197].addShapeBox(-7.0F, 9.7F, -6.6F, 1, 3, 3, 0.0F, -0.7F, 2.3F, -0.3F, 1.7F, 1.0F, -0.3F, 1.7F, 1.0F, 6.3F, -0.7F, 2.3F, 6.3F, 2.5F, -1.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, 1.6F, 0.0F, 3.0F, -0.5F, 0.0F);
+		leftFrontWheelModel[197].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[198].addShapeBox(-4.0F, 10.7F, -6.6F, 1, 3, 3, 0.0F, 0.3F, 2.0F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2.0F, 6.3F, 2.4F, -0.1F, 0.0F, -0.4F, 0.9F, 0.0F, -0.6F, 1.6F, 0.0F, 2.6F, 0.6F, 0.0F);
+		leftFrontWheelModel[198].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[199].addShapeBox(-1.0F, 11.7F, -6.6F, 1, 3, 3, 0.0F, 1.3F, 2.3F, -0.3F, 0.0F, 2.0F, -0.3F, 0.0F, 2.0F, 6.3F, 1.3F, 2.3F, 6.3F, 2.4F, -0.1F, 0.0F, 0.0F, 0.3F, 0.0F, 0.0F, 1.0F, 0.0F, 2.6F, 0.6F, 0.0F);
+		leftFrontWheelModel[199].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[200].addShapeBox(0.0F, 11.7F, -6.6F, 1, 3, 3, 0.0F, 0.0F, 2.0F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0.0F, 2.0F, 6.3F, 0.0F, 0.3F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, 0.6F, 0.0F, 0.0F, 1.0F, 0.0F);
+		leftFrontWheelModel[200].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[201].addShapeBox(3.0F, 10.7F, -6.6F, 1, 3, 3, 0.0F, 0.7F, 1.3F, -0.3F, 0.3F, 2.0F, -0.3F, 0.3F, 2.0F, 6.3F, 0.7F, 1.3F, 6.3F, -0.4F, 0.9F, 0.0F, 2.4F, -0.1F, 0.0F, 2.6F, 0.6F, 0.0F, -0.6F, 1.6F, 0.0F);
+		leftFrontWheelModel[201].func_78793_a(67.0F, 12F, 25.0F);
+
+		leftFrontWheelModel[202].addShapeBox(6.0F, 9.7F, -6.6F, 1, 3, 3, 0.0F, 1.7F, 1.0F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1.0F, 6.3F, -0.4F, 0.9F, 0.0F, 2.5F, -1.1F, 0.0F, 3.0F, -0.5F, 0.0F, -0.6F, 1.6F, 0.0F);
+		leftFrontWheelModel[202].func_78793_a(67.0F, 12F, 25.0F);
+
+
+	}
+
+/**
+ * Right front wheel model for this vehicle. Every part is a shaped box or an extruded outline, all
+ * pivoted at the same point (67, 12, -28) except part 145. The tread and hub boxes are mirror
+ * copies about x = -0.05 and y = -0.05, and the spokes about x = 0. A geometry edit to one part
+ * usually has to be repeated on its mirror partners or the ring goes lopsided.
+ */
+	/**
+	 * Every ModelRendererTurbo below receives these two values as the texture's width and height
+	 * in pixels. The u and v offsets are divided by them, so they must match the skin image's real
+	 * size or every part samples the wrong pixels. The deepest offset used, v 2036 plus the 6 rows
+	 * a 1x3x3 box takes, ends at row 2042, inside the 2048 limit.
+	 */
+
+	// Creates and shapes all 203 parts of the right front wheel
+	private void initrightFrontWheelModel_1()
+	{
+		// All 203 renderers are created before any is shaped. The shaping calls below index into
+		// the array, so a slot still null when it is shaped throws a NullPointerException. The
+		// array must already hold at least 203 slots, or the write to index 202 throws
+		// ArrayIndexOutOfBoundsException. A 12x10x12 box takes 2*(12+12) = 48 columns and 12+10 =
+		// 22 rows of skin, so the block at v 2026 ends exactly on row 2048, the block at 1998 ends
+		// at 2020, the one at 1971 at 1993 and the one at 1945 at 1967. Parts that share an offset
+		// share the same pixels.
+		rightFrontWheelModel[0] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[1] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[2] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[3] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[4] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[5] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[6] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[7] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[8] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[9] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[10] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[11] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[12] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[13] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[14] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[15] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[16] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[17] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[18] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[19] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[20] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[21] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[22] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[23] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[24] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[25] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[26] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[27] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[28] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[29] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[30] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[31] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[32] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[33] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[34] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[35] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[36] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[37] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[38] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[39] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[40] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[41] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[42] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[43] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[44] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[45] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[46] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[47] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[48] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[49] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[50] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[51] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[52] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[53] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[54] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[55] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[56] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[57] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[58] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[59] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[60] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[61] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[62] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[63] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[64] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[65] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[66] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[67] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[68] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[69] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[70] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[71] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[72] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[73] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[74] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[75] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[76] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[77] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[78] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[79] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[80] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[81] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[82] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[83] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[84] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[85] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[86] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[87] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[88] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		rightFrontWheelModel[89] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[90] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[91] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[92] = new ModelRendererTurbo(this, 0, 1971, textureX, textureY);
+		rightFrontWheelModel[93] = new ModelRendererTurbo(this, 0, 1998, textureX, textureY);
+		rightFrontWheelModel[94] = new ModelRendererTurbo(this, 0, 1945, textureX, textureY);
+		rightFrontWheelModel[95] = new ModelRendererTurbo(this, 0, 2026, textureX, textureY);
+		// Hub boxes are 11x11x13, so each texture block is 2*(11+13) = 48 columns by 13+11 = 24
+		// rows. The block at (0, 1911) covers rows 1911 to 1935, and the one at (59, 1911) covers
+		// columns 59 to 107.
+		rightFrontWheelModel[96] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[97] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[98] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		// This 11x11x13 block spans columns 56 to 104 and rows 1942 to 1966. It starts right of
+		// the 48-column tread blocks at u 0.
+		rightFrontWheelModel[99] = new ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+		rightFrontWheelModel[100] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[101] = new ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+		// The 11x11x13 block at (65, 1882) spans columns 65 to 113 and rows 1882 to 1906.
+		rightFrontWheelModel[102] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		rightFrontWheelModel[103] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		rightFrontWheelModel[104] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[105] = new ModelRendererTurbo(this, 56, 1942, textureX, textureY);
+		rightFrontWheelModel[106] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[107] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		rightFrontWheelModel[108] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		rightFrontWheelModel[109] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[110] = new ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+		rightFrontWheelModel[111] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[112] = new ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+		rightFrontWheelModel[113] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[114] = new ModelRendererTurbo(this, 59, 1911, textureX, textureY);
+		rightFrontWheelModel[115] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[116] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[117] = new ModelRendererTurbo(this, 0, 1911, textureX, textureY);
+		rightFrontWheelModel[118] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		rightFrontWheelModel[119] = new ModelRendererTurbo(this, 65, 1882, textureX, textureY);
+		// Parts 120 to 143 are 11x11x12, so each block is 2*(11+12) = 46 columns by 12+11 = 23
+		// rows. From (119, 1882) that runs to column 165 and row 1905, and from (0, 1882) to
+		// column 46.
+		rightFrontWheelModel[120] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		rightFrontWheelModel[121] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		rightFrontWheelModel[122] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		rightFrontWheelModel[123] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		rightFrontWheelModel[124] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		rightFrontWheelModel[125] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[126] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[127] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[128] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[129] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		// This 11x11x12 block at (80, 1854) spans columns 80 to 126 and rows 1854 to 1877.
+		rightFrontWheelModel[130] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		rightFrontWheelModel[131] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[132] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		rightFrontWheelModel[133] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[134] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		rightFrontWheelModel[135] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[136] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		rightFrontWheelModel[137] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[138] = new ModelRendererTurbo(this, 119, 1882, textureX, textureY);
+		rightFrontWheelModel[139] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[140] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[141] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		rightFrontWheelModel[142] = new ModelRendererTurbo(this, 0, 1882, textureX, textureY);
+		rightFrontWheelModel[143] = new ModelRendererTurbo(this, 80, 1854, textureX, textureY);
+		// Part 144 is a 24x25x12 box, so its block is 2*(24+12) = 72 columns by 12+25 = 37 rows,
+		// running from (0, 1839) to column 72 and row 1876. Growing this box grows that footprint
+		// by the same rule.
+		rightFrontWheelModel[144] = new ModelRendererTurbo(this, 0, 1839, textureX, textureY);
+		// Parts 145 and 146 are extruded outlines, not boxes, so their texture area comes from the
+		// sizes passed to addShape3D below, not from a box footprint.
+		rightFrontWheelModel[145] = new ModelRendererTurbo(this, 0, 1800, textureX, textureY);
+		rightFrontWheelModel[146] = new ModelRendererTurbo(this, 0, 1800, textureX, textureY);
+		// Spokes are 1x3x3 boxes, so each block is 2*(1+3) = 8 columns by 3+3 = 6 rows. The two
+		// offsets used, u 4 and u 20 at v 2036, cover columns 4 to 12 and 20 to 28, rows 2036 to
+		// 2042.
+		rightFrontWheelModel[147] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[148] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[149] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[150] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[151] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[152] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[153] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[154] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[155] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[156] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[157] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[158] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[159] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[160] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[161] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[162] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[163] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[164] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[165] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[166] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[167] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[168] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[169] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[170] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[171] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[172] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[173] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[174] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[175] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[176] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[177] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[178] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[179] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[180] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[181] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[182] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[183] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[184] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[185] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[186] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[187] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[188] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[189] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[190] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[191] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+		rightFrontWheelModel[192] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[193] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[194] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[195] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[196] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[197] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[198] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[199] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[200] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[201] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+		rightFrontWheelModel[202] = new ModelRendererTurbo(this, 20, 2036, textureX, textureY);
+
+		// Shaping starts here and depends on every slot having been created above. The arguments
+		// are the box origin (x, y, z), its size (w, h, d) and a scale of 0, then eight corner
+		// offsets. A positive offset pushes its corner outward and a negative one pulls it inward.
+		// Corners 0 to 3 form the top face and 4 to 7 the bottom face. Corners 0 and 3 lie on the
+		// low-x side, 0 and 1 on the low-z side. Worked on this part: corner 0 lands at x = -8.8 -
+		// 0.2 = -9.0, and corner 1 at x = -8.8 + 12 - 9 = -5.8. That leaves a top edge 3.2 wide,
+		// cut from the 12-wide box.
+		rightFrontWheelModel[0].addShapeBox(-8.8f, -11.8f, 0f, 12, 10, 12, 0f, 0.2f, -0.1f, 0f, -9f, 1.8f, 0f, -8.8f, 1.5f, -9.4f, 0f, -0.4f, -9.4f, -1.5f, -7.7f, -5.2f, -7.8f, -9.3f, -5.2f, -8.4f, -10.55f, -7.5f, -0.6f, -8.8f, -7.5f);
+		// All parts but 145 pivot at (67, 12, -28), so the whole wheel moves and turns as one.
+		// Moving the pivot on only some parts splits the wheel apart.
+		rightFrontWheelModel[0].func_78793_a(67f, 12f, -28f);
+		// Stacked 5 units above part 0: this box spans y -16.8 to -6.8 and part 0 spans -11.8 to
+		// -1.8. The corner offsets pull the two inward so they form the next band of the tyre
+		// outline instead of a solid overlap.
+		rightFrontWheelModel[1].addShapeBox(-8.8f, -16.8f, 0f, 12, 10, 12, 0f, -1.5f, -7.3f, -5.2f, -7.8f, -5.7f, -5.2f, -7.3f, -6.95f, -7.5f, -2.4f, -8.4f, -7.5f, -2.9f, -0.7f, 0f, -7.1f, -1.9f, 0f, -6.9f, -2.1f, -9.4f, -3f, -0.8f, -9.4f);
+		rightFrontWheelModel[1].func_78793_a(67f, 12f, -28f);
+		// Mirror of part 1 across z = 0. Its origin is z -12 instead of 0, and its corner list
+		// swaps 0 with 3, 1 with 2, 4 with 7 and 5 with 6. A z-mirrored copy needs exactly that
+		// swap, or its faces turn inside out.
+		rightFrontWheelModel[2].addShapeBox(-8.8f, -16.8f, -12f, 12, 10, 12, 0f, -2.4f, -8.4f, -7.5f, -7.3f, -6.95f, -7.5f, -7.8f, -5.7f, -5.2f, -1.5f, -7.3f, -5.2f, -2.8f, -0.7f, -9.4f, -6.9f, -2.1f, -9.4f, -7.1f, -1.9f, 0f, -2.9f, -0.7f, 0f);
+		rightFrontWheelModel[2].func_78793_a(67f, 12f, -28f);
+		// Mirror of part 0 across z = 0, built with the same corner swap as part 2. The tread ring
+		// is made of such pairs, one box on each side of z = 0.
+		rightFrontWheelModel[3].addShapeBox(-8.8f, -11.8f, -12f, 12, 10, 12, 0f, 0f, -0.4f, -9.4f, -8.8f, 1.5f, -9.4f, -9f, 1.8f, 0f, 0.2f, -0.1f, 0f, -0.6f, -8.8f, -7.5f, -8.4f, -10.55f, -7.5f, -7.8f, -9.3f, -5.2f, -1.5f, -7.7f, -5.2f);
+		rightFrontWheelModel[3].func_78793_a(67f, 12f, -28f);
+		// Next tread segment, shifted 4 units toward -x from part 0. Its corner offsets set a
+		// different slant, so the segments join into a curve rather than a flat run.
+		rightFrontWheelModel[4].addShapeBox(-12.8f, -11.8f, 0f, 12, 10, 12, 0f, -7f, 1.8f, 0f, -1.2f, 2.8f, 0f, -1.1f, 2.5f, -9.4f, -7.2f, 1.5f, -9.4f, -8.2f, -9.3f, -5.2f, -0.8f, -10.1f, -5.2f, -1f, -11.5f, -7.5f, -7.6f, -10.55f, -7.5f);
+		rightFrontWheelModel[4].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[5].addShapeBox(-12.8f, -16.8f, 0f, 12, 10, 12, 0f, -8.2f, -5.7f, -5.2f, -0.8f, -4.9f, -5.2f, -0.6f, -6.2f, -7.5f, -8.7f, -6.95f, -7.5f, -8.9f, -1.9f, 0f, -0.4f, -2.7f, 0f, -0.5f, -2.8f, -9.4f, -9.1f, -2.1f, -9.4f);
+		rightFrontWheelModel[5].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[6].addShapeBox(-12.8f, -16.8f, -12f, 12, 10, 12, 0f, -8.7f, -6.95f, -7.5f, -0.6f, -6.2f, -7.5f, -0.8f, -4.9f, -5.2f, -8.2f, -5.7f, -5.2f, -9.1f, -2.1f, -9.4f, -0.5f, -2.8f, -9.4f, -0.4f, -2.7f, 0f, -8.9f, -1.9f, 0f);
+		rightFrontWheelModel[6].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[7].addShapeBox(-12.8f, -11.8f, -12f, 12, 10, 12, 0f, -7.2f, 1.5f, -9.4f, -1.1f, 2.5f, -9.4f, -1.2f, 2.8f, 0f, -7f, 1.8f, 0f, -7.6f, -10.55f, -7.5f, -1f, -11.5f, -7.5f, -0.8f, -10.1f, -5.2f, -8.2f, -9.3f, -5.2f);
+		rightFrontWheelModel[7].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[8].addShapeBox(-2.8f, -11.8f, 0f, 12, 10, 12, 0f, -0.8f, 2.8f, 0f, -7.3f, 2.8f, 0f, -7.4f, 2.5f, -9.4f, -0.9f, 2.5f, -9.4f, -1.2f, -10.1f, -5.2f, -7.7f, -10.1f, -5.2f, -7.5f, -11.5f, -7.5f, -1f, -11.5f, -7.5f);
+		rightFrontWheelModel[8].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[9].addShapeBox(-2.8f, -16.8f, 0f, 12, 10, 12, 0f, -1.2f, -4.9f, -5.2f, -7.7f, -4.9f, -5.2f, -7.9f, -6.2f, -7.5f, -1.4f, -6.2f, -7.5f, -1.6f, -2.7f, 0f, -8.1f, -2.7f, 0f, -8f, -2.8f, -9.4f, -1.5f, -2.8f, -9.4f);
+		rightFrontWheelModel[9].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[10].addShapeBox(-2.8f, -16.8f, -12f, 12, 10, 12, 0f, -1.4f, -6.2f, -7.5f, -7.9f, -6.2f, -7.5f, -7.7f, -4.9f, -5.2f, -1.2f, -4.9f, -5.2f, -1.5f, -2.8f, -9.4f, -8f, -2.8f, -9.4f, -8.1f, -2.7f, 0f, -1.6f, -2.7f, 0f);
+		rightFrontWheelModel[10].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[11].addShapeBox(-2.8f, -11.8f, -12f, 12, 10, 12, 0f, -0.9f, 2.5f, -9.4f, -7.4f, 2.5f, -9.4f, -7.3f, 2.8f, 0f, -0.8f, 2.8f, 0f, -1f, -11.5f, -7.5f, -7.5f, -11.5f, -7.5f, -7.7f, -10.1f, -5.2f, -1.2f, -10.1f, -5.2f);
+		rightFrontWheelModel[11].func_78793_a(67f, 12f, -28f);
+		// Outermost tread segments sit at x -17.8 to -5.8. They mirror parts 28 and 41 at 5.7 to
+		// 17.7, whose centre is (-17.8 + 17.7) / 2 = -0.05.
+		rightFrontWheelModel[12].addShapeBox(-17.8f, -11.8f, 0f, 12, 10, 12, 0f, -6.1f, -2.8f, 0f, -3.2f, -0.1f, 0f, -3f, -0.4f, -9.4f, -6.4f, -3f, -9.4f, -8.3f, -5.5f, -5.2f, -1.5f, -7.7f, -5.2f, -2.4f, -8.8f, -7.5f, -7.2f, -6.4f, -7.5f);
+		rightFrontWheelModel[12].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[13].addShapeBox(-17.8f, -16.8f, 0f, 12, 10, 12, 0f, -8.3f, -9.5f, -5.2f, -1.5f, -7.3f, -5.2f, -0.6f, -8.4f, -7.5f, -9.4f, -10.4f, -7.5f, -10.3f, 0.9f, 0f, -0.1f, -0.7f, 0f, 0f, -0.8f, -9.4f, -10.2f, 1f, -9.4f);
+		rightFrontWheelModel[13].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[14].addShapeBox(-17.8f, -11.8f, -12f, 12, 10, 12, 0f, -6.4f, -3f, -9.4f, -3f, -0.4f, -9.4f, -3.2f, -0.1f, 0f, -6.1f, -2.8f, 0f, -7.2f, -6.4f, -7.5f, -2.4f, -8.8f, -7.5f, -1.5f, -7.7f, -5.2f, -8.3f, -5.5f, -5.2f);
+		rightFrontWheelModel[14].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[15].addShapeBox(-17.8f, -16.8f, -12f, 12, 10, 12, 0f, -9.4f, -10.4f, -7.5f, -0.6f, -8.4f, -7.5f, -1.5f, -7.3f, -5.2f, -8.3f, -9.5f, -5.2f, -10.2f, 1f, -9.4f, -0.1f, -0.8f, -9.4f, -0.1f, -0.7f, 0f, -10.3f, 0.9f, 0f);
+		rightFrontWheelModel[15].func_78793_a(67f, 12f, -28f);
+		// Parts 16 to 23 are the left end of the tread around the wheel's middle height. The y
+		// origins -4.8 and -14.8 make two 10-tall boxes whose corner offsets taper them into the
+		// rounded ends.
+		rightFrontWheelModel[16].addShapeBox(-17.8f, -4.8f, 0f, 12, 10, 12, 0f, -10.3f, 1.1f, 0f, -2.9f, -0.8f, 0f, -3.1f, -1.1f, -9.4f, -10.2f, 1f, -9.4f, -8.3f, -12.5f, -5.2f, -5.3f, -9.8f, -5.2f, -4.05f, -9.3f, -7.5f, -9.4f, -11.6f, -7.5f);
+		rightFrontWheelModel[16].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[17].addShapeBox(-17.8f, -4.8f, -12f, 12, 10, 12, 0f, -10.2f, 1f, -9.4f, -3.1f, -1.1f, -9.4f, -2.9f, -0.8f, 0f, -10.3f, 1.1f, 0f, -9.4f, -11.6f, -7.5f, -4.05f, -9.3f, -7.5f, -5.3f, -9.8f, -5.2f, -8.3f, -12.5f, -5.2f);
+		rightFrontWheelModel[17].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[18].addShapeBox(-15.8f, -4.8f, 0f, 12, 10, 12, 0f, -2.2f, 1f, 0f, -7.9f, 4.2f, 0f, -7.6f, 4f, -9.4f, -2.5f, 0.8f, -9.4f, -4.7f, -9.8f, -5.2f, -5.7f, -12.5f, -5.2f, -6.8f, -13.4f, -7.5f, -3.45f, -10.4f, -7.5f);
+		rightFrontWheelModel[18].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[19].addShapeBox(-15.8f, -4.8f, -12f, 12, 10, 12, 0f, -2.5f, 0.8f, -9.4f, -7.6f, 4f, -9.4f, -7.9f, 4.2f, 0f, -2.2f, 1f, 0f, -3.45f, -10.4f, -7.5f, -6.8f, -13.4f, -7.5f, -5.7f, -12.5f, -5.2f, -4.7f, -9.8f, -5.2f);
+		rightFrontWheelModel[19].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[20].addShapeBox(-17.8f, -14.8f, 0f, 12, 10, 12, 0f, -5.9f, -13.2f, -5.2f, -5.3f, -10.2f, -5.2f, -4.05f, -10.7f, -7.5f, -7.2f, -13.4f, -7.5f, -8.3f, 3.6f, 0f, -2.9f, 0.8f, 0f, -3.1f, 1.1f, -9.4f, -8.2f, 3.5f, -9.4f);
+		rightFrontWheelModel[20].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[21].addShapeBox(-15.8f, -14.8f, 0f, 12, 10, 12, 0f, -4.7f, -10.2f, -5.2f, -8.1f, -13.2f, -5.2f, -9.5f, -13f, -7.5f, -3.45f, -9.6f, -7.5f, -2.2f, -1f, 0f, -10.8f, 2.8f, 0f, -10.5f, 2.9f, -9.4f, -2.5f, -0.8f, -9.4f);
+		rightFrontWheelModel[21].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[22].addShapeBox(-17.8f, -14.8f, -12f, 12, 10, 12, 0f, -7.2f, -13.4f, -7.5f, -4.05f, -10.7f, -7.5f, -5.3f, -10.2f, -5.2f, -5.9f, -13.2f, -5.2f, -8.2f, 3.5f, -9.4f, -3.1f, 1.1f, -9.4f, -2.9f, 0.8f, 0f, -8.3f, 3.6f, 0f);
+		rightFrontWheelModel[22].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[23].addShapeBox(-15.8f, -14.8f, -12f, 12, 10, 12, 0f, -3.45f, -9.6f, -7.5f, -9.5f, -13f, -7.5f, -8.1f, -13.2f, -5.2f, -4.7f, -10.2f, -5.2f, -2.5f, -0.8f, -9.4f, -10.5f, 2.9f, -9.4f, -10.8f, 2.8f, 0f, -2.2f, -1f, 0f);
+		rightFrontWheelModel[23].func_78793_a(67f, 12f, -28f);
+		// Mirror of part 5 across x = -0.05. The box spans 0.7 to 12.7 against -12.8 to -0.8, and
+		// the corner list swaps 0 with 1, 2 with 3, 4 with 5 and 6 with 7, as any x-mirrored copy
+		// here must.
+		rightFrontWheelModel[24].addShapeBox(0.7f, -16.8f, 0f, 12, 10, 12, 0f, -0.8f, -4.9f, -5.2f, -8.2f, -5.7f, -5.2f, -8.7f, -6.95f, -7.5f, -0.6f, -6.2f, -7.5f, -0.4f, -2.7f, 0f, -8.9f, -1.9f, 0f, -9.1f, -2.1f, -9.4f, -0.5f, -2.8f, -9.4f);
+		rightFrontWheelModel[24].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[25].addShapeBox(0.7f, -11.8f, 0f, 12, 10, 12, 0f, -1.2f, 2.8f, 0f, -7f, 1.8f, 0f, -7.2f, 1.5f, -9.4f, -1.1f, 2.5f, -9.4f, -0.8f, -10.1f, -5.2f, -8.2f, -9.3f, -5.2f, -7.6f, -10.55f, -7.5f, -1f, -11.5f, -7.5f);
+		rightFrontWheelModel[25].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[26].addShapeBox(-3.3f, -16.8f, 0f, 12, 10, 12, 0f, -7.8f, -5.7f, -5.2f, -1.5f, -7.3f, -5.2f, -2.4f, -8.4f, -7.5f, -7.3f, -6.95f, -7.5f, -7.1f, -1.9f, 0f, -2.9f, -0.7f, 0f, -3f, -0.8f, -9.4f, -6.9f, -2.1f, -9.4f);
+		rightFrontWheelModel[26].func_78793_a(67f, 12f, -28f);
+		// Worked x-mirror check against part 0: corner 0 here lands at -3.3 + 9 = 5.7 and corner 1
+		// at -3.3 + 12 + 0.2 = 8.9. These reflect part 0's -5.8 and -9.0 about x = -0.05.
+		rightFrontWheelModel[27].addShapeBox(-3.3f, -11.8f, 0f, 12, 10, 12, 0f, -9f, 1.8f, 0f, 0.2f, -0.1f, 0f, 0f, -0.4f, -9.4f, -8.8f, 1.5f, -9.4f, -7.8f, -9.3f, -5.2f, -1.5f, -7.7f, -5.2f, -0.6f, -8.8f, -7.5f, -8.4f, -10.55f, -7.5f);
+		rightFrontWheelModel[27].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[28].addShapeBox(5.7f, -11.8f, 0f, 12, 10, 12, 0f, -3.2f, -0.1f, 0f, -6.1f, -2.8f, 0f, -6.4f, -3f, -9.4f, -3f, -0.4f, -9.4f, -1.5f, -7.7f, -5.2f, -8.3f, -5.5f, -5.2f, -7.2f, -6.4f, -7.5f, -2.4f, -8.8f, -7.5f);
+		rightFrontWheelModel[28].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[29].addShapeBox(5.7f, -16.8f, 0f, 12, 10, 12, 0f, -1.5f, -7.3f, -5.2f, -8.3f, -9.5f, -5.2f, -9.4f, -10.4f, -7.5f, -0.6f, -8.4f, -7.5f, -0.1f, -0.7f, 0f, -10.3f, 0.9f, 0f, -10.2f, 1f, -9.4f, 0f, -0.8f, -9.4f);
+		rightFrontWheelModel[29].func_78793_a(67f, 12f, -28f);
+		// Parts 30 to 35 are the x-mirrors of the left-end pieces 16 to 23, at x 3.7 and 5.7
+		// instead of -15.8 and -17.8.
+		rightFrontWheelModel[30].addShapeBox(3.7f, -4.8f, 0f, 12, 10, 12, 0f, -7.9f, 4.2f, 0f, -2.2f, 1f, 0f, -2.5f, 0.8f, -9.4f, -7.6f, 4f, -9.4f, -5.7f, -12.5f, -5.2f, -4.7f, -9.8f, -5.2f, -3.45f, -10.4f, -7.5f, -6.8f, -13.4f, -7.5f);
+		rightFrontWheelModel[30].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[31].addShapeBox(5.7f, -4.8f, 0f, 12, 10, 12, 0f, -2.9f, -0.8f, 0f, -10.3f, 1.1f, 0f, -10.2f, 1f, -9.4f, -3.1f, -1.1f, -9.4f, -5.3f, -9.8f, -5.2f, -8.3f, -12.5f, -5.2f, -9.4f, -11.6f, -7.5f, -4.05f, -9.3f, -7.5f);
+		rightFrontWheelModel[31].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[32].addShapeBox(3.7f, -14.8f, 0f, 12, 10, 12, 0f, -8.1f, -13.2f, -5.2f, -4.7f, -10.2f, -5.2f, -3.45f, -9.6f, -7.5f, -9.5f, -13f, -7.5f, -10.8f, 2.8f, 0f, -2.2f, -1f, 0f, -2.5f, -0.8f, -9.4f, -10.5f, 2.9f, -9.4f);
+		rightFrontWheelModel[32].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[33].addShapeBox(5.7f, -14.8f, 0f, 12, 10, 12, 0f, -5.3f, -10.2f, -5.2f, -5.9f, -13.2f, -5.2f, -7.2f, -13.4f, -7.5f, -4.05f, -10.7f, -7.5f, -2.9f, 0.8f, 0f, -8.3f, 3.6f, 0f, -8.2f, 3.5f, -9.4f, -3.1f, 1.1f, -9.4f);
+		rightFrontWheelModel[33].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[34].addShapeBox(5.7f, -14.8f, -12f, 12, 10, 12, 0f, -4.05f, -10.7f, -7.5f, -7.2f, -13.4f, -7.5f, -5.9f, -13.2f, -5.2f, -5.3f, -10.2f, -5.2f, -3.1f, 1.1f, -9.4f, -8.2f, 3.5f, -9.4f, -8.3f, 3.6f, 0f, -2.9f, 0.8f, 0f);
+		rightFrontWheelModel[34].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[35].addShapeBox(5.7f, -4.8f, -12f, 12, 10, 12, 0f, -3.1f, -1.1f, -9.4f, -10.2f, 1f, -9.4f, -10.3f, 1.1f, 0f, -2.9f, -0.8f, 0f, -4.05f, -9.3f, -7.5f, -9.4f, -11.6f, -7.5f, -8.3f, -12.5f, -5.2f, -5.3f, -9.8f, -5.2f);
+		rightFrontWheelModel[35].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[36].addShapeBox(5.7f, -16.8f, -12f, 12, 10, 12, 0f, -0.6f, -8.4f, -7.5f, -9.4f, -10.4f, -7.5f, -8.3f, -9.5f, -5.2f, -1.5f, -7.3f, -5.2f, -0.1f, -0.8f, -9.4f, -10.2f, 1f, -9.4f, -10.3f, 0.9f, 0f, -0.1f, -0.7f, 0f);
+		rightFrontWheelModel[36].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[37].addShapeBox(-3.3f, -16.8f, -12f, 12, 10, 12, 0f, -7.3f, -6.95f, -7.5f, -2.4f, -8.4f, -7.5f, -1.5f, -7.3f, -5.2f, -7.8f, -5.7f, -5.2f, -6.9f, -2.1f, -9.4f, -2.8f, -0.7f, -9.4f, -2.9f, -0.7f, 0f, -7.1f, -1.9f, 0f);
+		rightFrontWheelModel[37].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[38].addShapeBox(0.7f, -16.8f, -12f, 12, 10, 12, 0f, -0.6f, -6.2f, -7.5f, -8.7f, -6.95f, -7.5f, -8.2f, -5.7f, -5.2f, -0.8f, -4.9f, -5.2f, -0.5f, -2.8f, -9.4f, -9.1f, -2.1f, -9.4f, -8.9f, -1.9f, 0f, -0.4f, -2.7f, 0f);
+		rightFrontWheelModel[38].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[39].addShapeBox(0.7f, -11.8f, -12f, 12, 10, 12, 0f, -1.1f, 2.5f, -9.4f, -7.2f, 1.5f, -9.4f, -7f, 1.8f, 0f, -1.2f, 2.8f, 0f, -1f, -11.5f, -7.5f, -7.6f, -10.55f, -7.5f, -8.2f, -9.3f, -5.2f, -0.8f, -10.1f, -5.2f);
+		rightFrontWheelModel[39].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[40].addShapeBox(-3.3f, -11.8f, -12f, 12, 10, 12, 0f, -8.8f, 1.5f, -9.4f, 0f, -0.4f, -9.4f, 0.2f, -0.1f, 0f, -9f, 1.8f, 0f, -8.4f, -10.55f, -7.5f, -0.6f, -8.8f, -7.5f, -1.5f, -7.7f, -5.2f, -7.8f, -9.3f, -5.2f);
+		rightFrontWheelModel[40].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[41].addShapeBox(5.7f, -11.8f, -12f, 12, 10, 12, 0f, -3f, -0.4f, -9.4f, -6.4f, -3f, -9.4f, -6.1f, -2.8f, 0f, -3.2f, -0.1f, 0f, -2.4f, -8.8f, -7.5f, -7.2f, -6.4f, -7.5f, -8.3f, -5.5f, -5.2f, -1.5f, -7.7f, -5.2f);
+		rightFrontWheelModel[41].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[42].addShapeBox(3.7f, -4.8f, -12f, 12, 10, 12, 0f, -7.6f, 4f, -9.4f, -2.5f, 0.8f, -9.4f, -2.2f, 1f, 0f, -7.9f, 4.2f, 0f, -6.8f, -13.4f, -7.5f, -3.45f, -10.4f, -7.5f, -4.7f, -9.8f, -5.2f, -5.7f, -12.5f, -5.2f);
+		rightFrontWheelModel[42].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[43].addShapeBox(3.7f, -14.8f, -12f, 12, 10, 12, 0f, -9.5f, -13f, -7.5f, -3.45f, -9.6f, -7.5f, -4.7f, -10.2f, -5.2f, -8.1f, -13.2f, -5.2f, -10.5f, 2.9f, -9.4f, -2.5f, -0.8f, -9.4f, -2.2f, -1f, 0f, -10.8f, 2.8f, 0f);
+		rightFrontWheelModel[43].func_78793_a(67f, 12f, -28f);
+		// Parts 44 to 65 are the lower half of the tread, y-mirrors of the upper boxes about y =
+		// -0.05. This one spans y 1.7 to 11.7 against part 27's -11.8 to -1.8. Its top four corner
+		// offsets are part 27's bottom four and the reverse, which is how a y-mirrored copy is
+		// written here.
+		rightFrontWheelModel[44].addShapeBox(-3.3f, 1.7f, 0f, 12, 10, 12, 0f, -7.8f, -9.3f, -5.2f, -1.5f, -7.7f, -5.2f, -0.6f, -8.8f, -7.5f, -8.4f, -10.55f, -7.5f, -9f, 1.8f, 0f, 0.2f, -0.1f, 0f, 0f, -0.4f, -9.4f, -8.8f, 1.5f, -9.4f);
+		rightFrontWheelModel[44].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[45].addShapeBox(5.7f, 4.7f, 0f, 12, 10, 12, 0f, -2.9f, 0.8f, 0f, -8.3f, 3.6f, 0f, -8.2f, 3.5f, -9.4f, -3.1f, 1.1f, -9.4f, -5.3f, -10.2f, -5.2f, -5.9f, -13.2f, -5.2f, -7.2f, -13.4f, -7.5f, -4.05f, -10.7f, -7.5f);
+		rightFrontWheelModel[45].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[46].addShapeBox(3.7f, 4.7f, 0f, 12, 10, 12, 0f, -10.8f, 2.8f, 0f, -2.2f, -1f, 0f, -2.5f, -0.8f, -9.4f, -10.5f, 2.9f, -9.4f, -8.1f, -13.2f, -5.2f, -4.7f, -10.2f, -5.2f, -3.45f, -9.6f, -7.5f, -9.5f, -13f, -7.5f);
+		rightFrontWheelModel[46].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[47].addShapeBox(5.7f, -5.3f, 0f, 12, 10, 12, 0f, -5.3f, -9.8f, -5.2f, -8.3f, -12.5f, -5.2f, -9.4f, -11.6f, -7.5f, -4.05f, -9.3f, -7.5f, -2.9f, -0.8f, 0f, -10.3f, 1.1f, 0f, -10.2f, 1f, -9.4f, -3.1f, -1.1f, -9.4f);
+		rightFrontWheelModel[47].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[48].addShapeBox(3.7f, -5.3f, 0f, 12, 10, 12, 0f, -5.7f, -12.5f, -5.2f, -4.7f, -9.8f, -5.2f, -3.45f, -10.4f, -7.5f, -6.8f, -13.4f, -7.5f, -7.9f, 4.2f, 0f, -2.2f, 1f, 0f, -2.5f, 0.8f, -9.4f, -7.6f, 4f, -9.4f);
+		rightFrontWheelModel[48].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[49].addShapeBox(5.7f, 1.7f, 0f, 12, 10, 12, 0f, -1.5f, -7.7f, -5.2f, -8.3f, -5.5f, -5.2f, -7.2f, -6.4f, -7.5f, -2.4f, -8.8f, -7.5f, -3.2f, -0.1f, 0f, -6.1f, -2.8f, 0f, -6.4f, -3f, -9.4f, -3f, -0.4f, -9.4f);
+		rightFrontWheelModel[49].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[50].addShapeBox(5.7f, 6.7f, 0f, 12, 10, 12, 0f, -0.1f, -0.7f, 0f, -10.3f, 0.9f, 0f, -10.2f, 1f, -9.4f, 0f, -0.8f, -9.4f, -1.5f, -7.3f, -5.2f, -8.3f, -9.5f, -5.2f, -9.4f, -10.4f, -7.5f, -0.6f, -8.4f, -7.5f);
+		rightFrontWheelModel[50].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[51].addShapeBox(0.7f, 6.7f, 0f, 12, 10, 12, 0f, -0.4f, -2.7f, 0f, -8.9f, -1.9f, 0f, -9.1f, -2.1f, -9.4f, -0.5f, -2.8f, -9.4f, -0.8f, -4.9f, -5.2f, -8.2f, -5.7f, -5.2f, -8.7f, -6.95f, -7.5f, -0.6f, -6.2f, -7.5f);
+		rightFrontWheelModel[51].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[52].addShapeBox(0.7f, 1.7f, 0f, 12, 10, 12, 0f, -0.8f, -10.1f, -5.2f, -8.2f, -9.3f, -5.2f, -7.6f, -10.55f, -7.5f, -1f, -11.5f, -7.5f, -1.2f, 2.8f, 0f, -7f, 1.8f, 0f, -7.2f, 1.5f, -9.4f, -1.1f, 2.5f, -9.4f);
+		rightFrontWheelModel[52].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[53].addShapeBox(-3.3f, 6.7f, 0f, 12, 10, 12, 0f, -7.1f, -1.9f, 0f, -2.9f, -0.7f, 0f, -3f, -0.8f, -9.4f, -6.9f, -2.1f, -9.4f, -7.8f, -5.7f, -5.2f, -1.5f, -7.3f, -5.2f, -2.4f, -8.4f, -7.5f, -7.3f, -6.95f, -7.5f);
+		rightFrontWheelModel[53].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[54].addShapeBox(-2.8f, 1.7f, 0f, 12, 10, 12, 0f, -1.2f, -10.1f, -5.2f, -7.7f, -10.1f, -5.2f, -7.5f, -11.5f, -7.5f, -1f, -11.5f, -7.5f, -0.8f, 2.8f, 0f, -7.3f, 2.8f, 0f, -7.4f, 2.5f, -9.4f, -0.9f, 2.5f, -9.4f);
+		rightFrontWheelModel[54].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[55].addShapeBox(-2.8f, 6.7f, 0f, 12, 10, 12, 0f, -1.6f, -2.7f, 0f, -8.1f, -2.7f, 0f, -8f, -2.8f, -9.4f, -1.5f, -2.8f, -9.4f, -1.2f, -4.9f, -5.2f, -7.7f, -4.9f, -5.2f, -7.9f, -6.2f, -7.5f, -1.4f, -6.2f, -7.5f);
+		rightFrontWheelModel[55].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[56].addShapeBox(-12.8f, 6.7f, 0f, 12, 10, 12, 0f, -8.9f, -1.9f, 0f, -0.4f, -2.7f, 0f, -0.5f, -2.8f, -9.4f, -9.1f, -2.1f, -9.4f, -8.2f, -5.7f, -5.2f, -0.8f, -4.9f, -5.2f, -0.6f, -6.2f, -7.5f, -8.7f, -6.95f, -7.5f);
+		rightFrontWheelModel[56].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[57].addShapeBox(-12.8f, 1.7f, 0f, 12, 10, 12, 0f, -8.2f, -9.3f, -5.2f, -0.8f, -10.1f, -5.2f, -1f, -11.5f, -7.5f, -7.6f, -10.55f, -7.5f, -7f, 1.8f, 0f, -1.2f, 2.8f, 0f, -1.1f, 2.5f, -9.4f, -7.2f, 1.5f, -9.4f);
+		rightFrontWheelModel[57].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[58].addShapeBox(-8.8f, 1.7f, 0f, 12, 10, 12, 0f, -1.5f, -7.7f, -5.2f, -7.8f, -9.3f, -5.2f, -8.4f, -10.55f, -7.5f, -0.6f, -8.8f, -7.5f, 0.2f, -0.1f, 0f, -9f, 1.8f, 0f, -8.8f, 1.5f, -9.4f, 0f, -0.4f, -9.4f);
+		rightFrontWheelModel[58].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[59].addShapeBox(-8.8f, 6.7f, 0f, 12, 10, 12, 0f, -2.9f, -0.7f, 0f, -7.1f, -1.9f, 0f, -6.9f, -2.1f, -9.4f, -3f, -0.8f, -9.4f, -1.5f, -7.3f, -5.2f, -7.8f, -5.7f, -5.2f, -7.3f, -6.95f, -7.5f, -2.4f, -8.4f, -7.5f);
+		rightFrontWheelModel[59].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[60].addShapeBox(-17.8f, 1.7f, 0f, 12, 10, 12, 0f, -8.3f, -5.5f, -5.2f, -1.5f, -7.7f, -5.2f, -2.4f, -8.8f, -7.5f, -7.2f, -6.4f, -7.5f, -6.1f, -2.8f, 0f, -3.2f, -0.1f, 0f, -3f, -0.4f, -9.4f, -6.4f, -3f, -9.4f);
+		rightFrontWheelModel[60].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[61].addShapeBox(-17.8f, 6.7f, 0f, 12, 10, 12, 0f, -10.3f, 0.9f, 0f, -0.1f, -0.7f, 0f, 0f, -0.8f, -9.4f, -10.2f, 1f, -9.4f, -8.3f, -9.5f, -5.2f, -1.5f, -7.3f, -5.2f, -0.6f, -8.4f, -7.5f, -9.4f, -10.4f, -7.5f);
+		rightFrontWheelModel[61].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[62].addShapeBox(-15.8f, -5.3f, 0f, 12, 10, 12, 0f, -4.7f, -9.8f, -5.2f, -5.7f, -12.5f, -5.2f, -6.8f, -13.4f, -7.5f, -3.45f, -10.4f, -7.5f, -2.2f, 1f, 0f, -7.9f, 4.2f, 0f, -7.6f, 4f, -9.4f, -2.5f, 0.8f, -9.4f);
+		rightFrontWheelModel[62].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[63].addShapeBox(-17.8f, -5.3f, 0f, 12, 10, 12, 0f, -8.3f, -12.5f, -5.2f, -5.3f, -9.8f, -5.2f, -4.05f, -9.3f, -7.5f, -9.4f, -11.6f, -7.5f, -10.3f, 1.1f, 0f, -2.9f, -0.8f, 0f, -3.1f, -1.1f, -9.4f, -10.2f, 1f, -9.4f);
+		rightFrontWheelModel[63].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[64].addShapeBox(-17.8f, 4.7f, 0f, 12, 10, 12, 0f, -8.3f, 3.6f, 0f, -2.9f, 0.8f, 0f, -3.1f, 1.1f, -9.4f, -8.2f, 3.5f, -9.4f, -5.9f, -13.2f, -5.2f, -5.3f, -10.2f, -5.2f, -4.05f, -10.7f, -7.5f, -7.2f, -13.4f, -7.5f);
+		rightFrontWheelModel[64].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[65].addShapeBox(-15.8f, 4.7f, 0f, 12, 10, 12, 0f, -2.2f, -1f, 0f, -10.8f, 2.8f, 0f, -10.5f, 2.9f, -9.4f, -2.5f, -0.8f, -9.4f, -4.7f, -10.2f, -5.2f, -8.1f, -13.2f, -5.2f, -9.5f, -13f, -7.5f, -3.45f, -9.6f, -7.5f);
+		rightFrontWheelModel[65].func_78793_a(67f, 12f, -28f);
+		// Parts 66 to 87 repeat the lower-half boxes on the z -12 side, each built with the
+		// z-mirror corner swap.
+		rightFrontWheelModel[66].addShapeBox(-17.8f, 4.7f, -12f, 12, 10, 12, 0f, -8.2f, 3.5f, -9.4f, -3.1f, 1.1f, -9.4f, -2.9f, 0.8f, 0f, -8.3f, 3.6f, 0f, -7.2f, -13.4f, -7.5f, -4.05f, -10.7f, -7.5f, -5.3f, -10.2f, -5.2f, -5.9f, -13.2f, -5.2f);
+		rightFrontWheelModel[66].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[67].addShapeBox(-15.8f, 4.7f, -12f, 12, 10, 12, 0f, -2.5f, -0.8f, -9.4f, -10.5f, 2.9f, -9.4f, -10.8f, 2.8f, 0f, -2.2f, -1f, 0f, -3.45f, -9.6f, -7.5f, -9.5f, -13f, -7.5f, -8.1f, -13.2f, -5.2f, -4.7f, -10.2f, -5.2f);
+		rightFrontWheelModel[67].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[68].addShapeBox(-17.8f, 6.7f, -12f, 12, 10, 12, 0f, -10.2f, 1f, -9.4f, -0.1f, -0.8f, -9.4f, -0.1f, -0.7f, 0f, -10.3f, 0.9f, 0f, -9.4f, -10.4f, -7.5f, -0.6f, -8.4f, -7.5f, -1.5f, -7.3f, -5.2f, -8.3f, -9.5f, -5.2f);
+		rightFrontWheelModel[68].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[69].addShapeBox(-17.8f, 1.7f, -12f, 12, 10, 12, 0f, -7.2f, -6.4f, -7.5f, -2.4f, -8.8f, -7.5f, -1.5f, -7.7f, -5.2f, -8.3f, -5.5f, -5.2f, -6.4f, -3f, -9.4f, -3f, -0.4f, -9.4f, -3.2f, -0.1f, 0f, -6.1f, -2.8f, 0f);
+		rightFrontWheelModel[69].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[70].addShapeBox(-15.8f, -5.3f, -12f, 12, 10, 12, 0f, -3.45f, -10.4f, -7.5f, -6.8f, -13.4f, -7.5f, -5.7f, -12.5f, -5.2f, -4.7f, -9.8f, -5.2f, -2.5f, 0.8f, -9.4f, -7.6f, 4f, -9.4f, -7.9f, 4.2f, 0f, -2.2f, 1f, 0f);
+		rightFrontWheelModel[70].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[71].addShapeBox(-17.8f, -5.3f, -12f, 12, 10, 12, 0f, -9.4f, -11.6f, -7.5f, -4.05f, -9.3f, -7.5f, -5.3f, -9.8f, -5.2f, -8.3f, -12.5f, -5.2f, -10.2f, 1f, -9.4f, -3.1f, -1.1f, -9.4f, -2.9f, -0.8f, 0f, -10.3f, 1.1f, 0f);
+		rightFrontWheelModel[71].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[72].addShapeBox(-8.8f, 6.7f, -12f, 12, 10, 12, 0f, -2.8f, -0.7f, -9.4f, -6.9f, -2.1f, -9.4f, -7.1f, -1.9f, 0f, -2.9f, -0.7f, 0f, -2.4f, -8.4f, -7.5f, -7.3f, -6.95f, -7.5f, -7.8f, -5.7f, -5.2f, -1.5f, -7.3f, -5.2f);
+		rightFrontWheelModel[72].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[73].addShapeBox(-8.8f, 1.7f, -12f, 12, 10, 12, 0f, -0.6f, -8.8f, -7.5f, -8.4f, -10.55f, -7.5f, -7.8f, -9.3f, -5.2f, -1.5f, -7.7f, -5.2f, 0f, -0.4f, -9.4f, -8.8f, 1.5f, -9.4f, -9f, 1.8f, 0f, 0.2f, -0.1f, 0f);
+		rightFrontWheelModel[73].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[74].addShapeBox(-12.8f, 1.7f, -12f, 12, 10, 12, 0f, -7.6f, -10.55f, -7.5f, -1f, -11.5f, -7.5f, -0.8f, -10.1f, -5.2f, -8.2f, -9.3f, -5.2f, -7.2f, 1.5f, -9.4f, -1.1f, 2.5f, -9.4f, -1.2f, 2.8f, 0f, -7f, 1.8f, 0f);
+		rightFrontWheelModel[74].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[75].addShapeBox(-12.8f, 6.7f, -12f, 12, 10, 12, 0f, -9.1f, -2.1f, -9.4f, -0.5f, -2.8f, -9.4f, -0.4f, -2.7f, 0f, -8.9f, -1.9f, 0f, -8.7f, -6.95f, -7.5f, -0.6f, -6.2f, -7.5f, -0.8f, -4.9f, -5.2f, -8.2f, -5.7f, -5.2f);
+		rightFrontWheelModel[75].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[76].addShapeBox(-2.8f, 6.7f, -12f, 12, 10, 12, 0f, -1.5f, -2.8f, -9.4f, -8f, -2.8f, -9.4f, -8.1f, -2.7f, 0f, -1.6f, -2.7f, 0f, -1.4f, -6.2f, -7.5f, -7.9f, -6.2f, -7.5f, -7.7f, -4.9f, -5.2f, -1.2f, -4.9f, -5.2f);
+		rightFrontWheelModel[76].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[77].addShapeBox(-2.8f, 1.7f, -12f, 12, 10, 12, 0f, -1f, -11.5f, -7.5f, -7.5f, -11.5f, -7.5f, -7.7f, -10.1f, -5.2f, -1.2f, -10.1f, -5.2f, -0.9f, 2.5f, -9.4f, -7.4f, 2.5f, -9.4f, -7.3f, 2.8f, 0f, -0.8f, 2.8f, 0f);
+		rightFrontWheelModel[77].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[78].addShapeBox(0.7f, 1.7f, -12f, 12, 10, 12, 0f, -1f, -11.5f, -7.5f, -7.6f, -10.55f, -7.5f, -8.2f, -9.3f, -5.2f, -0.8f, -10.1f, -5.2f, -1.1f, 2.5f, -9.4f, -7.2f, 1.5f, -9.4f, -7f, 1.8f, 0f, -1.2f, 2.8f, 0f);
+		rightFrontWheelModel[78].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[79].addShapeBox(0.7f, 6.7f, -12f, 12, 10, 12, 0f, -0.5f, -2.8f, -9.4f, -9.1f, -2.1f, -9.4f, -8.9f, -1.9f, 0f, -0.4f, -2.7f, 0f, -0.6f, -6.2f, -7.5f, -8.7f, -6.95f, -7.5f, -8.2f, -5.7f, -5.2f, -0.8f, -4.9f, -5.2f);
+		rightFrontWheelModel[79].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[80].addShapeBox(-3.3f, 6.7f, -12f, 12, 10, 12, 0f, -6.9f, -2.1f, -9.4f, -2.8f, -0.7f, -9.4f, -2.9f, -0.7f, 0f, -7.1f, -1.9f, 0f, -7.3f, -6.95f, -7.5f, -2.4f, -8.4f, -7.5f, -1.5f, -7.3f, -5.2f, -7.8f, -5.7f, -5.2f);
+		rightFrontWheelModel[80].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[81].addShapeBox(5.7f, 6.7f, -12f, 12, 10, 12, 0f, -0.1f, -0.8f, -9.4f, -10.2f, 1f, -9.4f, -10.3f, 0.9f, 0f, -0.1f, -0.7f, 0f, -0.6f, -8.4f, -7.5f, -9.4f, -10.4f, -7.5f, -8.3f, -9.5f, -5.2f, -1.5f, -7.3f, -5.2f);
+		rightFrontWheelModel[81].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[82].addShapeBox(5.7f, 1.7f, -12f, 12, 10, 12, 0f, -2.4f, -8.8f, -7.5f, -7.2f, -6.4f, -7.5f, -8.3f, -5.5f, -5.2f, -1.5f, -7.7f, -5.2f, -3f, -0.4f, -9.4f, -6.4f, -3f, -9.4f, -6.1f, -2.8f, 0f, -3.2f, -0.1f, 0f);
+		rightFrontWheelModel[82].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[83].addShapeBox(-3.3f, 1.7f, -12f, 12, 10, 12, 0f, -8.4f, -10.55f, -7.5f, -0.6f, -8.8f, -7.5f, -1.5f, -7.7f, -5.2f, -7.8f, -9.3f, -5.2f, -8.8f, 1.5f, -9.4f, 0f, -0.4f, -9.4f, 0.2f, -0.1f, 0f, -9f, 1.8f, 0f);
+		rightFrontWheelModel[83].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[84].addShapeBox(3.7f, -5.3f, -12f, 12, 10, 12, 0f, -6.8f, -13.4f, -7.5f, -3.45f, -10.4f, -7.5f, -4.7f, -9.8f, -5.2f, -5.7f, -12.5f, -5.2f, -7.6f, 4f, -9.4f, -2.5f, 0.8f, -9.4f, -2.2f, 1f, 0f, -7.9f, 4.2f, 0f);
+		rightFrontWheelModel[84].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[85].addShapeBox(5.7f, -5.3f, -12f, 12, 10, 12, 0f, -4.05f, -9.3f, -7.5f, -9.4f, -11.6f, -7.5f, -8.3f, -12.5f, -5.2f, -5.3f, -9.8f, -5.2f, -3.1f, -1.1f, -9.4f, -10.2f, 1f, -9.4f, -10.3f, 1.1f, 0f, -2.9f, -0.8f, 0f);
+		rightFrontWheelModel[85].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[86].addShapeBox(5.7f, 4.7f, -12f, 12, 10, 12, 0f, -3.1f, 1.1f, -9.4f, -8.2f, 3.5f, -9.4f, -8.3f, 3.6f, 0f, -2.9f, 0.8f, 0f, -4.05f, -10.7f, -7.5f, -7.2f, -13.4f, -7.5f, -5.9f, -13.2f, -5.2f, -5.3f, -10.2f, -5.2f);
+		rightFrontWheelModel[86].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[87].addShapeBox(3.7f, 4.7f, -12f, 12, 10, 12, 0f, -10.5f, 2.9f, -9.4f, -2.5f, -0.8f, -9.4f, -2.2f, -1f, 0f, -10.8f, 2.8f, 0f, -9.5f, -13f, -7.5f, -3.45f, -9.6f, -7.5f, -4.7f, -10.2f, -5.2f, -8.1f, -13.2f, -5.2f);
+		rightFrontWheelModel[87].func_78793_a(67f, 12f, -28f);
+		// Parts 88 to 95 fill the band at the wheel's middle height, between the upper and lower
+		// tread boxes. Two pairs are at x -15.8 and -17.8 and two at 3.7 and 5.7, each in a z 0
+		// and a z -12 copy.
+		rightFrontWheelModel[88].addShapeBox(-15.8f, 1.2f, 0f, 12, 10, 12, 0f, -1.2f, -0.7f, 0f, -10.8f, 3.2f, 0f, -10.5f, 3.1f, -9.4f, -1.5f, -0.6f, -9.4f, -3.9f, -9.7f, -5.2f, -8.1f, -12.8f, -5.2f, -9.5f, -13f, -7.5f, -2.5f, -9.5f, -7.5f);
+		rightFrontWheelModel[88].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[89].addShapeBox(-17.8f, 1.2f, 0f, 12, 10, 12, 0f, -8.3f, 2.4f, 0f, -3.7f, 0.1f, 0f, -3.8f, 0f, -9.4f, -8.2f, 2.5f, -9.4f, -5.9f, -12.8f, -5.2f, -6.1f, -9.7f, -5.2f, -4.8f, -9.9f, -7.5f, -7.2f, -12.6f, -7.5f);
+		rightFrontWheelModel[89].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[90].addShapeBox(-17.8f, 1.2f, -12f, 12, 10, 12, 0f, -8.2f, 2.5f, -9.4f, -3.8f, 0f, -9.4f, -3.7f, 0.1f, 0f, -8.3f, 2.4f, 0f, -7.2f, -12.6f, -7.5f, -4.8f, -9.9f, -7.5f, -6.1f, -9.7f, -5.2f, -5.9f, -12.8f, -5.2f);
+		rightFrontWheelModel[90].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[91].addShapeBox(-15.8f, 1.2f, -12f, 12, 10, 12, 0f, -1.5f, -0.6f, -9.4f, -10.5f, 3.1f, -9.4f, -10.8f, 3.2f, 0f, -1.2f, -0.7f, 0f, -2.5f, -9.5f, -7.5f, -9.5f, -13f, -7.5f, -8.1f, -12.8f, -5.2f, -3.9f, -9.7f, -5.2f);
+		rightFrontWheelModel[91].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[92].addShapeBox(5.7f, 1.2f, -12f, 12, 10, 12, 0f, -3.8f, 0f, -9.4f, -8.2f, 2.5f, -9.4f, -8.3f, 2.4f, 0f, -3.7f, 0.1f, 0f, -4.8f, -9.9f, -7.5f, -7.2f, -12.6f, -7.5f, -5.9f, -12.8f, -5.2f, -6.1f, -9.7f, -5.2f);
+		rightFrontWheelModel[92].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[93].addShapeBox(3.7f, 1.2f, -12f, 12, 10, 12, 0f, -10.5f, 3.1f, -9.4f, -1.5f, -0.6f, -9.4f, -1.2f, -0.7f, 0f, -10.8f, 3.2f, 0f, -9.5f, -13f, -7.5f, -2.5f, -9.5f, -7.5f, -3.9f, -9.7f, -5.2f, -8.1f, -12.8f, -5.2f);
+		rightFrontWheelModel[93].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[94].addShapeBox(5.7f, 1.2f, 0f, 12, 10, 12, 0f, -3.7f, 0.1f, 0f, -8.3f, 2.4f, 0f, -8.2f, 2.5f, -9.4f, -3.8f, 0f, -9.4f, -6.1f, -9.7f, -5.2f, -5.9f, -12.8f, -5.2f, -7.2f, -12.6f, -7.5f, -4.8f, -9.9f, -7.5f);
+		rightFrontWheelModel[94].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[95].addShapeBox(3.7f, 1.2f, 0f, 12, 10, 12, 0f, -10.8f, 3.2f, 0f, -1.2f, -0.7f, 0f, -1.5f, -0.6f, -9.4f, -10.5f, 3.1f, -9.4f, -8.1f, -12.8f, -5.2f, -3.9f, -9.7f, -5.2f, -2.5f, -9.5f, -7.5f, -9.5f, -13f, -7.5f);
+		rightFrontWheelModel[95].func_78793_a(67f, 12f, -28f);
+		// Hub layer of 11x11x13 boxes. Corners on the low-z face have z offset 0.8 and those on
+		// the high-z face have -9, so the faces sit at -1.6 - 0.8 = -2.4 and -1.6 + 13 - 9 = 2.4.
+		// The layer is 4.8 deep and centred on z = 0. Its high-x top edge lands at -1.8 + 11 -
+		// 9.25 = -0.05, the wheel's centre line.
+		rightFrontWheelModel[96].addShapeBox(-1.8f, -9.8f, -1.6f, 11, 11, 13, 0f, 0f, 0f, 0.8f, -9.25f, 0f, 0.8f, -9.25f, 0f, -9f, 0f, 0f, -9f, -0.1f, -8.7f, 0.8f, -9.25f, -8.9f, 0.8f, -9.25f, -8.9f, -9f, -0.1f, -8.7f, -9f);
+		rightFrontWheelModel[96].func_78793_a(67f, 12f, -28f);
+		// Left neighbour of part 96. Its high-x corners have zero offset, so they stay at -12.8 +
+		// 11 = -1.8, where part 96's low-x corners sit.
+		rightFrontWheelModel[97].addShapeBox(-12.8f, -9.8f, -1.6f, 11, 11, 13, 0f, -8.7f, 0f, 0.8f, 0f, 0f, 0.8f, 0f, 0f, -9f, -8.7f, 0f, -9f, -9.2f, -8f, 0.8f, 0.1f, -8.7f, 0.8f, 0.1f, -8.7f, -9f, -9.2f, -8f, -9f);
+		rightFrontWheelModel[97].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[98].addShapeBox(-5.8f, -9.8f, -1.6f, 11, 11, 13, 0f, 1.9f, -4f, 0.8f, -9.3f, 0f, 0.8f, -9.3f, 0f, -9f, 1.9f, -4f, -9f, -0.4f, -6.7f, 0.8f, -8.8f, -8f, 0.8f, -8.8f, -8f, -9f, -0.4f, -6.7f, -9f);
+		rightFrontWheelModel[98].func_78793_a(67f, 12f, -28f);
+		// Parts 99 to 115 are the angled hub pieces between the axis-aligned ones. Offsets such as
+		// 1.9 and -14.2 push corners outside the 11-unit box to form diagonals, so these boxes
+		// overhang their own bounds.
+		rightFrontWheelModel[99].addShapeBox(-5.8f, -12.8f, -1.6f, 11, 11, 13, 0f, -0.4f, -7.3f, 0.8f, -11.9f, -8.9f, 0.8f, -11.9f, -8.9f, -9f, -0.4f, -7.3f, -9f, 1.9f, -4f, 0.8f, -14.2f, -1.8f, 0.8f, -14.2f, -1.8f, -9f, 1.9f, -4f, -9f);
+		rightFrontWheelModel[99].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[100].addShapeBox(-5.8f, -5.8f, -1.6f, 11, 11, 13, 0f, 4f, -4f, 0.8f, -14.2f, -2.2f, 0.8f, -14.2f, -2.2f, -9f, 4f, -4f, -9f, 1.8f, -7.2f, 0.8f, -11.9f, -9.1f, 0.8f, -11.9f, -9.1f, -9f, 1.8f, -7.2f, -9f);
+		rightFrontWheelModel[100].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[101].addShapeBox(-5.8f, -5.3f, -1.6f, 11, 11, 13, 0f, 1.8f, -7.2f, 0.8f, -11.9f, -9.1f, 0.8f, -11.9f, -9.1f, -9f, 1.8f, -7.2f, -9f, 4f, -4f, 0.8f, -14.2f, -2.2f, 0.8f, -14.2f, -2.2f, -9f, 4f, -4f, -9f);
+		rightFrontWheelModel[101].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[102].addShapeBox(-12.8f, -1.3f, -1.6f, 11, 11, 13, 0f, -9.2f, -8f, 0.8f, 0.1f, -8.7f, 0.8f, 0.1f, -8.7f, -9f, -9.2f, -8f, -9f, -8.7f, 0f, 0.8f, 0f, 0f, 0.8f, 0f, 0f, -9f, -8.7f, 0f, -9f);
+		rightFrontWheelModel[102].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[103].addShapeBox(-5.8f, -1.3f, -1.6f, 11, 11, 13, 0f, -0.4f, -6.7f, 0.8f, -8.8f, -8f, 0.8f, -8.8f, -8f, -9f, -0.4f, -6.7f, -9f, 1.9f, -4f, 0.8f, -9.3f, 0f, 0.8f, -9.3f, 0f, -9f, 1.9f, -4f, -9f);
+		rightFrontWheelModel[103].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[104].addShapeBox(-5.8f, 1.7f, -1.6f, 11, 11, 13, 0f, 1.9f, -4f, 0.8f, -14.2f, -1.8f, 0.8f, -14.2f, -1.8f, -9f, 1.9f, -4f, -9f, -0.4f, -7.3f, 0.8f, -11.9f, -8.9f, 0.8f, -11.9f, -8.9f, -9f, -0.4f, -7.3f, -9f);
+		rightFrontWheelModel[104].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[105].addShapeBox(-5.8f, -8.8f, -1.6f, 11, 11, 13, 0f, 1.8f, -6.8f, 0.8f, -13.1f, -8.75f, 0.8f, -13.1f, -8.75f, -9f, 1.8f, -6.8f, -9f, 4f, -4f, 0.8f, -15.1f, -2.25f, 0.8f, -15.1f, -2.25f, -9f, 4f, -4f, -9f);
+		rightFrontWheelModel[105].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[106].addShapeBox(-5.8f, -2.3f, -1.6f, 11, 11, 13, 0f, 4f, -4f, 0.8f, -15.1f, -2.25f, 0.8f, -15.1f, -2.25f, -9f, 4f, -4f, -9f, 1.8f, -6.8f, 0.8f, -13.1f, -8.75f, 0.8f, -13.1f, -8.75f, -9f, 1.8f, -6.8f, -9f);
+		rightFrontWheelModel[106].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[107].addShapeBox(1.7f, -1.3f, -1.6f, 11, 11, 13, 0f, 0.1f, -8.7f, 0.8f, -9.2f, -8f, 0.8f, -9.2f, -8f, -9f, 0.1f, -8.7f, -9f, 0f, 0f, 0.8f, -8.7f, 0f, 0.8f, -8.7f, 0f, -9f, 0f, 0f, -9f);
+		rightFrontWheelModel[107].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[108].addShapeBox(-5.3f, -1.3f, -1.6f, 11, 11, 13, 0f, -8.8f, -8f, 0.8f, -0.4f, -6.7f, 0.8f, -0.4f, -6.7f, -9f, -8.8f, -8f, -9f, -9.3f, 0f, 0.8f, 1.9f, -4f, 0.8f, 1.9f, -4f, -9f, -9.3f, 0f, -9f);
+		rightFrontWheelModel[108].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[109].addShapeBox(-5.3f, 1.7f, -1.6f, 11, 11, 13, 0f, -14.2f, -1.8f, 0.8f, 1.9f, -4f, 0.8f, 1.9f, -4f, -9f, -14.2f, -1.8f, -9f, -11.9f, -8.9f, 0.8f, -0.4f, -7.3f, 0.8f, -0.4f, -7.3f, -9f, -11.9f, -8.9f, -9f);
+		rightFrontWheelModel[109].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[110].addShapeBox(-5.3f, -5.3f, -1.6f, 11, 11, 13, 0f, -11.9f, -9.1f, 0.8f, 1.8f, -7.2f, 0.8f, 1.8f, -7.2f, -9f, -11.9f, -9.1f, -9f, -14.2f, -2.2f, 0.8f, 4f, -4f, 0.8f, 4f, -4f, -9f, -14.2f, -2.2f, -9f);
+		rightFrontWheelModel[110].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[111].addShapeBox(-5.3f, -2.3f, -1.6f, 11, 11, 13, 0f, -15.1f, -2.25f, 0.8f, 4f, -4f, 0.8f, 4f, -4f, -9f, -15.1f, -2.25f, -9f, -13.1f, -8.75f, 0.8f, 1.8f, -6.8f, 0.8f, 1.8f, -6.8f, -9f, -13.1f, -8.75f, -9f);
+		rightFrontWheelModel[111].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[112].addShapeBox(-5.3f, -8.8f, -1.6f, 11, 11, 13, 0f, -13.1f, -8.75f, 0.8f, 1.8f, -6.8f, 0.8f, 1.8f, -6.8f, -9f, -13.1f, -8.75f, -9f, -15.1f, -2.25f, 0.8f, 4f, -4f, 0.8f, 4f, -4f, -9f, -15.1f, -2.25f, -9f);
+		rightFrontWheelModel[112].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[113].addShapeBox(-5.3f, -5.8f, -1.6f, 11, 11, 13, 0f, -14.2f, -2.2f, 0.8f, 4f, -4f, 0.8f, 4f, -4f, -9f, -14.2f, -2.2f, -9f, -11.9f, -9.1f, 0.8f, 1.8f, -7.2f, 0.8f, 1.8f, -7.2f, -9f, -11.9f, -9.1f, -9f);
+		rightFrontWheelModel[113].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[114].addShapeBox(-5.3f, -12.8f, -1.6f, 11, 11, 13, 0f, -11.9f, -8.9f, 0.8f, -0.4f, -7.3f, 0.8f, -0.4f, -7.3f, -9f, -11.9f, -8.9f, -9f, -14.2f, -1.8f, 0.8f, 1.9f, -4f, 0.8f, 1.9f, -4f, -9f, -14.2f, -1.8f, -9f);
+		rightFrontWheelModel[114].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[115].addShapeBox(-5.3f, -9.8f, -1.6f, 11, 11, 13, 0f, -9.3f, 0f, 0.8f, 1.9f, -4f, 0.8f, 1.9f, -4f, -9f, -9.3f, 0f, -9f, -8.8f, -8f, 0.8f, -0.4f, -6.7f, 0.8f, -0.4f, -6.7f, -9f, -8.8f, -8f, -9f);
+		rightFrontWheelModel[115].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[116].addShapeBox(1.7f, -9.8f, -1.6f, 11, 11, 13, 0f, 0f, 0f, 0.8f, -8.7f, 0f, 0.8f, -8.7f, 0f, -9f, 0f, 0f, -9f, 0.1f, -8.7f, 0.8f, -9.2f, -8f, 0.8f, -9.2f, -8f, -9f, 0.1f, -8.7f, -9f);
+		rightFrontWheelModel[116].func_78793_a(67f, 12f, -28f);
+		// Pairs with part 96 at the centre line: its low-x top corners land at -9.3 + 9.25 =
+		// -0.05, the same x as part 96's high-x edge. Changing either 9.25 opens a gap or overlap
+		// between the two.
+		rightFrontWheelModel[117].addShapeBox(-9.3f, -9.8f, -1.6f, 11, 11, 13, 0f, -9.25f, 0f, 0.8f, 0f, 0f, 0.8f, 0f, 0f, -9f, -9.25f, 0f, -9f, -9.25f, -8.9f, 0.8f, -0.1f, -8.7f, 0.8f, -0.1f, -8.7f, -9f, -9.25f, -8.9f, -9f);
+		rightFrontWheelModel[117].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[118].addShapeBox(-9.3f, -1.3f, -1.6f, 11, 11, 13, 0f, -9.25f, -8.9f, 0.8f, -0.1f, -8.7f, 0.8f, -0.1f, -8.7f, -9f, -9.25f, -8.9f, -9f, -9.25f, 0f, 0.8f, 0f, 0f, 0.8f, 0f, 0f, -9f, -9.25f, 0f, -9f);
+		rightFrontWheelModel[118].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[119].addShapeBox(-1.8f, -1.3f, -1.6f, 11, 11, 13, 0f, -0.1f, -8.7f, 0.8f, -9.25f, -8.9f, 0.8f, -9.25f, -8.9f, -9f, -0.1f, -8.7f, -9f, 0f, 0f, 0.8f, -9.25f, 0f, 0.8f, -9.25f, 0f, -9f, 0f, 0f, -9f);
+		rightFrontWheelModel[119].func_78793_a(67f, 12f, -28f);
+		// Second hub layer of 11x11x12 boxes with the same 0.8 and -9 z offsets. Its faces sit at
+		// -1.1 - 0.8 = -1.9 and -1.1 + 12 - 9 = 1.9, so it is 3.8 deep, thinner than the layer
+		// above and also centred on z = 0.
+		rightFrontWheelModel[120].addShapeBox(-5.3f, -8.8f, -1.1f, 11, 11, 12, 0f, -9.3f, 0f, 0.8f, 0.9f, -3f, 0.8f, 0.9f, -3f, -9f, -9.3f, 0f, -9f, -8.8f, -8f, 0.8f, -1f, -7.1f, 0.8f, -1f, -7.1f, -9f, -8.8f, -8f, -9f);
+		rightFrontWheelModel[120].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[121].addShapeBox(1.7f, -8.8f, -1.1f, 11, 11, 12, 0f, 0f, 0f, 0.8f, -8.7f, 0f, 0.8f, -8.7f, 0f, -9f, 0f, 0f, -9f, 0.1f, -8.7f, 0.8f, -9.2f, -8f, 0.8f, -9.2f, -8f, -9f, 0.1f, -8.7f, -9f);
+		rightFrontWheelModel[121].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[122].addShapeBox(-9.3f, -8.8f, -1.1f, 11, 11, 12, 0f, -9.25f, 0f, 0.8f, 0f, 0f, 0.8f, 0f, 0f, -9f, -9.25f, 0f, -9f, -9.25f, -8.9f, 0.8f, -0.1f, -8.7f, 0.8f, -0.1f, -8.7f, -9f, -9.25f, -8.9f, -9f);
+		rightFrontWheelModel[122].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[123].addShapeBox(-1.8f, -8.8f, -1.1f, 11, 11, 12, 0f, 0f, 0f, 0.8f, -9.25f, 0f, 0.8f, -9.25f, 0f, -9f, 0f, 0f, -9f, -0.1f, -8.7f, 0.8f, -9.25f, -8.9f, 0.8f, -9.25f, -8.9f, -9f, -0.1f, -8.7f, -9f);
+		rightFrontWheelModel[123].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[124].addShapeBox(-12.8f, -8.8f, -1.1f, 11, 11, 12, 0f, -8.7f, 0f, 0.8f, 0f, 0f, 0.8f, 0f, 0f, -9f, -8.7f, 0f, -9f, -9.2f, -8f, 0.8f, 0.1f, -8.7f, 0.8f, 0.1f, -8.7f, -9f, -9.2f, -8f, -9f);
+		rightFrontWheelModel[124].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[125].addShapeBox(1.7f, -2.3f, -1.1f, 11, 11, 12, 0f, 0.1f, -8.7f, 0.8f, -9.2f, -8f, 0.8f, -9.2f, -8f, -9f, 0.1f, -8.7f, -9f, 0f, 0f, 0.8f, -8.7f, 0f, 0.8f, -8.7f, 0f, -9f, 0f, 0f, -9f);
+		rightFrontWheelModel[125].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[126].addShapeBox(-9.3f, -2.3f, -1.1f, 11, 11, 12, 0f, -9.25f, -8.9f, 0.8f, -0.1f, -8.7f, 0.8f, -0.1f, -8.7f, -9f, -9.25f, -8.9f, -9f, -9.25f, 0f, 0.8f, 0f, 0f, 0.8f, 0f, 0f, -9f, -9.25f, 0f, -9f);
+		rightFrontWheelModel[126].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[127].addShapeBox(-1.8f, -2.3f, -1.1f, 11, 11, 12, 0f, -0.1f, -8.7f, 0.8f, -9.25f, -8.9f, 0.8f, -9.25f, -8.9f, -9f, -0.1f, -8.7f, -9f, 0f, 0f, 0.8f, -9.25f, 0f, 0.8f, -9.25f, 0f, -9f, 0f, 0f, -9f);
+		rightFrontWheelModel[127].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[128].addShapeBox(-12.8f, -2.3f, -1.1f, 11, 11, 12, 0f, -9.2f, -8f, 0.8f, 0.1f, -8.7f, 0.8f, 0.1f, -8.7f, -9f, -9.2f, -8f, -9f, -8.7f, 0f, 0.8f, 0f, 0f, 0.8f, 0f, 0f, -9f, -8.7f, 0f, -9f);
+		rightFrontWheelModel[128].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[129].addShapeBox(-6.3f, -5.3f, -1.1f, 11, 11, 12, 0f, -11.9f, -9.1f, 0.8f, 1.8f, -7.2f, 0.8f, 1.8f, -7.2f, -9f, -11.9f, -9.1f, -9f, -14.2f, -2.2f, 0.8f, 4f, -4f, 0.8f, 4f, -4f, -9f, -14.2f, -2.2f, -9f);
+		rightFrontWheelModel[129].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[130].addShapeBox(-6.3f, -2.3f, -1.1f, 11, 11, 12, 0f, -15.1f, -2.25f, 0.8f, 4f, -4f, 0.8f, 4f, -4f, -9f, -15.1f, -2.25f, -9f, -13.1f, -8.75f, 0.8f, 1.8f, -6.8f, 0.8f, 1.8f, -6.8f, -9f, -13.1f, -8.75f, -9f);
+		rightFrontWheelModel[130].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[131].addShapeBox(-6.3f, -8.8f, -1.1f, 11, 11, 12, 0f, -13.1f, -8.75f, 0.8f, 1.8f, -6.8f, 0.8f, 1.8f, -6.8f, -9f, -13.1f, -8.75f, -9f, -15.1f, -2.25f, 0.8f, 4f, -4f, 0.8f, 4f, -4f, -9f, -15.1f, -2.25f, -9f);
+		rightFrontWheelModel[131].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[132].addShapeBox(-6.3f, -5.8f, -1.1f, 11, 11, 12, 0f, -14.2f, -2.2f, 0.8f, 4f, -4f, 0.8f, 4f, -4f, -9f, -14.2f, -2.2f, -9f, -11.9f, -9.1f, 0.8f, 1.8f, -7.2f, 0.8f, 1.8f, -7.2f, -9f, -11.9f, -9.1f, -9f);
+		rightFrontWheelModel[132].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[133].addShapeBox(-6.3f, -12.8f, -1.1f, 11, 11, 12, 0f, -11.9f, -8.9f, 0.8f, 0f, -7.9f, 0.8f, 0f, -7.9f, -9f, -11.9f, -8.9f, -9f, -14.2f, -1.8f, 0.8f, 1.9f, -4f, 0.8f, 1.9f, -4f, -9f, -14.2f, -1.8f, -9f);
+		rightFrontWheelModel[133].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[134].addShapeBox(-6.3f, 1.7f, -1.1f, 11, 11, 12, 0f, -14.2f, -1.8f, 0.8f, 1.9f, -4f, 0.8f, 1.9f, -4f, -9f, -14.2f, -1.8f, -9f, -11.9f, -8.9f, 0.8f, 0f, -7.9f, 0.8f, 0f, -7.9f, -9f, -11.9f, -8.9f, -9f);
+		rightFrontWheelModel[134].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[135].addShapeBox(-5.3f, -2.3f, -1.1f, 11, 11, 12, 0f, -8.8f, -8f, 0.8f, -1f, -7.1f, 0.8f, -1f, -7.1f, -9f, -8.8f, -8f, -9f, -9.3f, 0f, 0.8f, 0.9f, -3f, 0.8f, 0.9f, -3f, -9f, -9.3f, 0f, -9f);
+		rightFrontWheelModel[135].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[136].addShapeBox(-4.8f, 1.7f, -1.1f, 11, 11, 12, 0f, 1.9f, -4f, 0.8f, -14.2f, -1.8f, 0.8f, -14.2f, -1.8f, -9f, 1.9f, -4f, -9f, 0f, -7.9f, 0.8f, -11.9f, -8.9f, 0.8f, -11.9f, -8.9f, -9f, 0f, -7.9f, -9f);
+		rightFrontWheelModel[136].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[137].addShapeBox(-5.8f, -2.3f, -1.1f, 11, 11, 12, 0f, -1f, -7.1f, 0.8f, -8.8f, -8f, 0.8f, -8.8f, -8f, -9f, -1f, -7.1f, -9f, 0.9f, -3f, 0.8f, -9.3f, 0f, 0.8f, -9.3f, 0f, -9f, 0.9f, -3f, -9f);
+		rightFrontWheelModel[137].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[138].addShapeBox(-5.8f, -8.8f, -1.1f, 11, 11, 12, 0f, 0.9f, -3f, 0.8f, -9.3f, 0f, 0.8f, -9.3f, 0f, -9f, 0.9f, -3f, -9f, -1f, -7.1f, 0.8f, -8.8f, -8f, 0.8f, -8.8f, -8f, -9f, -1f, -7.1f, -9f);
+		rightFrontWheelModel[138].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[139].addShapeBox(-4.8f, -12.8f, -1.1f, 11, 11, 12, 0f, 0f, -7.9f, 0.8f, -11.9f, -8.9f, 0.8f, -11.9f, -8.9f, -9f, 0f, -7.9f, -9f, 1.9f, -4f, 0.8f, -14.2f, -1.8f, 0.8f, -14.2f, -1.8f, -9f, 1.9f, -4f, -9f);
+		rightFrontWheelModel[139].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[140].addShapeBox(-4.8f, -5.3f, -1.1f, 11, 11, 12, 0f, 1.8f, -7.2f, 0.8f, -11.9f, -9.1f, 0.8f, -11.9f, -9.1f, -9f, 1.8f, -7.2f, -9f, 4f, -4f, 0.8f, -14.2f, -2.2f, 0.8f, -14.2f, -2.2f, -9f, 4f, -4f, -9f);
+		rightFrontWheelModel[140].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[141].addShapeBox(-4.8f, -2.3f, -1.1f, 11, 11, 12, 0f, 4f, -4f, 0.8f, -15.1f, -2.25f, 0.8f, -15.1f, -2.25f, -9f, 4f, -4f, -9f, 1.8f, -6.8f, 0.8f, -13.1f, -8.75f, 0.8f, -13.1f, -8.75f, -9f, 1.8f, -6.8f, -9f);
+		rightFrontWheelModel[141].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[142].addShapeBox(-4.8f, -8.8f, -1.1f, 11, 11, 12, 0f, 1.8f, -6.8f, 0.8f, -13.1f, -8.75f, 0.8f, -13.1f, -8.75f, -9f, 1.8f, -6.8f, -9f, 4f, -4f, 0.8f, -15.1f, -2.25f, 0.8f, -15.1f, -2.25f, -9f, 4f, -4f, -9f);
+		rightFrontWheelModel[142].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[143].addShapeBox(-4.8f, -5.8f, -1.1f, 11, 11, 12, 0f, 4f, -4f, 0.8f, -14.2f, -2.2f, 0.8f, -14.2f, -2.2f, -9f, 4f, -4f, -9f, 1.8f, -7.2f, 0.8f, -11.9f, -9.1f, 0.8f, -11.9f, -9.1f, -9f, 1.8f, -7.2f, -9f);
+		rightFrontWheelModel[143].func_78793_a(67f, 12f, -28f);
+		// Large 24x25x12 box shaped down to the hub's middle. Its z offsets 0.6 and -9.2 put the
+		// faces at -1.1 - 0.6 = -1.7 and -1.1 + 12 - 9.2 = 1.7, the thinnest hub layer.
+		rightFrontWheelModel[144].addShapeBox(-16.3f, -8.8f, -1.1f, 24, 25, 12, 0f, -9.25f, 0f, 0.6f, 0f, 0f, 0.6f, 0f, 0f, -9.2f, -9.25f, 0f, -9.2f, -9.25f, -8.9f, 0.6f, -0.1f, -8.7f, 0.6f, -0.1f, -8.7f, -9.2f, -9.25f, -8.9f, -9.2f);
+		rightFrontWheelModel[144].func_78793_a(67f, 12f, -28f);
+		// Extruded 16-point outline. It spans x 4 to 14 and y 0 to 10 around (9, 5), and each
+		// point's texture coordinate equals its position. After the outline come the extrusion
+		// depth (3), the face texture size (25 x 24), the side texture size (40 x 3) and direction
+		// 0. Then come 16 side lengths, one per outline point. The lengths alternate 3 and 2 and
+		// sum to 8*3 + 8*2 = 40, the side texture width. Adding or removing a point means changing
+		// this array and that width with it.
+		rightFrontWheelModel[145].addShape3D(8.8f, -4.8f, -2.3f, new Shape2D(new Coord2D[]{
+			new Coord2D(13, 8, 13, 8),
+			new Coord2D(12, 9, 12, 9),
+			new Coord2D(10, 10, 10, 10),
+			new Coord2D(8, 10, 8, 10),
+			new Coord2D(6, 9, 6, 9),
+			new Coord2D(5, 8, 5, 8),
+			new Coord2D(4, 6, 4, 6),
+			new Coord2D(4, 4, 4, 4),
+			new Coord2D(5, 2, 5, 2),
+			new Coord2D(6, 1, 6, 1),
+			new Coord2D(8, 0, 8, 0),
+			new Coord2D(10, 0, 10, 0),
+			new Coord2D(12, 1, 12, 1),
+			new Coord2D(13, 2, 13, 2),
+			new Coord2D(14, 4, 14, 4),
+			new Coord2D(14, 6, 14, 6)
+		}), 3f, 25, 24, 40, 3, 0, new float[] {3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f});
+		// This part alone pivots at z -27, so its outline sits at -27 - 2.3 = -29.3. Part 146's
+		// sits at -28 - 0.9 = -28.9. Moving either value shifts this disc against the rest of the
+		// wheel.
+		rightFrontWheelModel[145].func_78793_a(67f, 12f, -27f);
+		// Same outline, sizes and texture spot as part 145. It differs only in its z origin and
+		// pivot, so an outline edit applies to both.
+		rightFrontWheelModel[146].addShape3D(8.8f, -4.8f, -0.9f, new Shape2D(new Coord2D[]{
+			new Coord2D(13, 8, 13, 8),
+			new Coord2D(12, 9, 12, 9),
+			new Coord2D(10, 10, 10, 10),
+			new Coord2D(8, 10, 8, 10),
+			new Coord2D(6, 9, 6, 9),
+			new Coord2D(5, 8, 5, 8),
+			new Coord2D(4, 6, 4, 6),
+			new Coord2D(4, 4, 4, 4),
+			new Coord2D(5, 2, 5, 2),
+			new Coord2D(6, 1, 6, 1),
+			new Coord2D(8, 0, 8, 0),
+			new Coord2D(10, 0, 10, 0),
+			new Coord2D(12, 1, 12, 1),
+			new Coord2D(13, 2, 13, 2),
+			new Coord2D(14, 4, 14, 4),
+			new Coord2D(14, 6, 14, 6)
+		}), 3f, 25, 24, 40, 3, 0, new float[] {3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f, 3f, 2f});
+		rightFrontWheelModel[146].func_78793_a(67f, 12f, -28f);
+		// Spokes: 1x3x3 boxes whose corner offsets, up to 5.6 or 6.3 in z, stretch them far past
+		// their 3-unit depth. This one and part 148 mirror each other across x = 0, at 0 to 1 and
+		// -1 to 0, using the x-mirror corner swap.
+		rightFrontWheelModel[147].addShapeBox(0f, -15.5f, 3.5f, 1, 3, 3, 0f, 0f, 1f, 0f, 2.6f, 0.6f, 0f, 2.4f, -0.1f, 0f, 0f, 0.3f, 0f, 0f, -4f, 5.6f, 2.6f, -3.6f, 5.6f, 1.3f, 2.3f, -0.3f, 0f, 2f, -0.3f);
+		rightFrontWheelModel[147].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[148].addShapeBox(-1f, -15.5f, 3.5f, 1, 3, 3, 0f, 2.6f, 0.6f, 0f, 0f, 1f, 0f, 0f, 0.3f, 0f, 2.4f, -0.1f, 0f, 2.6f, -3.6f, 5.6f, 0f, -4f, 5.6f, 0f, 2f, -0.3f, 1.3f, 2.3f, -0.3f);
+		rightFrontWheelModel[148].func_78793_a(67f, 12f, -28f);
+		// Spokes come in z pairs at the same x and y: this one at z -5.1 matches part 202 at z
+		// 3.5. The -5.1 copies carry offsets of -0.3 and 6.3, the 3.5 copies 5.6 and -0.3.
+		rightFrontWheelModel[149].addShapeBox(3f, -14.5f, -5.1f, 1, 3, 3, 0f, -0.4f, 0.9f, 0f, 2.4f, -0.1f, 0f, 2.6f, 0.6f, 0f, -0.6f, 1.6f, 0f, 0.7f, 1.3f, -0.3f, 0.3f, 2f, -0.3f, 0.3f, 2f, 6.3f, 0.7f, 1.3f, 6.3f);
+		rightFrontWheelModel[149].func_78793_a(67f, 12f, -28f);
+		// x-mirror of part 202 across x = 0: it spans -4 to -3 against 3 to 4, with corners 0 and
+		// 1, 2 and 3 swapped.
+		rightFrontWheelModel[150].addShapeBox(-4f, -14.5f, 3.5f, 1, 3, 3, 0f, 2.6f, 0.6f, 0f, -0.6f, 1.6f, 0f, -0.4f, 0.9f, 0f, 2.4f, -0.1f, 0f, 2.6f, -3.6f, 5.6f, -0.6f, -4.6f, 5.6f, 0.7f, 1.3f, -0.3f, 0.3f, 2f, -0.3f);
+		rightFrontWheelModel[150].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[151].addShapeBox(6f, -13.5f, 3.5f, 1, 3, 3, 0f, -0.6f, 1.6f, 0f, 3f, -0.5f, 0f, 2.5f, -1.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, -4.6f, 5.6f, 3f, -2.5f, 5.6f, -0.7f, 2.3f, -0.3f, 1.7f, 1f, -0.3f);
+		rightFrontWheelModel[151].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[152].addShapeBox(6f, -13.5f, -5.1f, 1, 3, 3, 0f, -0.4f, 0.9f, 0f, 2.5f, -1.1f, 0f, 3f, -0.5f, 0f, -0.6f, 1.6f, 0f, 1.7f, 1f, -0.3f, -0.7f, 2.3f, -0.3f, -0.7f, 2.3f, 6.3f, 1.7f, 1f, 6.3f);
+		rightFrontWheelModel[152].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[153].addShapeBox(9f, -11.5f, 3.5f, 1, 3, 3, 0f, -1f, 1.5f, 0f, 2.5f, -1f, 0f, 2f, -1.5f, 0f, -0.5f, 0.9f, 0f, -1f, -4.5f, 5.6f, 2.5f, -2f, 5.6f, -2.2f, 1.9f, -0.3f, 2.7f, 0.3f, -0.3f);
+		rightFrontWheelModel[153].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[154].addShapeBox(9f, -11.5f, -5.1f, 1, 3, 3, 0f, -0.5f, 0.9f, 0f, 2f, -1.5f, 0f, 2.5f, -1f, 0f, -1f, 1.5f, 0f, 2.7f, 0.3f, -0.3f, -2.2f, 1.9f, -0.3f, -2.2f, 1.9f, 6.3f, 2.7f, 0.3f, 6.3f);
+		rightFrontWheelModel[154].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[155].addShapeBox(-7f, -13.5f, 3.5f, 1, 3, 3, 0f, 3f, -0.5f, 0f, -0.6f, 1.6f, 0f, -0.4f, 0.9f, 0f, 2.5f, -1.1f, 0f, 3f, -2.5f, 5.6f, -0.6f, -4.6f, 5.6f, 1.7f, 1f, -0.3f, -0.7f, 2.3f, -0.3f);
+		rightFrontWheelModel[155].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[156].addShapeBox(-7f, -13.5f, -5.1f, 1, 3, 3, 0f, 2.5f, -1.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, 1.6f, 0f, 3f, -0.5f, 0f, -0.7f, 2.3f, -0.3f, 1.7f, 1f, -0.3f, 1.7f, 1f, 6.3f, -0.7f, 2.3f, 6.3f);
+		rightFrontWheelModel[156].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[157].addShapeBox(11f, -9.5f, 3.5f, 1, 3, 3, 0f, -1.5f, 1f, 0f, 2.5f, -2.1f, 0f, 1.8f, -2.4f, 0f, -1f, 0.5f, 0f, -1.5f, -4f, 5.6f, 2.5f, -0.9f, 5.6f, -2.8f, 2.1f, -0.3f, 3.2f, -0.1f, -0.3f);
+		rightFrontWheelModel[157].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[158].addShapeBox(11f, -9.5f, -5.1f, 1, 3, 3, 0f, -1f, 0.5f, 0f, 1.8f, -2.4f, 0f, 2.5f, -2.1f, 0f, -1.5f, 1f, 0f, 3.2f, -0.1f, -0.3f, -2.8f, 2.1f, -0.3f, -2.8f, 2.1f, 6.3f, 3.2f, -0.1f, 6.3f);
+		rightFrontWheelModel[158].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[159].addShapeBox(0f, -15.5f, -5.1f, 1, 3, 3, 0f, 0f, 0.3f, 0f, 2.4f, -0.1f, 0f, 2.6f, 0.6f, 0f, 0f, 1f, 0f, 0f, 2f, -0.3f, 1.3f, 2.3f, -0.3f, 1.3f, 2.3f, 6.3f, 0f, 2f, 6.3f);
+		rightFrontWheelModel[159].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[160].addShapeBox(-1f, -15.5f, -5.1f, 1, 3, 3, 0f, 2.4f, -0.1f, 0f, 0f, 0.3f, 0f, 0f, 1f, 0f, 2.6f, 0.6f, 0f, 1.3f, 2.3f, -0.3f, 0f, 2f, -0.3f, 0f, 2f, 6.3f, 1.3f, 2.3f, 6.3f);
+		rightFrontWheelModel[160].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[161].addShapeBox(-4f, -14.5f, -5.1f, 1, 3, 3, 0f, 2.4f, -0.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, 1.6f, 0f, 2.6f, 0.6f, 0f, 0.3f, 2f, -0.3f, 0.7f, 1.3f, -0.3f, 0.7f, 1.3f, 6.3f, 0.3f, 2f, 6.3f);
+		rightFrontWheelModel[161].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[162].addShapeBox(12f, -6.5f, 3.5f, 1, 3, 3, 0f, -2.5f, 0.9f, 0f, 2.7f, -2.5f, 0f, 2f, -2.7f, 0f, -1.8f, 0.6f, 0f, -2.5f, -3.9f, 5.6f, 2.7f, -0.5f, 5.6f, -3.1f, 0.9f, -0.3f, 2.8f, -0.9f, -0.3f);
+		rightFrontWheelModel[162].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[163].addShapeBox(12f, -6.5f, -5.1f, 1, 3, 3, 0f, -1.8f, 0.6f, 0f, 2f, -2.7f, 0f, 2.7f, -2.5f, 0f, -2.5f, 0.9f, 0f, 2.8f, -0.9f, -0.3f, -3.1f, 0.9f, -0.3f, -3.1f, 0.9f, 6.3f, 2.8f, -0.9f, 6.3f);
+		rightFrontWheelModel[163].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[164].addShapeBox(-13f, -6.5f, -5.1f, 1, 3, 3, 0f, 2f, -2.7f, 0f, -1.8f, 0.6f, 0f, -2.5f, 0.9f, 0f, 2.7f, -2.5f, 0f, -3.1f, 0.9f, -0.3f, 2.8f, -0.9f, -0.3f, 2.8f, -0.9f, 6.3f, -3.1f, 0.9f, 6.3f);
+		rightFrontWheelModel[164].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[165].addShapeBox(-13f, -6.5f, 3.5f, 1, 3, 3, 0f, 2.7f, -2.5f, 0f, -2.5f, 0.9f, 0f, -1.8f, 0.6f, 0f, 2f, -2.7f, 0f, 2.7f, -0.5f, 5.6f, -2.5f, -3.9f, 5.6f, 2.8f, -0.9f, -0.3f, -3.1f, 0.9f, -0.3f);
+		rightFrontWheelModel[165].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[166].addShapeBox(-12f, -9.5f, 3.5f, 1, 3, 3, 0f, 2.5f, -2.1f, 0f, -1.5f, 1f, 0f, -1f, 0.5f, 0f, 1.8f, -2.4f, 0f, 2.5f, -0.9f, 5.6f, -1.5f, -4f, 5.6f, 3.2f, -0.1f, -0.3f, -2.8f, 2.1f, -0.3f);
+		rightFrontWheelModel[166].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[167].addShapeBox(-12f, -9.5f, -5.1f, 1, 3, 3, 0f, 1.8f, -2.4f, 0f, -1f, 0.5f, 0f, -1.5f, 1f, 0f, 2.5f, -2.1f, 0f, -2.8f, 2.1f, -0.3f, 3.2f, -0.1f, -0.3f, 3.2f, -0.1f, 6.3f, -2.8f, 2.1f, 6.3f);
+		rightFrontWheelModel[167].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[168].addShapeBox(-10f, -11.5f, 3.5f, 1, 3, 3, 0f, 2.5f, -1f, 0f, -1f, 1.5f, 0f, -0.5f, 0.9f, 0f, 2f, -1.5f, 0f, 2.5f, -2f, 5.6f, -1f, -4.5f, 5.6f, 2.7f, 0.3f, -0.3f, -2.2f, 1.9f, -0.3f);
+		rightFrontWheelModel[168].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[169].addShapeBox(-10f, -11.5f, -5.1f, 1, 3, 3, 0f, 2f, -1.5f, 0f, -0.5f, 0.9f, 0f, -1f, 1.5f, 0f, 2.5f, -1f, 0f, -2.2f, 1.9f, -0.3f, 2.7f, 0.3f, -0.3f, 2.7f, 0.3f, 6.3f, -2.2f, 1.9f, 6.3f);
+		rightFrontWheelModel[169].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[170].addShapeBox(13f, -3.5f, 3.5f, 1, 3, 3, 0f, -2.7f, 0.5f, 0f, 2.1f, -3.1f, 0f, 1.4f, -3.1f, 0f, -2f, 0.3f, 0f, -2.7f, -3.5f, 5.6f, 2.1f, 0.1f, 5.6f, -3.9f, 0.1f, -0.3f, 3.1f, -2.1f, -0.3f);
+		rightFrontWheelModel[170].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[171].addShapeBox(13f, -3.5f, -5.1f, 1, 3, 3, 0f, -2f, 0.3f, 0f, 1.4f, -3.1f, 0f, 2.1f, -3.1f, 0f, -2.7f, 0.5f, 0f, 3.1f, -2.1f, -0.3f, -3.9f, 0.1f, -0.3f, -3.9f, 0.1f, 6.3f, 3.1f, -2.1f, 6.3f);
+		rightFrontWheelModel[171].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[172].addShapeBox(-14f, -3.5f, -5.1f, 1, 3, 3, 0f, 1.4f, -3.1f, 0f, -2f, 0.3f, 0f, -2.7f, 0.5f, 0f, 2.1f, -3.1f, 0f, -3.9f, 0.1f, -0.3f, 3.1f, -2.1f, -0.3f, 3.1f, -2.1f, 6.3f, -3.9f, 0.1f, 6.3f);
+		rightFrontWheelModel[172].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[173].addShapeBox(-14f, -3.5f, 3.5f, 1, 3, 3, 0f, 2.1f, -3.1f, 0f, -2.7f, 0.5f, 0f, -2f, 0.3f, 0f, 1.4f, -3.1f, 0f, 2.1f, 0.1f, 5.6f, -2.7f, -3.5f, 5.6f, 3.1f, -2.1f, -0.3f, -3.9f, 0.1f, -0.3f);
+		rightFrontWheelModel[173].func_78793_a(67f, 12f, -28f);
+		// Lower spokes mirror the upper ones about y = -0.4. This box spans y -0.3 to 2.7 and part
+		// 170 spans -3.5 to -0.5, so (-3.5 + 2.7) / 2 = -0.4. The tread and hub centre on -0.05
+		// instead. Its top four corner offsets are part 170's bottom four and the reverse.
+		rightFrontWheelModel[174].addShapeBox(13f, -0.3f, 3.5f, 1, 3, 3, 0f, -2.7f, -3.5f, 5.6f, 2.1f, 0.1f, 5.6f, -3.9f, 0.1f, -0.3f, 3.1f, -2.1f, -0.3f, -2.7f, 0.5f, 0f, 2.1f, -3.1f, 0f, 1.4f, -3.1f, 0f, -2f, 0.3f, 0f);
+		rightFrontWheelModel[174].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[175].addShapeBox(13f, -0.3f, -5.1f, 1, 3, 3, 0f, 3.1f, -2.1f, -0.3f, -3.9f, 0.1f, -0.3f, -3.9f, 0.1f, 6.3f, 3.1f, -2.1f, 6.3f, -2f, 0.3f, 0f, 1.4f, -3.1f, 0f, 2.1f, -3.1f, 0f, -2.7f, 0.5f, 0f);
+		rightFrontWheelModel[175].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[176].addShapeBox(11f, 5.7f, 3.5f, 1, 3, 3, 0f, -1.5f, -4f, 5.6f, 2.5f, -0.9f, 5.6f, -2.8f, 2.1f, -0.3f, 3.2f, -0.1f, -0.3f, -1.5f, 1f, 0f, 2.5f, -2.1f, 0f, 1.8f, -2.4f, 0f, -1f, 0.5f, 0f);
+		rightFrontWheelModel[176].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[177].addShapeBox(9f, 7.7f, -5.1f, 1, 3, 3, 0f, 2.7f, 0.3f, -0.3f, -2.2f, 1.9f, -0.3f, -2.2f, 1.9f, 6.3f, 2.7f, 0.3f, 6.3f, -0.5f, 0.9f, 0f, 2f, -1.5f, 0f, 2.5f, -1f, 0f, -1f, 1.5f, 0f);
+		rightFrontWheelModel[177].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[178].addShapeBox(11f, 5.7f, -5.1f, 1, 3, 3, 0f, 3.2f, -0.1f, -0.3f, -2.8f, 2.1f, -0.3f, -2.8f, 2.1f, 6.3f, 3.2f, -0.1f, 6.3f, -1f, 0.5f, 0f, 1.8f, -2.4f, 0f, 2.5f, -2.1f, 0f, -1.5f, 1f, 0f);
+		rightFrontWheelModel[178].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[179].addShapeBox(12f, 2.7f, -5.1f, 1, 3, 3, 0f, 2.8f, -0.9f, -0.3f, -3.1f, 0.9f, -0.3f, -3.1f, 0.9f, 6.3f, 2.8f, -0.9f, 6.3f, -1.8f, 0.6f, 0f, 2f, -2.7f, 0f, 2.7f, -2.5f, 0f, -2.5f, 0.9f, 0f);
+		rightFrontWheelModel[179].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[180].addShapeBox(12f, 2.7f, 3.5f, 1, 3, 3, 0f, -2.5f, -3.9f, 5.6f, 2.7f, -0.5f, 5.6f, -3.1f, 0.9f, -0.3f, 2.8f, -0.9f, -0.3f, -2.5f, 0.9f, 0f, 2.7f, -2.5f, 0f, 2f, -2.7f, 0f, -1.8f, 0.6f, 0f);
+		rightFrontWheelModel[180].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[181].addShapeBox(9f, 7.7f, 3.5f, 1, 3, 3, 0f, -1f, -4.5f, 5.6f, 2.5f, -2f, 5.6f, -2.2f, 1.9f, -0.3f, 2.7f, 0.3f, -0.3f, -1f, 1.5f, 0f, 2.5f, -1f, 0f, 2f, -1.5f, 0f, -0.5f, 0.9f, 0f);
+		rightFrontWheelModel[181].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[182].addShapeBox(6f, 9.7f, 3.5f, 1, 3, 3, 0f, -0.6f, -4.6f, 5.6f, 3f, -2.5f, 5.6f, -0.7f, 2.3f, -0.3f, 1.7f, 1f, -0.3f, -0.6f, 1.6f, 0f, 3f, -0.5f, 0f, 2.5f, -1.1f, 0f, -0.4f, 0.9f, 0f);
+		rightFrontWheelModel[182].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[183].addShapeBox(3f, 10.7f, 3.5f, 1, 3, 3, 0f, -0.6f, -4.6f, 5.6f, 2.6f, -3.6f, 5.6f, 0.3f, 2f, -0.3f, 0.7f, 1.3f, -0.3f, -0.6f, 1.6f, 0f, 2.6f, 0.6f, 0f, 2.4f, -0.1f, 0f, -0.4f, 0.9f, 0f);
+		rightFrontWheelModel[183].func_78793_a(67f, 12f, -28f);
+		// y-mirror of part 147: this box spans y 11.7 to 14.7 against part 147's -15.5 to -12.5,
+		// again centred on y = -0.4.
+		rightFrontWheelModel[184].addShapeBox(0f, 11.7f, 3.5f, 1, 3, 3, 0f, 0f, -4f, 5.6f, 2.6f, -3.6f, 5.6f, 1.3f, 2.3f, -0.3f, 0f, 2f, -0.3f, 0f, 1f, 0f, 2.6f, 0.6f, 0f, 2.4f, -0.1f, 0f, 0f, 0.3f, 0f);
+		rightFrontWheelModel[184].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[185].addShapeBox(-1f, 11.7f, 3.5f, 1, 3, 3, 0f, 2.6f, -3.6f, 5.6f, 0f, -4f, 5.6f, 0f, 2f, -0.3f, 1.3f, 2.3f, -0.3f, 2.6f, 0.6f, 0f, 0f, 1f, 0f, 0f, 0.3f, 0f, 2.4f, -0.1f, 0f);
+		rightFrontWheelModel[185].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[186].addShapeBox(-4f, 10.7f, 3.5f, 1, 3, 3, 0f, 2.6f, -3.6f, 5.6f, -0.6f, -4.6f, 5.6f, 0.7f, 1.3f, -0.3f, 0.3f, 2f, -0.3f, 2.6f, 0.6f, 0f, -0.6f, 1.6f, 0f, -0.4f, 0.9f, 0f, 2.4f, -0.1f, 0f);
+		rightFrontWheelModel[186].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[187].addShapeBox(-7f, 9.7f, 3.5f, 1, 3, 3, 0f, 3f, -2.5f, 5.6f, -0.6f, -4.6f, 5.6f, 1.7f, 1f, -0.3f, -0.7f, 2.3f, -0.3f, 3f, -0.5f, 0f, -0.6f, 1.6f, 0f, -0.4f, 0.9f, 0f, 2.5f, -1.1f, 0f);
+		rightFrontWheelModel[187].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[188].addShapeBox(-10f, 7.7f, 3.5f, 1, 3, 3, 0f, 2.5f, -2f, 5.6f, -1f, -4.5f, 5.6f, 2.7f, 0.3f, -0.3f, -2.2f, 1.9f, -0.3f, 2.5f, -1f, 0f, -1f, 1.5f, 0f, -0.5f, 0.9f, 0f, 2f, -1.5f, 0f);
+		rightFrontWheelModel[188].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[189].addShapeBox(-12f, 5.7f, 3.5f, 1, 3, 3, 0f, 2.5f, -0.9f, 5.6f, -1.5f, -4f, 5.6f, 3.2f, -0.1f, -0.3f, -2.8f, 2.1f, -0.3f, 2.5f, -2.1f, 0f, -1.5f, 1f, 0f, -1f, 0.5f, 0f, 1.8f, -2.4f, 0f);
+		rightFrontWheelModel[189].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[190].addShapeBox(-13f, 2.7f, 3.5f, 1, 3, 3, 0f, 2.7f, -0.5f, 5.6f, -2.5f, -3.9f, 5.6f, 2.8f, -0.9f, -0.3f, -3.1f, 0.9f, -0.3f, 2.7f, -2.5f, 0f, -2.5f, 0.9f, 0f, -1.8f, 0.6f, 0f, 2f, -2.7f, 0f);
+		rightFrontWheelModel[190].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[191].addShapeBox(-14f, -0.3f, 3.5f, 1, 3, 3, 0f, 2.1f, 0.1f, 5.6f, -2.7f, -3.5f, 5.6f, 3.1f, -2.1f, -0.3f, -3.9f, 0.1f, -0.3f, 2.1f, -3.1f, 0f, -2.7f, 0.5f, 0f, -2f, 0.3f, 0f, 1.4f, -3.1f, 0f);
+		rightFrontWheelModel[191].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[192].addShapeBox(-14f, -0.3f, -5.1f, 1, 3, 3, 0f, -3.9f, 0.1f, -0.3f, 3.1f, -2.1f, -0.3f, 3.1f, -2.1f, 6.3f, -3.9f, 0.1f, 6.3f, 1.4f, -3.1f, 0f, -2f, 0.3f, 0f, -2.7f, 0.5f, 0f, 2.1f, -3.1f, 0f);
+		rightFrontWheelModel[192].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[193].addShapeBox(-13f, 2.7f, -5.1f, 1, 3, 3, 0f, -3.1f, 0.9f, -0.3f, 2.8f, -0.9f, -0.3f, 2.8f, -0.9f, 6.3f, -3.1f, 0.9f, 6.3f, 2f, -2.7f, 0f, -1.8f, 0.6f, 0f, -2.5f, 0.9f, 0f, 2.7f, -2.5f, 0f);
+		rightFrontWheelModel[193].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[194].addShapeBox(-12f, 5.7f, -5.1f, 1, 3, 3, 0f, -2.8f, 2.1f, -0.3f, 3.2f, -0.1f, -0.3f, 3.2f, -0.1f, 6.3f, -2.8f, 2.1f, 6.3f, 1.8f, -2.4f, 0f, -1f, 0.5f, 0f, -1.5f, 1f, 0f, 2.5f, -2.1f, 0f);
+		rightFrontWheelModel[194].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[195].addShapeBox(-10f, 7.7f, -5.1f, 1, 3, 3, 0f, -2.2f, 1.9f, -0.3f, 2.7f, 0.3f, -0.3f, 2.7f, 0.3f, 6.3f, -2.2f, 1.9f, 6.3f, 2f, -1.5f, 0f, -0.5f, 0.9f, 0f, -1f, 1.5f, 0f, 2.5f, -1f, 0f);
+		rightFrontWheelModel[195].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[196].addShapeBox(-7f, 9.7f, -5.1f, 1, 3, 3, 0f, -0.7f, 2.3f, -0.3f, 1.7f, 1f, -0.3f, 1.7f, 1f, 6.3f, -0.7f, 2.3f, 6.3f, 2.5f, -1.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, 1.6f, 0f, 3f, -0.5f, 0f);
+		rightFrontWheelModel[196].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[197].addShapeBox(-4f, 10.7f, -5.1f, 1, 3, 3, 0f, 0.3f, 2f, -0.3f, 0.7f, 1.3f, -0.3f, 0.7f, 1.3f, 6.3f, 0.3f, 2f, 6.3f, 2.4f, -0.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, 1.6f, 0f, 2.6f, 0.6f, 0f);
+		rightFrontWheelModel[197].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[198].addShapeBox(-1f, 11.7f, -5.1f, 1, 3, 3, 0f, 1.3f, 2.3f, -0.3f, 0f, 2f, -0.3f, 0f, 2f, 6.3f, 1.3f, 2.3f, 6.3f, 2.4f, -0.1f, 0f, 0f, 0.3f, 0f, 0f, 1f, 0f, 2.6f, 0.6f, 0f);
+		rightFrontWheelModel[198].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[199].addShapeBox(0f, 11.7f, -5.1f, 1, 3, 3, 0f, 0f, 2f, -0.3f, 1.3f, 2.3f, -0.3f, 1.3f, 2.3f, 6.3f, 0f, 2f, 6.3f, 0f, 0.3f, 0f, 2.4f, -0.1f, 0f, 2.6f, 0.6f, 0f, 0f, 1f, 0f);
+		rightFrontWheelModel[199].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[200].addShapeBox(3f, 10.7f, -5.1f, 1, 3, 3, 0f, 0.7f, 1.3f, -0.3f, 0.3f, 2f, -0.3f, 0.3f, 2f, 6.3f, 0.7f, 1.3f, 6.3f, -0.4f, 0.9f, 0f, 2.4f, -0.1f, 0f, 2.6f, 0.6f, 0f, -0.6f, 1.6f, 0f);
+		rightFrontWheelModel[200].func_78793_a(67f, 12f, -28f);
+		rightFrontWheelModel[201].addShapeBox(6f, 9.7f, -5.1f, 1, 3, 3, 0f, 1.7f, 1f, -0.3f, -0.7f, 2.3f, -0.3f, -0.7f, 2.3f, 6.3f, 1.7f, 1f, 6.3f, -0.4f, 0.9f, 0f, 2.5f, -1.1f, 0f, 3f, -0.5f, 0f, -0.6f, 1.6f, 0f);
+		rightFrontWheelModel[201].func_78793_a(67f, 12f, -28f);
+		// Last spoke, the z 3.5 partner of part 149 at x 3, y -14.5. Index 202 is the highest slot
+		// this method writes, so the array needs at least 203 slots.
+		rightFrontWheelModel[202].addShapeBox(3f, -14.5f, 3.5f, 1, 3, 3, 0f, -0.6f, 1.6f, 0f, 2.6f, 0.6f, 0f, 2.4f, -0.1f, 0f, -0.4f, 0.9f, 0f, -0.6f, -4.6f, 5.6f, 2.6f, -3.6f, 5.6f, 0.3f, 2f, -0.3f, 0.7f, 1.3f, -0.3f);
+		rightFrontWheelModel[202].func_78793_a(67f, 12f, -28f);
+	}
+
+/**
+ * textureX and textureY are passed to every ModelRendererTurbo below as the sheet size, so texture
+ * origins and box footprints must stay inside 2048 by 2048.
+ */
+    // Builds the right rear wheel parts and positions them.
+    private void initrightBackWheelModel_1() {
+        // The u origin follows the z layer: parts at z=3.5 use u=20 and parts at z=-5.1 use u=4,
+        // all at v=2036. Keep that split when adding or moving a part.
+        rightBackWheelModel[0] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[1] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[2] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[3] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[4] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[5] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[6] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[7] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[8] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[9] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[10] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[11] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[12] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[13] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[14] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[15] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[16] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[17] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[18] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[19] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[20] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[21] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[22] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[23] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[24] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[25] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[26] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[27] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[28] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[29] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[30] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[31] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[32] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[33] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[34] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[35] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[36] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[37] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[38] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[39] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[40] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[41] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[42] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[43] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[44] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        rightBackWheelModel[45] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[46] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[47] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[48] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[49] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[50] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[51] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[52] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[53] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[54] = new ModelRendererTurbo(this, 4, 2036, textureX, textureY);
+        rightBackWheelModel[55] = new ModelRendererTurbo(this, 4 + 16, 2036, textureX, textureY);
+        // addShapeBox takes the box origin relative to the rotation point, the size 1×3×3, an
+        // expansion of 0, then 24 floats giving the x, y and z offset of each of the eight
+        // corners. In the box texture layout a 1×3×3 box takes 8×6 pixels. From v=2036 it reaches
+        // 2042, and from u=20 it reaches 28, both inside the 2048 sheet.
+        rightBackWheelModel[0].addShapeBox(0F, -15.5F, 3.5F, 1, 3, 3, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F);
+        // Every part uses the same rotation point (-9, 12, -28), so all 56 parts turn as one
+        // wheel. A part given a different point would swing about its own pivot instead.
+        rightBackWheelModel[0].func_78793_a(-9F, 12F, -28F);
+        // This is the left-right partner of part 0. A 1-wide box at x=-1 covers -1 to 0, the
+        // mirror of 0 to 1 about x=0. Corners 0↔1, 2↔3, 4↔5 and 6↔7 are swapped so the distortion
+        // is mirrored too. Every x origin in this method has a partner at -x-1, for example 13 and
+        // -14.
+        rightBackWheelModel[1].addShapeBox(-1F, -15.5F, 3.5F, 1, 3, 3, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F);
+        rightBackWheelModel[1].func_78793_a(-9F, 12F, -28F);
+        // Two z layers share each x, y slot: z=3.5 covers 3.5 to 6.5 and z=-5.1 covers -5.1 to
+        // -2.1. Each layer has 14 upper and 14 lower parts, 56 in all. Part 2 here pairs with part
+        // 55 at the same x and y.
+        rightBackWheelModel[2].addShapeBox(3F, -14.5F, -5.1F, 1, 3, 3, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F);
+        rightBackWheelModel[2].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[3].addShapeBox(-4F, -14.5F, 3.5F, 1, 3, 3, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F);
+        rightBackWheelModel[3].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[4].addShapeBox(6F, -13.5F, 3.5F, 1, 3, 3, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F);
+        rightBackWheelModel[4].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[5].addShapeBox(6F, -13.5F, -5.1F, 1, 3, 3, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F);
+        rightBackWheelModel[5].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[6].addShapeBox(9F, -11.5F, 3.5F, 1, 3, 3, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F);
+        rightBackWheelModel[6].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[7].addShapeBox(9F, -11.5F, -5.1F, 1, 3, 3, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F);
+        rightBackWheelModel[7].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[8].addShapeBox(-7F, -13.5F, 3.5F, 1, 3, 3, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F);
+        rightBackWheelModel[8].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[9].addShapeBox(-7F, -13.5F, -5.1F, 1, 3, 3, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F);
+        rightBackWheelModel[9].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[10].addShapeBox(11F, -9.5F, 3.5F, 1, 3, 3, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F);
+        rightBackWheelModel[10].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[11].addShapeBox(11F, -9.5F, -5.1F, 1, 3, 3, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F);
+        rightBackWheelModel[11].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[12].addShapeBox(0F, -15.5F, -5.1F, 1, 3, 3, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F);
+        rightBackWheelModel[12].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[13].addShapeBox(-1F, -15.5F, -5.1F, 1, 3, 3, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F);
+        rightBackWheelModel[13].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[14].addShapeBox(-4F, -14.5F, -5.1F, 1, 3, 3, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F);
+        rightBackWheelModel[14].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[15].addShapeBox(12F, -6.5F, 3.5F, 1, 3, 3, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F);
+        rightBackWheelModel[15].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[16].addShapeBox(12F, -6.5F, -5.1F, 1, 3, 3, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F);
+        rightBackWheelModel[16].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[17].addShapeBox(-13F, -6.5F, -5.1F, 1, 3, 3, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F);
+        rightBackWheelModel[17].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[18].addShapeBox(-13F, -6.5F, 3.5F, 1, 3, 3, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F);
+        rightBackWheelModel[18].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[19].addShapeBox(-12F, -9.5F, 3.5F, 1, 3, 3, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F);
+        rightBackWheelModel[19].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[20].addShapeBox(-12F, -9.5F, -5.1F, 1, 3, 3, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F);
+        rightBackWheelModel[20].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[21].addShapeBox(-10F, -11.5F, 3.5F, 1, 3, 3, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F);
+        rightBackWheelModel[21].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[22].addShapeBox(-10F, -11.5F, -5.1F, 1, 3, 3, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F);
+        rightBackWheelModel[22].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[23].addShapeBox(13F, -3.5F, 3.5F, 1, 3, 3, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F);
+        rightBackWheelModel[23].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[24].addShapeBox(13F, -3.5F, -5.1F, 1, 3, 3, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F);
+        rightBackWheelModel[24].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[25].addShapeBox(-14F, -3.5F, -5.1F, 1, 3, 3, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F);
+        rightBackWheelModel[25].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[26].addShapeBox(-14F, -3.5F, 3.5F, 1, 3, 3, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F);
+        rightBackWheelModel[26].func_78793_a(-9F, 12F, -28F);
+        // Parts 27 to 54 form the lower half. Each one repeats an upper part's x, z and size, but
+        // its eight corner offsets have the first four and last four swapped, which mirrors the
+        // shape top to bottom. The y origins mirror about -0.4: part 23 spans -3.5 to -0.5 and
+        // part 27 spans -0.3 to 2.7, each 0.1 from -0.4.
+        rightBackWheelModel[27].addShapeBox(13F, -0.3F, 3.5F, 1, 3, 3, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F);
+        rightBackWheelModel[27].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[28].addShapeBox(13F, -0.3F, -5.1F, 1, 3, 3, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F);
+        rightBackWheelModel[28].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[29].addShapeBox(11F, 5.7F, 3.5F, 1, 3, 3, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F);
+        rightBackWheelModel[29].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[30].addShapeBox(9F, 7.7F, -5.1F, 1, 3, 3, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F);
+        rightBackWheelModel[30].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[31].addShapeBox(11F, 5.7F, -5.1F, 1, 3, 3, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F);
+        rightBackWheelModel[31].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[32].addShapeBox(12F, 2.7F, -5.1F, 1, 3, 3, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F);
+        rightBackWheelModel[32].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[33].addShapeBox(12F, 2.7F, 3.5F, 1, 3, 3, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F);
+        rightBackWheelModel[33].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[34].addShapeBox(9F, 7.7F, 3.5F, 1, 3, 3, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F);
+        rightBackWheelModel[34].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[35].addShapeBox(6F, 9.7F, 3.5F, 1, 3, 3, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F);
+        rightBackWheelModel[35].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[36].addShapeBox(3F, 10.7F, 3.5F, 1, 3, 3, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F);
+        rightBackWheelModel[36].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[37].addShapeBox(0F, 11.7F, 3.5F, 1, 3, 3, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F);
+        rightBackWheelModel[37].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[38].addShapeBox(-1F, 11.7F, 3.5F, 1, 3, 3, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F);
+        rightBackWheelModel[38].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[39].addShapeBox(-4F, 10.7F, 3.5F, 1, 3, 3, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F);
+        rightBackWheelModel[39].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[40].addShapeBox(-7F, 9.7F, 3.5F, 1, 3, 3, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F);
+        rightBackWheelModel[40].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[41].addShapeBox(-10F, 7.7F, 3.5F, 1, 3, 3, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F);
+        rightBackWheelModel[41].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[42].addShapeBox(-12F, 5.7F, 3.5F, 1, 3, 3, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F);
+        rightBackWheelModel[42].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[43].addShapeBox(-13F, 2.7F, 3.5F, 1, 3, 3, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F);
+        rightBackWheelModel[43].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[44].addShapeBox(-14F, -0.3F, 3.5F, 1, 3, 3, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F);
+        rightBackWheelModel[44].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[45].addShapeBox(-14F, -0.3F, -5.1F, 1, 3, 3, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F);
+        rightBackWheelModel[45].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[46].addShapeBox(-13F, 2.7F, -5.1F, 1, 3, 3, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F);
+        rightBackWheelModel[46].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[47].addShapeBox(-12F, 5.7F, -5.1F, 1, 3, 3, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F);
+        rightBackWheelModel[47].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[48].addShapeBox(-10F, 7.7F, -5.1F, 1, 3, 3, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F);
+        rightBackWheelModel[48].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[49].addShapeBox(-7F, 9.7F, -5.1F, 1, 3, 3, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F);
+        rightBackWheelModel[49].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[50].addShapeBox(-4F, 10.7F, -5.1F, 1, 3, 3, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F);
+        rightBackWheelModel[50].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[51].addShapeBox(-1F, 11.7F, -5.1F, 1, 3, 3, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F);
+        rightBackWheelModel[51].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[52].addShapeBox(0F, 11.7F, -5.1F, 1, 3, 3, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F);
+        rightBackWheelModel[52].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[53].addShapeBox(3F, 10.7F, -5.1F, 1, 3, 3, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F);
+        rightBackWheelModel[53].func_78793_a(-9F, 12F, -28F);
+        rightBackWheelModel[54].addShapeBox(6F, 9.7F, -5.1F, 1, 3, 3, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F);
+        rightBackWheelModel[54].func_78793_a(-9F, 12F, -28F);
+        // Part 55 fills the slot at x=3, y=-14.5, z=3.5 that the upper run skipped. It is the
+        // z=3.5 twin of part 2 and the mirror partner of part 3 at x=-4.
+        rightBackWheelModel[55].addShapeBox(3F, -14.5F, 3.5F, 1, 3, 3, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F);
+        rightBackWheelModel[55].func_78793_a(-9F, 12F, -28F);
+    }
+
+/**
+ * Vehicle model whose steering wheel is built from 53 shape boxes. Several groups come in pairs
+ * that mirror each other across z = 0, so an edit to one part usually needs the same edit,
+ * reflected, on its counterpart.
+ */
+	/**
+	 * Every part below gets this 2048 by 2048 texture size. All the u, v offsets used here fall
+	 * inside 0 to 2047, so shrinking either value would push some parts' texture areas off the
+	 * sheet.
+	 */
+
+	// Builds the steering wheel parts: texture offsets, box shapes, positions and rotations.
+	private void initsteeringWheelModel_1()
+	{
+		// The two numbers after "this" are the part's u, v offset on the texture sheet. Each
+		// part's area should stay clear of the others, or two faces will sample the same pixels.
+		steeringWheelModel[0] = new ModelRendererTurbo(this, 2001, 241, textureX, textureY);
+		steeringWheelModel[1] = new ModelRendererTurbo(this, 993, 249, textureX, textureY);
+		steeringWheelModel[2] = new ModelRendererTurbo(this, 1121, 249, textureX, textureY);
+		steeringWheelModel[3] = new ModelRendererTurbo(this, 1737, 249, textureX, textureY);
+		steeringWheelModel[4] = new ModelRendererTurbo(this, 1785, 257, textureX, textureY);
+		steeringWheelModel[5] = new ModelRendererTurbo(this, 65, 265, textureX, textureY);
+		steeringWheelModel[6] = new ModelRendererTurbo(this, 113, 265, textureX, textureY);
+		steeringWheelModel[7] = new ModelRendererTurbo(this, 1161, 265, textureX, textureY);
+		steeringWheelModel[8] = new ModelRendererTurbo(this, 1641, 265, textureX, textureY);
+		steeringWheelModel[9] = new ModelRendererTurbo(this, 1985, 265, textureX, textureY);
+		steeringWheelModel[10] = new ModelRendererTurbo(this, 1, 273, textureX, textureY);
+		steeringWheelModel[11] = new ModelRendererTurbo(this, 161, 273, textureX, textureY);
+		steeringWheelModel[12] = new ModelRendererTurbo(this, 209, 273, textureX, textureY);
+		steeringWheelModel[13] = new ModelRendererTurbo(this, 257, 273, textureX, textureY);
+		steeringWheelModel[14] = new ModelRendererTurbo(this, 1809, 265, textureX, textureY);
+		steeringWheelModel[15] = new ModelRendererTurbo(this, 977, 273, textureX, textureY);
+		steeringWheelModel[16] = new ModelRendererTurbo(this, 1041, 273, textureX, textureY);
+		steeringWheelModel[17] = new ModelRendererTurbo(this, 1105, 273, textureX, textureY);
+		steeringWheelModel[18] = new ModelRendererTurbo(this, 1193, 273, textureX, textureY);
+		steeringWheelModel[19] = new ModelRendererTurbo(this, 1457, 273, textureX, textureY);
+		steeringWheelModel[20] = new ModelRendererTurbo(this, 1513, 273, textureX, textureY);
+		steeringWheelModel[21] = new ModelRendererTurbo(this, 1729, 273, textureX, textureY);
+		steeringWheelModel[22] = new ModelRendererTurbo(this, 289, 281, textureX, textureY);
+		steeringWheelModel[23] = new ModelRendererTurbo(this, 345, 281, textureX, textureY);
+		steeringWheelModel[24] = new ModelRendererTurbo(this, 409, 281, textureX, textureY);
+		steeringWheelModel[25] = new ModelRendererTurbo(this, 473, 281, textureX, textureY);
+		steeringWheelModel[26] = new ModelRendererTurbo(this, 1849, 553, textureX, textureY);
+		steeringWheelModel[27] = new ModelRendererTurbo(this, 761, 561, textureX, textureY);
+		steeringWheelModel[28] = new ModelRendererTurbo(this, 809, 561, textureX, textureY);
+		steeringWheelModel[29] = new ModelRendererTurbo(this, 857, 561, textureX, textureY);
+		steeringWheelModel[30] = new ModelRendererTurbo(this, 905, 561, textureX, textureY);
+		steeringWheelModel[31] = new ModelRendererTurbo(this, 953, 561, textureX, textureY);
+		steeringWheelModel[32] = new ModelRendererTurbo(this, 1001, 561, textureX, textureY);
+		steeringWheelModel[33] = new ModelRendererTurbo(this, 1049, 561, textureX, textureY);
+		steeringWheelModel[34] = new ModelRendererTurbo(this, 1169, 561, textureX, textureY);
+		steeringWheelModel[35] = new ModelRendererTurbo(this, 1217, 561, textureX, textureY);
+		steeringWheelModel[36] = new ModelRendererTurbo(this, 441, 569, textureX, textureY);
+		steeringWheelModel[37] = new ModelRendererTurbo(this, 1265, 569, textureX, textureY);
+		steeringWheelModel[38] = new ModelRendererTurbo(this, 1313, 569, textureX, textureY);
+		steeringWheelModel[39] = new ModelRendererTurbo(this, 1417, 569, textureX, textureY);
+		steeringWheelModel[40] = new ModelRendererTurbo(this, 1505, 569, textureX, textureY);
+		steeringWheelModel[41] = new ModelRendererTurbo(this, 1081, 569, textureX, textureY);
+		steeringWheelModel[42] = new ModelRendererTurbo(this, 1553, 569, textureX, textureY);
+		steeringWheelModel[43] = new ModelRendererTurbo(this, 1961, 569, textureX, textureY);
+		steeringWheelModel[44] = new ModelRendererTurbo(this, 249, 577, textureX, textureY);
+		steeringWheelModel[45] = new ModelRendererTurbo(this, 473, 577, textureX, textureY);
+		steeringWheelModel[46] = new ModelRendererTurbo(this, 1121, 577, textureX, textureY);
+		steeringWheelModel[47] = new ModelRendererTurbo(this, 1337, 577, textureX, textureY);
+		steeringWheelModel[48] = new ModelRendererTurbo(this, 953, 585, textureX, textureY);
+		steeringWheelModel[49] = new ModelRendererTurbo(this, 1017, 585, textureX, textureY);
+		steeringWheelModel[50] = new ModelRendererTurbo(this, 1185, 585, textureX, textureY);
+		steeringWheelModel[51] = new ModelRendererTurbo(this, 1449, 585, textureX, textureY);
+		// Indices run from 0 to 52, so steeringWheelModel needs at least 53 slots or this
+		// assignment throws ArrayIndexOutOfBoundsException. Every part is created here, before any
+		// addShapeBox call, so the calls below never hit a null element.
+		steeringWheelModel[52] = new ModelRendererTurbo(this, 242, 638, textureX, textureY);
+
+		// addShapeBox takes the box origin (x, y, z), the sizes, an expansion of 0F, then 24
+		// values: three per corner for eight corners. Offsets near the box size make the visible
+		// shape much smaller than the box. For example, -9 on a 10-unit side leaves 1 unit.
+		steeringWheelModel[0].addShapeBox(0F, -12F, 0F, 10, 10, 11, 0F,-8.9F, -7.7F, -0.3F, 2.3F, -5.2F, 1.2F, 2.7F, -6.5F, -11.3F, -9.7F, -8.7F, -8.8F, -10.3F, 1.2F, -1.5F, 3.9F, 0.6F, 1.6F, 3.3F, -1.5F, -11.4F, -10.4F, 0.3F, -8F);
+		// Parts 0 and 39 use the point (49, -39.3, 3). Every other part uses (49, -29.3, -2).
+		// These two sit 10 units further along -y and 5 further along z, so moving the wheel means
+		// changing both points.
+		steeringWheelModel[0].func_78793_a(49F, -39.3F, 3F);
+		// -1.57079633 is -π/2, a quarter turn of -90°. Every part carries this same value, so the
+		// wheel turns as one piece, and a change here must be copied to all 53 parts.
+		steeringWheelModel[0].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[1].addShapeBox(0F, 3F, 0F, 10, 10, 13, 0F,1F, 0.8F, 0F, -10.8F, 1.3F, 0F, -10.9F, 1.4F, -8.4F, 1F, 0.9F, -8.4F, 0.5F, -10.1F, 0F, -7.9F, -10.2F, 0F, -8.1F, -11F, -8.3F, 0.5F, -10.1F, -7.5F);
+		steeringWheelModel[1].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[1].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[2].addShapeBox(0F, 3F, 0F, 10, 10, 13, 0F,0.5F, 0.1F, 0F, -10.8F, 1.3F, 0F, -8.1F, 1F, -8.3F, 0.5F, 0.1F, -7.5F, -0.4F, -8.6F, 0F, -7.3F, -9.4F, 0F, -7.5F, -9.5F, -9.8F, -0.4F, -8.6F, -9.3F);
+		steeringWheelModel[2].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[2].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[3].addShapeBox(-4F, 0F, -5F, 10, 10, 11, 0F,-3F, -2.1F, -9.6F, -6.9F, -1.6F, -9.5F, -8.5F, 0.9F, 0.3F, -1.2F, 0.8F, 0.8F, -3.5F, -7.1F, -10.5F, -4.1F, -8F, -9.7F, -4.7F, -9.7F, 0.6F, -2.65F, -8.5F, 2F);
+		steeringWheelModel[3].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[3].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[4].addShapeBox(-10F, -1F, 5F, 10, 10, 11, 0F,-12.7F, -4.6F, 5F, 4.5F, -1.8F, 5.2F, 3.3F, 2.5F, -11.4F, -10.4F, 0.7F, -8F, -12.5F, -5.5F, 1.8F, 4.5F, -8.2F, 2.6F, 3.9F, -10.4F, -11.7F, -11.9F, -7F, -11.3F);
+		steeringWheelModel[4].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[4].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[5].addShapeBox(-10F, -1F, 5F, 10, 10, 11, 0F,-10.3F, 1.2F, -1.5F, 3F, 3F, 0.7F, 3.3F, 2.5F, -11.4F, -10.4F, 0.7F, -8F, -11.9F, -7F, 0.3F, 4.5F, -8.2F, 2.6F, 3.9F, -10.4F, -11.7F, -11.3F, -8.7F, -9.4F);
+		steeringWheelModel[5].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[5].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[6].addShapeBox(-4F, 0F, -5F, 10, 10, 11, 0F,-2.6F, -1.4F, -11.4F, -7.2F, -1.1F, -11.1F, -8.5F, 0.9F, 0.3F, -1.2F, 0.8F, 0.8F, -2.65F, -8.5F, -13F, -4.7F, -9.7F, -11.6F, -5.6F, -11.7F, 2F, -1.75F, -10F, 2.7F);
+		steeringWheelModel[6].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[6].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[7].addShapeBox(-4F, 0F, -5F, 10, 10, 11, 0F,-1.2F, 0.8F, -11.8F, -7.5F, 0F, -11.2F, -7.8F, 0.9F, 0.3F, -1.2F, 1.2F, 0.8F, -1.75F, -10F, -13.7F, -5.6F, -11.7F, -13F, -6.3F, -13.3F, 1.2F, -1.1F, -11F, 2.3F);
+		steeringWheelModel[7].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[7].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[8].addShapeBox(-10F, -12F, 5F, 10, 10, 11, 0F,-8.9F, -7.7F, -0.3F, 2.3F, -5.2F, 1.2F, 2.7F, -6.5F, -11.3F, -9.7F, -8.7F, -8.8F, -9.1F, 0.3F, 0F, 4.5F, 2.8F, 2.6F, 3.9F, 0.6F, -11.7F, -10.4F, 0.3F, -8F);
+		steeringWheelModel[8].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[8].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[9].addShapeBox(-4F, -12F, -5F, 10, 10, 11, 0F,-0.45F, -9.9F, -11F, -7.1F, -7.7F, -10.3F, -6.3F, -8.7F, 1.2F, -1.1F, -11F, 2.3F, -0.5F, 0.3F, -8.5F, -9F, 0.3F, -8.5F, -8.4F, 1.2F, 0.3F, -1.2F, 1.2F, 0.8F);
+		steeringWheelModel[9].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[9].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[10].addShapeBox(-4F, -12F, -5F, 10, 10, 11, 0F,0F, -9.5F, -8.5F, -7.7F, -6.9F, -8F, -7.1F, -7.7F, -0.7F, -0.45F, -9.9F, 0F, -0.5F, 0.3F, -8.5F, -9F, 0.3F, -8.5F, -8.4F, 1.2F, 0.3F, -1.2F, 1.2F, 0.8F);
+		steeringWheelModel[10].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[10].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[11].addShapeBox(-4F, -12F, 0F, 10, 10, 12, 0F,0.1F, -9.6F, 0F, -7.9F, -6.9F, 0F, -7.7F, -6.9F, -9F, 0F, -9.5F, -8.5F, -0.4F, 0.3F, 0F, -9.1F, 0.3F, 0F, -9F, 0.3F, -8.5F, -0.5F, 0.3F, -8.5F);
+		steeringWheelModel[11].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[11].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[12].addShapeBox(-10F, -12F, 0F, 10, 10, 12, 0F,-8.1F, -6.9F, 0F, 1.8F, -3.5F, 0F, 1.9F, -4F, -9.7F, -8.3F, -6.9F, -9F, -9.1F, 0.3F, 0F, 4.5F, 2.8F, 0F, 4.5F, 2.8F, -9.6F, -9F, 0.3F, -8.5F);
+		steeringWheelModel[12].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[12].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[13].addShapeBox(-10F, -12F, -6F, 10, 10, 11, 0F,-8.3F, -6.9F, -9F, 1.9F, -4F, -8.3F, 2.3F, -5.2F, -1.2F, -8.9F, -7.7F, 0.3F, -9F, 0.3F, -9.5F, 4.5F, 2.8F, -8.3F, 4.5F, 2.8F, -2.6F, -9.1F, 0.3F, 0F);
+		steeringWheelModel[13].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[13].field_78808_h = -1.57079633F;
+
+		// Parts 14 to 16 share the angle 0.68067840 (39°). Parts 47 to 49 use -0.68067840. Box 14
+		// spans z 4 to 23, and box 47 spans z -23 to -4 (-23 + 19), its exact reflection.
+		steeringWheelModel[14].addShapeBox(0.5F, -14F, 4F, 10, 10, 19, 0F,0F, -9F, 0F, -8F, -9F, 0F, -12.5F, -9.5F, -9F, 4F, -9.5F, -9F, 0F, 0F, 0F, -8F, 0F, 0F, -12.5F, 0F, -9F, 4F, 0.5F, -9F);
+		steeringWheelModel[14].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[14].field_78796_g = 0.68067840F;
+		steeringWheelModel[14].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[15].addShapeBox(0.5F, -14F, 4F, 10, 10, 19, 0F,0F, -10F, 0F, -8F, -10F, 0F, -12.5F, -10.5F, -9F, 4F, -10.5F, -9F, -0.2F, 0.3F, 0F, -8.2F, 0.3F, 0F, -12.7F, 0.8F, -9F, 3.8F, 0.8F, -9F);
+		steeringWheelModel[15].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[15].field_78796_g = 0.68067840F;
+		steeringWheelModel[15].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[16].addShapeBox(0.5F, -14F, 4F, 10, 10, 19, 0F,-0.2F, -8.6F, 0F, -7.7F, -8.6F, 1.5F, -12.7F, -9.3F, -9F, 3.8F, -9.3F, -9F, 0F, -1F, 0F, -8F, -1F, 0F, -12F, -0.5F, -9F, 4F, -0.5F, -9F);
+		steeringWheelModel[16].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[16].field_78796_g = 0.68067840F;
+		steeringWheelModel[16].field_78808_h = -1.57079633F;
+
+		// Parts 17 to 20 share the angle 0.41887903 (24°), matched by -0.41887903 on parts 40 to
+		// 43. Box 17 spans z 13 to 28 and box 41 spans z -29 to -14, so this pair is close to
+		// mirrored but not exact.
+		steeringWheelModel[17].addShapeBox(-3.7F, -10F, 13F, 10, 10, 15, 0F,0F, -9F, 0F, -9.5F, -7.7F, 0F, -9.5F, -7.7F, -9F, 0F, -9F, -9F, 0F, 0.3F, 0F, -9F, 1.3F, 0F, -9F, 1.3F, -9F, 0F, 0.3F, -9F);
+		steeringWheelModel[17].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[17].field_78796_g = 0.41887903F;
+		steeringWheelModel[17].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[18].addShapeBox(-9.7F, -10F, 13F, 10, 10, 15, 0F,-8.3F, -7.7F, 0F, 0.3F, -9.4F, 0F, 0.3F, -9.4F, -9F, -8.3F, -7.7F, -9F, -9F, 1.5F, 0F, 0.3F, 0.7F, 0F, 0.3F, 0.7F, -9F, -9F, 1.5F, -9F);
+		steeringWheelModel[18].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[18].field_78796_g = 0.41887903F;
+		steeringWheelModel[18].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[19].addShapeBox(-3.7F, -10F, 13F, 10, 10, 15, 0F,-0.5F, -7.7F, 0F, -7.7F, -7.7F, 0F, -7.7F, -7.7F, -9F, -0.5F, -7.7F, -9F, -1F, 1.3F, 0F, -7F, 1.5F, 0F, -7F, 1.5F, -9F, -1F, 1.3F, -9F);
+		steeringWheelModel[19].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[19].field_78796_g = 0.41887903F;
+		steeringWheelModel[19].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[20].addShapeBox(-3.7F, -13F, 13F, 10, 10, 13, 0F,-0.5F, -8.2F, 0.5F, -8.2F, -8.2F, 0.5F, -8.2F, -7.2F, -10.5F, -0.5F, -7.2F, -10.5F, -1F, 1.3F, 0F, -7.5F, 1.5F, 0F, -7.5F, 1.5F, -9F, -1F, 1.3F, -9F);
+		steeringWheelModel[20].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[20].field_78796_g = 0.41887903F;
+		steeringWheelModel[20].field_78808_h = -1.57079633F;
+
+		// Parts 21, 22, 50 and 51 have no second angle, only the common -90°. Box 21 spans z 16 to
+		// 27 and box 50 spans z -30 to -19.
+		steeringWheelModel[21].addShapeBox(-2.8F, -7F, 16F, 10, 10, 11, 0F,0F, -9F, 0F, -9F, -9F, 0F, -9F, -9.8F, -9F, 0F, -9.8F, -9F, 0F, 0F, 0F, -9F, 0F, 0F, -9F, 0.8F, -9F, 0F, 0.8F, -9F);
+		steeringWheelModel[21].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[21].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[22].addShapeBox(-2.8F, -7F, 18F, 10, 10, 16, 0F,0F, -9.8F, 0F, -9F, -9.8F, 0F, -9.4F, -10.6F, -9F, 0F, -10.6F, -9F, 0F, 0.8F, 0F, -9F, 0.8F, 0F, -9.4F, 0.8F, -9F, 0F, 0.8F, -9F);
+		steeringWheelModel[22].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[22].field_78808_h = -1.57079633F;
+
+		// Parts 23 to 25 share 0.45378560 (26°), and parts 44 to 46 use -0.45378560. Box 23 spans
+		// z 17 to 35, while box 44 spans z -37 to -19.
+		steeringWheelModel[23].addShapeBox(-3F, -10.3F, 17F, 10, 10, 18, 0F,0F, -9F, 0F, -9.4F, -8.6F, 0F, -9.4F, -8.6F, -9F, 0F, -9F, -9F, 0F, 0F, 0F, -9.4F, 0.6F, 0F, -9.4F, 0.6F, -9F, 0F, 0F, -9F);
+		steeringWheelModel[23].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[23].field_78796_g = 0.45378560F;
+		steeringWheelModel[23].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[24].addShapeBox(-11.3F, -10.3F, 17F, 10, 10, 18, 0F,-9.4F, -8.6F, 0F, 0F, -9F, 0F, 0F, -9F, -9F, -9.4F, -8.6F, -9F, -9.4F, 0.6F, 0F, 0F, 0F, 0F, 0F, 0F, -9F, -9.4F, 0.6F, -9F);
+		steeringWheelModel[24].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[24].field_78796_g = 0.45378560F;
+		steeringWheelModel[24].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[25].addShapeBox(-3F, -10.3F, 17F, 10, 10, 18, 0F,-0.6F, -8.6F, 0F, -8.9F, -8.6F, 0F, -8.9F, -8.6F, -9F, -0.6F, -8.6F, -9F, -0.6F, 0.6F, 0F, -8.9F, 0.6F, 0F, -8.9F, 0.6F, -9F, -0.6F, 0.6F, -9F);
+		steeringWheelModel[25].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[25].field_78796_g = 0.45378560F;
+		steeringWheelModel[25].field_78808_h = -1.57079633F;
+
+		// Part 26 spans z -13 to 0, the reflection of part 2's 0 to 13. Its corner offsets are the
+		// same values as part 2's, with the front and back corners swapped so the slant stays on
+		// the matching side.
+		steeringWheelModel[26].addShapeBox(0F, 3F, -13F, 10, 10, 13, 0F,0.5F, 0.1F, -7.5F, -8.1F, 1F, -8.3F, -10.8F, 1.3F, 0F, 0.5F, 0.1F, 0F, -0.4F, -8.6F, -9.3F, -7.5F, -9.5F, -9.8F, -7.3F, -9.4F, 0F, -0.4F, -8.6F, 0F);
+		steeringWheelModel[26].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[26].field_78808_h = -1.57079633F;
+
+		// Part 27 is the same reflection of part 1. Part 1's front corners (1, 0.8, 0) and (-10.8,
+		// 1.3, 0) become this part's back corners.
+		steeringWheelModel[27].addShapeBox(0F, 3F, -13F, 10, 10, 13, 0F,1F, 0.9F, -8.4F, -10.9F, 1.4F, -8.4F, -10.8F, 1.3F, 0F, 1F, 0.8F, 0F, 0.5F, -10.1F, -7.5F, -8.1F, -11F, -8.3F, -7.9F, -10.2F, 0F, 0.5F, -10.1F, 0F);
+		steeringWheelModel[27].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[27].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[28].addShapeBox(-10F, -12F, -12F, 10, 10, 12, 0F,-8.3F, -6.9F, -9F, 1.9F, -4F, -9.7F, 1.8F, -3.5F, 0F, -8.1F, -6.9F, 0F, -9F, 0.3F, -8.5F, 4.5F, 2.8F, -9.6F, 4.5F, 2.8F, 0F, -9.1F, 0.3F, 0F);
+		steeringWheelModel[28].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[28].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[29].addShapeBox(-4F, -12F, -12F, 10, 10, 12, 0F,0F, -9.5F, -8.5F, -7.7F, -6.9F, -9F, -7.9F, -6.9F, 0F, 0.1F, -9.6F, 0F, -0.5F, 0.3F, -8.5F, -9F, 0.3F, -8.5F, -9.1F, 0.3F, 0F, -0.4F, 0.3F, 0F);
+		steeringWheelModel[29].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[29].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[30].addShapeBox(-10F, -1F, -16F, 10, 10, 11, 0F,-10.4F, 0.7F, -8F, 3.3F, 2.5F, -11.4F, 4.5F, -1.8F, 5.2F, -12.7F, -4.6F, 5F, -11.9F, -7F, -11.3F, 3.9F, -10.4F, -11.7F, 4.5F, -8.2F, 2.6F, -12.5F, -5.5F, 1.8F);
+		steeringWheelModel[30].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[30].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[31].addShapeBox(-10F, -12F, -5F, 10, 10, 11, 0F,-8.9F, -7.7F, 0.3F, 2.3F, -5.2F, -1.2F, 1.9F, -4F, -8.3F, -8.3F, -6.9F, -9F, -9.1F, 0.3F, 0F, 4.5F, 2.8F, -2.6F, 4.5F, 2.8F, -8.3F, -9F, 0.3F, -9.5F);
+		steeringWheelModel[31].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[31].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[32].addShapeBox(-4F, -12F, -6F, 10, 10, 11, 0F,-0.45F, -9.9F, 0F, -7.1F, -7.7F, -0.7F, -7.7F, -6.9F, -8F, 0F, -9.5F, -8.5F, -1.2F, 1.2F, 0.8F, -8.4F, 1.2F, 0.3F, -9F, 0.3F, -8.5F, -0.5F, 0.3F, -8.5F);
+		steeringWheelModel[32].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[32].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[33].addShapeBox(-4F, -12F, -6F, 10, 10, 11, 0F,-1.1F, -11F, 2.3F, -6.3F, -8.7F, 1.2F, -7.1F, -7.7F, -10.3F, -0.45F, -9.9F, -11F, -1.2F, 1.2F, 0.8F, -8.4F, 1.2F, 0.3F, -9F, 0.3F, -8.5F, -0.5F, 0.3F, -8.5F);
+		steeringWheelModel[33].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[33].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[34].addShapeBox(-10F, -12F, -16F, 10, 10, 11, 0F,-9.7F, -8.7F, -8.8F, 2.7F, -6.5F, -11.3F, 2.3F, -5.2F, 1.2F, -8.9F, -7.7F, -0.3F, -10.4F, 0.3F, -8F, 3.9F, 0.6F, -11.7F, 4.5F, 2.8F, 2.6F, -9.1F, 0.3F, 0F);
+		steeringWheelModel[34].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[34].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[35].addShapeBox(-4F, 0F, -6F, 10, 10, 11, 0F,-1.2F, 1.2F, 0.8F, -7.8F, 0.9F, 0.3F, -7.5F, 0F, -11.2F, -1.2F, 0.8F, -11.8F, -1.1F, -11F, 2.3F, -6.3F, -13.3F, 1.2F, -5.6F, -11.7F, -13F, -1.75F, -10F, -13.7F);
+		steeringWheelModel[35].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[35].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[36].addShapeBox(-4F, 0F, -6F, 10, 10, 11, 0F,-1.2F, 0.8F, 0.8F, -8.5F, 0.9F, 0.3F, -7.2F, -1.1F, -11.1F, -2.6F, -1.4F, -11.4F, -1.75F, -10F, 2.7F, -5.6F, -11.7F, 2F, -4.7F, -9.7F, -11.6F, -2.65F, -8.5F, -13F);
+		steeringWheelModel[36].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[36].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[37].addShapeBox(-4F, 0F, -6F, 10, 10, 11, 0F,-1.2F, 0.8F, 0.8F, -8.5F, 0.9F, 0.3F, -6.9F, -1.6F, -9.5F, -3F, -2.1F, -9.6F, -2.65F, -8.5F, 2F, -4.7F, -9.7F, 0.6F, -4.1F, -8F, -9.7F, -3.5F, -7.1F, -10.5F);
+		steeringWheelModel[37].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[37].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[38].addShapeBox(-10F, -1F, -16F, 10, 10, 11, 0F,-10.4F, 0.7F, -8F, 3.3F, 2.5F, -11.4F, 3F, 3F, 0.7F, -10.3F, 1.2F, -1.5F, -11.3F, -8.7F, -9.4F, 3.9F, -10.4F, -11.7F, 4.5F, -8.2F, 2.6F, -11.9F, -7F, 0.3F);
+		steeringWheelModel[38].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[38].field_78808_h = -1.57079633F;
+
+		// Part 39 uses the same shifted point as part 0. Its box spans z -21 to -10, while part
+		// 0's spans 0 to 11, so the two sit on opposite sides of that point.
+		steeringWheelModel[39].addShapeBox(0F, -12F, -21F, 10, 10, 11, 0F,-9.7F, -8.7F, -8.8F, 2.7F, -6.5F, -11.3F, 2.3F, -5.2F, 1.2F, -8.9F, -7.7F, -0.3F, -10.4F, 0.3F, -8F, 3.3F, -1.5F, -11.4F, 3.9F, 0.6F, 1.6F, -10.3F, 1.2F, -1.5F);
+		steeringWheelModel[39].func_78793_a(49F, -39.3F, 3F);
+		steeringWheelModel[39].field_78808_h = -1.57079633F;
+
+		// Parts 40 to 43 are the negative-angle counterparts of parts 17 to 20. Their corner
+		// groups are listed back to front relative to those parts, so the slopes face the other
+		// way.
+		steeringWheelModel[40].addShapeBox(-3.7F, -14F, -29F, 10, 10, 13, 0F,-0.5F, -7.2F, -10.5F, -8.2F, -7.2F, -10.5F, -8.2F, -8.2F, 0.5F, -0.5F, -8.2F, 0.5F, -1F, 1.3F, -9F, -7.5F, 1.5F, -9F, -7.5F, 1.5F, 0F, -1F, 1.3F, 0F);
+		steeringWheelModel[40].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[40].field_78796_g = -0.41887903F;
+		steeringWheelModel[40].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[41].addShapeBox(-3.7F, -11F, -29F, 10, 10, 15, 0F,0F, -9F, -9F, -9.5F, -7.7F, -9F, -9.5F, -7.7F, 0F, 0F, -9F, 0F, 0F, 0.3F, -9F, -9F, 1.3F, -9F, -9F, 1.3F, 0F, 0F, 0.3F, 0F);
+		steeringWheelModel[41].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[41].field_78796_g = -0.41887903F;
+		steeringWheelModel[41].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[42].addShapeBox(-3.7F, -11F, -29F, 10, 10, 15, 0F,-0.5F, -7.7F, -9F, -7.7F, -7.7F, -9F, -7.7F, -7.7F, 0F, -0.5F, -7.7F, 0F, -1F, 1.3F, -9F, -7F, 1.5F, -9F, -7F, 1.5F, 0F, -1F, 1.3F, 0F);
+		steeringWheelModel[42].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[42].field_78796_g = -0.41887903F;
+		steeringWheelModel[42].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[43].addShapeBox(-9.7F, -11F, -29F, 10, 10, 15, 0F,-8.3F, -7.7F, -9F, 0.3F, -9.4F, -9F, 0.3F, -9.4F, 0F, -8.3F, -7.7F, 0F, -9F, 1.5F, -9F, 0.3F, 0.7F, -9F, 0.3F, 0.7F, 0F, -9F, 1.5F, 0F);
+		steeringWheelModel[43].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[43].field_78796_g = -0.41887903F;
+		steeringWheelModel[43].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[44].addShapeBox(-3F, -11.3F, -37F, 10, 10, 18, 0F,0F, -9F, -9F, -9.4F, -8.6F, -9F, -9.4F, -8.6F, 0F, 0F, -9F, 0F, 0F, 0F, -9F, -9.4F, 0.6F, -9F, -9.4F, 0.6F, 0F, 0F, 0F, 0F);
+		steeringWheelModel[44].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[44].field_78796_g = -0.45378560F;
+		steeringWheelModel[44].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[45].addShapeBox(-3F, -11.3F, -37F, 10, 10, 18, 0F,-0.6F, -8.6F, -9F, -8.9F, -8.6F, -9F, -8.9F, -8.6F, 0F, -0.6F, -8.6F, 0F, -0.6F, 0.6F, -9F, -8.9F, 0.6F, -9F, -8.9F, 0.6F, 0F, -0.6F, 0.6F, 0F);
+		steeringWheelModel[45].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[45].field_78796_g = -0.45378560F;
+		steeringWheelModel[45].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[46].addShapeBox(-11.3F, -11.3F, -37F, 10, 10, 18, 0F,-9.4F, -8.6F, -9F, 0F, -9F, -9F, 0F, -9F, 0F, -9.4F, -8.6F, 0F, -9.4F, 0.6F, -9F, 0F, 0F, -9F, 0F, 0F, 0F, -9.4F, 0.6F, 0F);
+		steeringWheelModel[46].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[46].field_78796_g = -0.45378560F;
+		steeringWheelModel[46].field_78808_h = -1.57079633F;
+
+		// Parts 47 to 49 reuse the corner values of parts 16, 14 and 15, with front and back
+		// corners swapped to suit the reflected z range.
+		steeringWheelModel[47].addShapeBox(0.5F, -15F, -23F, 10, 10, 19, 0F,3.8F, -9.3F, -9F, -12.7F, -9.3F, -9F, -7.7F, -8.6F, 1.5F, -0.2F, -8.6F, 0F, 4F, -0.5F, -9F, -12F, -0.5F, -9F, -8F, -1F, 0F, 0F, -1F, 0F);
+		steeringWheelModel[47].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[47].field_78796_g = -0.68067840F;
+		steeringWheelModel[47].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[48].addShapeBox(0.5F, -15F, -23F, 10, 10, 19, 0F,4F, -9.5F, -9F, -12.5F, -9.5F, -9F, -8F, -9F, 0F, 0F, -9F, 0F, 4F, 0.5F, -9F, -12.5F, 0F, -9F, -8F, 0F, 0F, 0F, 0F, 0F);
+		steeringWheelModel[48].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[48].field_78796_g = -0.68067840F;
+		steeringWheelModel[48].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[49].addShapeBox(0.5F, -15F, -23F, 10, 10, 19, 0F,4F, -10.5F, -9F, -12.5F, -10.5F, -9F, -8F, -10F, 0F, 0F, -10F, 0F, 3.8F, 0.8F, -9F, -12.7F, 0.8F, -9F, -8.2F, 0.3F, 0F, -0.2F, 0.3F, 0F);
+		steeringWheelModel[49].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[49].field_78796_g = -0.68067840F;
+		steeringWheelModel[49].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[50].addShapeBox(-2.8F, -7F, -30F, 10, 10, 11, 0F,0F, -9.8F, -9F, -9F, -9.8F, -9F, -9F, -9F, 0F, 0F, -9F, 0F, 0F, 0.8F, -9F, -9F, 0.8F, -9F, -9F, 0F, 0F, 0F, 0F, 0F);
+		steeringWheelModel[50].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[50].field_78808_h = -1.57079633F;
+
+		steeringWheelModel[51].addShapeBox(-2.8F, -7F, -37F, 10, 10, 16, 0F,0F, -10.6F, -9F, -9.4F, -10.6F, -9F, -9F, -9.8F, 0F, 0F, -9.8F, 0F, 0F, 0.8F, -9F, -9.4F, 0.8F, -9F, -9F, 0.8F, 0F, 0F, 0.8F, 0F);
+		steeringWheelModel[51].func_78793_a(49F, -29.3F, -2F);
+		steeringWheelModel[51].field_78808_h = -1.57079633F;
+
+		// Part 52 is the only part not sized 10 on its first two sides: it is 3 by 50 by 50.
+		// Offsets as large as -44.8 and -28.6 pull some of its corners far inside the box, so only
+		// a small part of the 50-unit box is visible.
+		steeringWheelModel[52].addShapeBox(-2.5F, -3.2F, -15F, 3, 50, 50, 0F,0.6F, -1.2F, -8.6F, 0F, 0F, 0F, 0F, 0F, 0F, 0.6F, -1.2F, -28.6F, -1.7F, -44.8F, -8.7F, 0F, 0F, 0F, 0F, 0F, 0F, -1.8F, -44.8F, -28.4F);
+		steeringWheelModel[52].func_78793_a(49F, -29.3F, -2F);
+		// -0.01745329 is -π/180, so this part is tilted by just -1° besides the common -90°.
+		steeringWheelModel[52].field_78796_g = -0.01745329F;
+		steeringWheelModel[52].field_78808_h = -1.57079633F;
+}
     }

@@ -20,7 +20,7 @@ public class Modelgrade_generaldarmee extends ModelCustomArmour
 		bodyModel[0] = new ModelRendererTurbo(this, 1689, 209, textureX, textureY);
 		// Offsets shrink the 100 by 100 face to 1 by 1, while the nominal size still claims a 202
 		// by 101 texel patch.
-		bodyModel[0].addShapeBox(-0.5F, 3.5F, -3.2F, 100, 100, 1, 0F,0F, 0F, -0.1F, -99F, 0F, -0.1F, -99F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -99F, 0F, -99F, -99F, 0F, -99F, -99F, 0F, 0F, -99F, 0F);
+		bodyModel[0].addShapeBox(-0.5F, 3.5F, -3.2F, 100, 100, 1, 0F,0F, 0F, -0.1F, -99F, 0F, -0.1F, -99F, 0F, 0F, 0F, 0F, 0F, 0F, -99F, 0F, -99F, -99F, 0F, -99F, -99F, 0F, 0F, -99F, 0F);
 		bodyModel[0].func_78793_a(0F, 0F, 0F);
 	}
 }

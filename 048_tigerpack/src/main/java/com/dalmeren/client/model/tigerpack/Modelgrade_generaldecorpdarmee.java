@@ -20,7 +20,7 @@ public class Modelgrade_generaldecorpdarmee extends ModelCustomArmour
 		// The 202 texel wide patch ends at u 2007, near the 2048 edge; a wider nominal box would
 		// run off the sheet.
 		bodyModel[0] = new ModelRendererTurbo(this, 1805, 209, textureX, textureY);
-		bodyModel[0].addShapeBox(-0.5F, 3.5F, -3.2F, 100, 100, 1, 0F,0F, 0F, -0.1F, -99F, 0F, -0.1F, -99F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -99F, 0F, -99F, -99F, 0F, -99F, -99F, 0F, 0F, -99F, 0F);
+		bodyModel[0].addShapeBox(-0.5F, 3.5F, -3.2F, 100, 100, 1, 0F,0F, 0F, -0.1F, -99F, 0F, -0.1F, -99F, 0F, 0F, 0F, 0F, 0F, 0F, -99F, 0F, -99F, -99F, 0F, -99F, -99F, 0F, 0F, -99F, 0F);
 		bodyModel[0].func_78793_a(0F, 0F, 0F);
 	}
 }

@@ -20,6 +20,28 @@ public class Modelrenault_master_etp_letigreroyal extends ModelVehicle
 	int textureX = 2048;
 	int textureY = 2048;
 
+	public Modelrenault_master_etp_letigreroyal()
+	{
+		// Slots 0 to 1499 have no parts here and stay null.
+		bodyModel = new ModelRendererTurbo[1704];
+		leftFrontWheelModel = new ModelRendererTurbo[57];
+		rightFrontWheelModel = new ModelRendererTurbo[57];
+		leftBackWheelModel = new ModelRendererTurbo[57];
+		rightBackWheelModel = new ModelRendererTurbo[57];
+		steeringWheelModel = new ModelRendererTurbo[30];
+
+		initbodyModel_4();
+		initleftFrontWheelModel_1();
+		initrightFrontWheelModel_1();
+		initleftBackWheelModel_1();
+		initrightBackWheelModel_1();
+		initsteeringWheelModel_1();
+
+		translateAll(0F, 0F, 0F);
+
+		flipAll();
+	}
+
 	// Builds body parts 1500 to 1703: texture offsets, shapes, positions and rotations.
 	private void initbodyModel_4()
 	{
@@ -859,5 +881,1295 @@ public class Modelrenault_master_etp_letigreroyal extends ModelVehicle
 		// 1608's and must change with them.
 		bodyModel[1703].addShapeBox(0F, -1F, 0F, 2, 2, 2, 0F, 0F, 0F, 30F, 0F, 0F, 30F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.65F, 30F, 0F, -0.55F, 30F, 0F, 0F, 0F, 0F, 0F, 0F);
 		bodyModel[1703].func_78793_a(16.5F, -86.6F, 15F);
+	}
+
+/**
+ * Left front wheel model for this vehicle. Every piece is given a texture offset within a 2048 by
+ * 2048 sheet, a shape box, and the rotation point the wheel turns about.
+ */
+	/**
+	 * These are instance field initialisers, so they are set before any constructor body runs. The
+	 * pieces below are therefore built with 2048, not 0. Every offset used here lies inside a
+	 * sheet this size.
+	 */
+
+		// Builds the left front wheel: 56 rim pieces and the wheel itself, all around the same rotation point.
+		private void initleftFrontWheelModel_1()  {
+		// The array comes from ModelVehicle and must already hold at least 57 entries. Otherwise
+		// index 56 throws ArrayIndexOutOfBoundsException. Each entry is created here before it is
+		// shaped, because addShapeBox on an unset entry would throw NullPointerException.
+		leftFrontWheelModel[0] = new ModelRendererTurbo(this, 1, 2043, textureX, textureY);
+		// Rim pieces step 8 pixels apart in u along row 2043. A 1 by 3 by 1 box unfolds to 2 × (1
+		// + 1) = 4 pixels wide and 1 + 3 = 4 tall. So each piece covers u to u + 3 and v 2043 to
+		// 2046, and neighbours never overlap. The last one, at 441, ends at 444.
+		leftFrontWheelModel[1] = new ModelRendererTurbo(this, 9, 2043, textureX, textureY);
+		leftFrontWheelModel[2] = new ModelRendererTurbo(this, 17, 2043, textureX, textureY);
+		leftFrontWheelModel[3] = new ModelRendererTurbo(this, 25, 2043, textureX, textureY);
+		leftFrontWheelModel[4] = new ModelRendererTurbo(this, 33, 2043, textureX, textureY);
+		leftFrontWheelModel[5] = new ModelRendererTurbo(this, 41, 2043, textureX, textureY);
+		leftFrontWheelModel[6] = new ModelRendererTurbo(this, 49, 2043, textureX, textureY);
+		leftFrontWheelModel[7] = new ModelRendererTurbo(this, 57, 2043, textureX, textureY);
+		leftFrontWheelModel[8] = new ModelRendererTurbo(this, 65, 2043, textureX, textureY);
+		leftFrontWheelModel[9] = new ModelRendererTurbo(this, 73, 2043, textureX, textureY);
+		leftFrontWheelModel[10] = new ModelRendererTurbo(this, 81, 2043, textureX, textureY);
+		leftFrontWheelModel[11] = new ModelRendererTurbo(this, 89, 2043, textureX, textureY);
+		leftFrontWheelModel[12] = new ModelRendererTurbo(this, 97, 2043, textureX, textureY);
+		leftFrontWheelModel[13] = new ModelRendererTurbo(this, 105, 2043, textureX, textureY);
+		leftFrontWheelModel[14] = new ModelRendererTurbo(this, 113, 2043, textureX, textureY);
+		leftFrontWheelModel[15] = new ModelRendererTurbo(this, 121, 2043, textureX, textureY);
+		leftFrontWheelModel[16] = new ModelRendererTurbo(this, 129, 2043, textureX, textureY);
+		leftFrontWheelModel[17] = new ModelRendererTurbo(this, 137, 2043, textureX, textureY);
+		leftFrontWheelModel[18] = new ModelRendererTurbo(this, 145, 2043, textureX, textureY);
+		leftFrontWheelModel[19] = new ModelRendererTurbo(this, 153, 2043, textureX, textureY);
+		leftFrontWheelModel[20] = new ModelRendererTurbo(this, 161, 2043, textureX, textureY);
+		leftFrontWheelModel[21] = new ModelRendererTurbo(this, 169, 2043, textureX, textureY);
+		leftFrontWheelModel[22] = new ModelRendererTurbo(this, 177, 2043, textureX, textureY);
+		leftFrontWheelModel[23] = new ModelRendererTurbo(this, 185, 2043, textureX, textureY);
+		leftFrontWheelModel[24] = new ModelRendererTurbo(this, 193, 2043, textureX, textureY);
+		leftFrontWheelModel[25] = new ModelRendererTurbo(this, 201, 2043, textureX, textureY);
+		leftFrontWheelModel[26] = new ModelRendererTurbo(this, 209, 2043, textureX, textureY);
+		leftFrontWheelModel[27] = new ModelRendererTurbo(this, 217, 2043, textureX, textureY);
+		leftFrontWheelModel[28] = new ModelRendererTurbo(this, 225, 2043, textureX, textureY);
+		leftFrontWheelModel[29] = new ModelRendererTurbo(this, 233, 2043, textureX, textureY);
+		leftFrontWheelModel[30] = new ModelRendererTurbo(this, 241, 2043, textureX, textureY);
+		leftFrontWheelModel[31] = new ModelRendererTurbo(this, 249, 2043, textureX, textureY);
+		leftFrontWheelModel[32] = new ModelRendererTurbo(this, 257, 2043, textureX, textureY);
+		leftFrontWheelModel[33] = new ModelRendererTurbo(this, 265, 2043, textureX, textureY);
+		leftFrontWheelModel[34] = new ModelRendererTurbo(this, 273, 2043, textureX, textureY);
+		leftFrontWheelModel[35] = new ModelRendererTurbo(this, 281, 2043, textureX, textureY);
+		leftFrontWheelModel[36] = new ModelRendererTurbo(this, 289, 2043, textureX, textureY);
+		leftFrontWheelModel[37] = new ModelRendererTurbo(this, 297, 2043, textureX, textureY);
+		leftFrontWheelModel[38] = new ModelRendererTurbo(this, 305, 2043, textureX, textureY);
+		leftFrontWheelModel[39] = new ModelRendererTurbo(this, 313, 2043, textureX, textureY);
+		leftFrontWheelModel[40] = new ModelRendererTurbo(this, 321, 2043, textureX, textureY);
+		leftFrontWheelModel[41] = new ModelRendererTurbo(this, 329, 2043, textureX, textureY);
+		leftFrontWheelModel[42] = new ModelRendererTurbo(this, 337, 2043, textureX, textureY);
+		leftFrontWheelModel[43] = new ModelRendererTurbo(this, 345, 2043, textureX, textureY);
+		leftFrontWheelModel[44] = new ModelRendererTurbo(this, 353, 2043, textureX, textureY);
+		leftFrontWheelModel[45] = new ModelRendererTurbo(this, 361, 2043, textureX, textureY);
+		leftFrontWheelModel[46] = new ModelRendererTurbo(this, 369, 2043, textureX, textureY);
+		leftFrontWheelModel[47] = new ModelRendererTurbo(this, 377, 2043, textureX, textureY);
+		leftFrontWheelModel[48] = new ModelRendererTurbo(this, 385, 2043, textureX, textureY);
+		leftFrontWheelModel[49] = new ModelRendererTurbo(this, 393, 2043, textureX, textureY);
+		leftFrontWheelModel[50] = new ModelRendererTurbo(this, 401, 2043, textureX, textureY);
+		leftFrontWheelModel[51] = new ModelRendererTurbo(this, 409, 2043, textureX, textureY);
+		leftFrontWheelModel[52] = new ModelRendererTurbo(this, 417, 2043, textureX, textureY);
+		leftFrontWheelModel[53] = new ModelRendererTurbo(this, 425, 2043, textureX, textureY);
+		leftFrontWheelModel[54] = new ModelRendererTurbo(this, 433, 2043, textureX, textureY);
+		leftFrontWheelModel[55] = new ModelRendererTurbo(this, 441, 2043, textureX, textureY);
+		// The wheel face uses a separate texture region. Its 276 by 295 by 6 box unfolds to 2 ×
+		// (276 + 6) = 564 pixels wide and 6 + 295 = 301 tall. That spans u 22 to 585 and v 1741 to
+		// 2041, which ends just above the rim strip at row 2043.
+		leftFrontWheelModel[56] = new ModelRendererTurbo(this, 22, 1741, textureX, textureY);
+
+		// After the size and the 0 expansion come 24 corner offsets, x y z for eight corners: four
+		// top corners, then four bottom corners. These offsets bend each 1 by 3 by 1 block into a
+		// curved rim segment. Changing one value moves only that corner, so the seam with the
+		// neighbouring segment can open.
+		leftFrontWheelModel[0].addShapeBox(0F, -15F, 2F, 1, 3, 1, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F);
+		// Every piece shares the point 68, 7, 26. The wheel is placed relative to the vehicle by
+		// this point, so any piece given a different point would sit apart from the rest of the
+		// wheel.
+		leftFrontWheelModel[0].func_78793_a(68F, 7F, 26F);
+
+		// This is the mirror of piece 0 across x = 0. A width 1 block at x maps to -x - 1, so 0
+		// becomes -1. The left and right corner offsets are swapped to match, so edits to one side
+		// need the same edit on its partner.
+		leftFrontWheelModel[1].addShapeBox(-1F, -15F, 2F, 1, 3, 1, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F);
+		leftFrontWheelModel[1].func_78793_a(68F, 7F, 26F);
+
+		// Segments come in pairs at the same x and y. One sits at z = 2 and the other at z = -4.6,
+		// giving the rim a front and a back face.
+		leftFrontWheelModel[2].addShapeBox(3F, -14F, 2F, 1, 3, 1, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F);
+		leftFrontWheelModel[2].func_78793_a(68F, 7F, 26F);
+
+		// Back-face pieces carry +6.3 z on the last two corners. Front-face pieces carry +5.6 z on
+		// the first two bottom corners. These depth offsets decide how far each face reaches
+		// toward the other.
+		leftFrontWheelModel[3].addShapeBox(3F, -14F, -4.6F, 1, 3, 1, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F);
+		leftFrontWheelModel[3].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[4].addShapeBox(-4F, -14F, 2F, 1, 3, 1, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F);
+		leftFrontWheelModel[4].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[5].addShapeBox(6F, -13F, 2F, 1, 3, 1, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F);
+		leftFrontWheelModel[5].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[6].addShapeBox(6F, -13F, -4.6F, 1, 3, 1, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F);
+		leftFrontWheelModel[6].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[7].addShapeBox(9F, -11F, 2F, 1, 3, 1, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F);
+		leftFrontWheelModel[7].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[8].addShapeBox(9F, -11F, -4.6F, 1, 3, 1, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F);
+		leftFrontWheelModel[8].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[9].addShapeBox(-7F, -13F, 2F, 1, 3, 1, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F);
+		leftFrontWheelModel[9].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[10].addShapeBox(-7F, -13F, -4.6F, 1, 3, 1, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F);
+		leftFrontWheelModel[10].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[11].addShapeBox(11F, -9F, 2F, 1, 3, 1, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F);
+		leftFrontWheelModel[11].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[12].addShapeBox(11F, -9F, -4.6F, 1, 3, 1, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F);
+		leftFrontWheelModel[12].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[13].addShapeBox(0F, -15F, -4.6F, 1, 3, 1, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F);
+		leftFrontWheelModel[13].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[14].addShapeBox(-1F, -15F, -4.6F, 1, 3, 1, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F);
+		leftFrontWheelModel[14].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[15].addShapeBox(-4F, -14F, -4.6F, 1, 3, 1, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F);
+		leftFrontWheelModel[15].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[16].addShapeBox(12F, -6F, 2F, 1, 3, 1, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F);
+		leftFrontWheelModel[16].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[17].addShapeBox(12F, -6F, -4.6F, 1, 3, 1, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F);
+		leftFrontWheelModel[17].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[18].addShapeBox(-13F, -6F, -4.6F, 1, 3, 1, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F);
+		leftFrontWheelModel[18].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[19].addShapeBox(-13F, -6F, 2F, 1, 3, 1, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F);
+		leftFrontWheelModel[19].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[20].addShapeBox(-12F, -9F, 2F, 1, 3, 1, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F);
+		leftFrontWheelModel[20].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[21].addShapeBox(-12F, -9F, -4.6F, 1, 3, 1, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F);
+		leftFrontWheelModel[21].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[22].addShapeBox(-10F, -11F, 2F, 1, 3, 1, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F);
+		leftFrontWheelModel[22].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[23].addShapeBox(-10F, -11F, -4.6F, 1, 3, 1, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F);
+		leftFrontWheelModel[23].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[24].addShapeBox(13F, -3F, 2F, 1, 3, 1, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F);
+		leftFrontWheelModel[24].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[25].addShapeBox(13F, -3F, -4.6F, 1, 3, 1, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F);
+		leftFrontWheelModel[25].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[26].addShapeBox(-14F, -3F, -4.6F, 1, 3, 1, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F);
+		leftFrontWheelModel[26].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[27].addShapeBox(-14F, -3F, 2F, 1, 3, 1, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F);
+		leftFrontWheelModel[27].func_78793_a(68F, 7F, 26F);
+
+		// The lower half mirrors the upper half vertically by swapping the four top corners with
+		// the four bottom corners. For example, the first 12 offsets here equal the last 12 of
+		// piece 24 and the reverse. The y values are not negated in the swap.
+		leftFrontWheelModel[28].addShapeBox(13F, 0.2F, 2F, 1, 3, 1, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F);
+		leftFrontWheelModel[28].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[29].addShapeBox(13F, 0.2F, -4.6F, 1, 3, 1, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F);
+		leftFrontWheelModel[29].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[30].addShapeBox(11F, 6.2F, 2F, 1, 3, 1, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F);
+		leftFrontWheelModel[30].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[31].addShapeBox(9F, 8.2F, -4.6F, 1, 3, 1, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F);
+		leftFrontWheelModel[31].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[32].addShapeBox(11F, 6.2F, -4.6F, 1, 3, 1, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F);
+		leftFrontWheelModel[32].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[33].addShapeBox(12F, 3.2F, -4.6F, 1, 3, 1, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F);
+		leftFrontWheelModel[33].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[34].addShapeBox(12F, 3.2F, 2F, 1, 3, 1, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F);
+		leftFrontWheelModel[34].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[35].addShapeBox(9F, 8.2F, 2F, 1, 3, 1, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F);
+		leftFrontWheelModel[35].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[36].addShapeBox(6F, 10.2F, 2F, 1, 3, 1, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F);
+		leftFrontWheelModel[36].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[37].addShapeBox(3F, 11.2F, 2F, 1, 3, 1, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F);
+		leftFrontWheelModel[37].func_78793_a(68F, 7F, 26F);
+
+		// Lower pieces start at y = 0.2 rather than 0. This piece spans 12.2 to 15.2, while its
+		// upper partner, piece 0, spans -15 to -12. So the two halves are symmetric about y = 0.1,
+		// not about 0.
+		leftFrontWheelModel[38].addShapeBox(0F, 12.2F, 2F, 1, 3, 1, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F);
+		leftFrontWheelModel[38].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[39].addShapeBox(-1F, 12.2F, 2F, 1, 3, 1, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F);
+		leftFrontWheelModel[39].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[40].addShapeBox(-4F, 11.2F, 2F, 1, 3, 1, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F);
+		leftFrontWheelModel[40].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[41].addShapeBox(-7F, 10.2F, 2F, 1, 3, 1, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F);
+		leftFrontWheelModel[41].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[42].addShapeBox(-10F, 8.2F, 2F, 1, 3, 1, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F);
+		leftFrontWheelModel[42].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[43].addShapeBox(-12F, 6.2F, 2F, 1, 3, 1, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F);
+		leftFrontWheelModel[43].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[44].addShapeBox(-13F, 3.2F, 2F, 1, 3, 1, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F);
+		leftFrontWheelModel[44].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[45].addShapeBox(-14F, 0.2F, 2F, 1, 3, 1, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F);
+		leftFrontWheelModel[45].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[46].addShapeBox(-14F, 0.2F, -4.6F, 1, 3, 1, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F);
+		leftFrontWheelModel[46].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[47].addShapeBox(-13F, 3.2F, -4.6F, 1, 3, 1, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F);
+		leftFrontWheelModel[47].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[48].addShapeBox(-12F, 6.2F, -4.6F, 1, 3, 1, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F);
+		leftFrontWheelModel[48].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[49].addShapeBox(-10F, 8.2F, -4.6F, 1, 3, 1, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F);
+		leftFrontWheelModel[49].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[50].addShapeBox(-7F, 10.2F, -4.6F, 1, 3, 1, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F);
+		leftFrontWheelModel[50].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[51].addShapeBox(-4F, 11.2F, -4.6F, 1, 3, 1, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F);
+		leftFrontWheelModel[51].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[52].addShapeBox(-1F, 12.2F, -4.6F, 1, 3, 1, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F);
+		leftFrontWheelModel[52].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[53].addShapeBox(0F, 12.2F, -4.6F, 1, 3, 1, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F);
+		leftFrontWheelModel[53].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[54].addShapeBox(3F, 11.2F, -4.6F, 1, 3, 1, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F);
+		leftFrontWheelModel[54].func_78793_a(68F, 7F, 26F);
+
+		leftFrontWheelModel[55].addShapeBox(6F, 10.2F, -4.6F, 1, 3, 1, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F);
+		leftFrontWheelModel[55].func_78793_a(68F, 7F, 26F);
+
+		// The large box size is almost cancelled by the corner offsets. With offsets pushing
+		// outward, the drawn width is 276 - 0.9 - 254.2 ≈ 20.9 and the height is about 295 - 0.4 -
+		// 274.4 ≈ 20.2. That is close to the rim's span of -14 to 14 in x. Changing the size
+		// without the matching offsets changes both the drawn face and the texture region above.
+		leftFrontWheelModel[56].addShapeBox(-11.5F, -9.5F, -4F, 276, 295, 6, 0F, -0.9F, 0.4F, 0F, -254.2F, 0.6F, 0F, -253.4F, 0.6F, 0F, -1.3F, 0.6F, 0F, -1.1F, -274.4F, 0F, -254F, -274.4F, 0F, -253.7F, -274.2F, 0F, -1.1F, -274.7F, 0F);
+		// This uses the same rotation point as the rim, so the face stays centred in the rim.
+		leftFrontWheelModel[56].func_78793_a(68F, 7F, 26F);
+	}
+
+//Renault_Master_ETP_LeTigre
+	/**
+	 * Both sizes must match the real texture sheet. The u and v offsets below are pixel positions
+	 * inside a 2048 by 2048 sheet, including the strip on row 2043 that ends on the last row.
+	 */
+
+	// Builds the right front wheel parts and places them at the wheel's position
+	private void initrightFrontWheelModel_1() {
+		// Each 1 by 3 by 1 part unwraps to 2 × (1 + 1) = 4 pixels across and 1 + 3 = 4 down. At v
+		// 2043 that reaches row 2047, the last row of a 2048 sheet, so these boxes cannot grow
+		// taller. The u step of 8 keeps neighbours apart; the last one, at 441, ends at 445.
+		rightFrontWheelModel[0] = new ModelRendererTurbo(this, 1, 2043, textureX, textureY); // rightFrontWheel1
+		rightFrontWheelModel[1] = new ModelRendererTurbo(this, 9, 2043, textureX, textureY); // rightFrontWheel2
+		rightFrontWheelModel[2] = new ModelRendererTurbo(this, 17, 2043, textureX, textureY); // rightFrontWheel3
+		rightFrontWheelModel[3] = new ModelRendererTurbo(this, 25, 2043, textureX, textureY); // rightFrontWheel4
+		rightFrontWheelModel[4] = new ModelRendererTurbo(this, 33, 2043, textureX, textureY); // rightFrontWheel5
+		rightFrontWheelModel[5] = new ModelRendererTurbo(this, 41, 2043, textureX, textureY); // rightFrontWheel6
+		rightFrontWheelModel[6] = new ModelRendererTurbo(this, 49, 2043, textureX, textureY); // rightFrontWheel7
+		rightFrontWheelModel[7] = new ModelRendererTurbo(this, 57, 2043, textureX, textureY); // rightFrontWheel8
+		rightFrontWheelModel[8] = new ModelRendererTurbo(this, 65, 2043, textureX, textureY); // rightFrontWheel9
+		rightFrontWheelModel[9] = new ModelRendererTurbo(this, 73, 2043, textureX, textureY); // rightFrontWheel10
+		rightFrontWheelModel[10] = new ModelRendererTurbo(this, 81, 2043, textureX, textureY); // rightFrontWheel11
+		rightFrontWheelModel[11] = new ModelRendererTurbo(this, 89, 2043, textureX, textureY); // rightFrontWheel12
+		rightFrontWheelModel[12] = new ModelRendererTurbo(this, 97, 2043, textureX, textureY); // rightFrontWheel13
+		rightFrontWheelModel[13] = new ModelRendererTurbo(this, 105, 2043, textureX, textureY); // rightFrontWheel14
+		rightFrontWheelModel[14] = new ModelRendererTurbo(this, 113, 2043, textureX, textureY); // rightFrontWheel15
+		rightFrontWheelModel[15] = new ModelRendererTurbo(this, 121, 2043, textureX, textureY); // rightFrontWheel16
+		rightFrontWheelModel[16] = new ModelRendererTurbo(this, 129, 2043, textureX, textureY); // rightFrontWheel17
+		rightFrontWheelModel[17] = new ModelRendererTurbo(this, 137, 2043, textureX, textureY); // rightFrontWheel18
+		rightFrontWheelModel[18] = new ModelRendererTurbo(this, 145, 2043, textureX, textureY); // rightFrontWheel19
+		rightFrontWheelModel[19] = new ModelRendererTurbo(this, 153, 2043, textureX, textureY); // rightFrontWheel20
+		rightFrontWheelModel[20] = new ModelRendererTurbo(this, 161, 2043, textureX, textureY); // rightFrontWheel21
+		rightFrontWheelModel[21] = new ModelRendererTurbo(this, 169, 2043, textureX, textureY); // rightFrontWheel22
+		rightFrontWheelModel[22] = new ModelRendererTurbo(this, 177, 2043, textureX, textureY); // rightFrontWheel23
+		rightFrontWheelModel[23] = new ModelRendererTurbo(this, 185, 2043, textureX, textureY); // rightFrontWheel24
+		rightFrontWheelModel[24] = new ModelRendererTurbo(this, 193, 2043, textureX, textureY); // rightFrontWheel25
+		rightFrontWheelModel[25] = new ModelRendererTurbo(this, 201, 2043, textureX, textureY); // rightFrontWheel26
+		rightFrontWheelModel[26] = new ModelRendererTurbo(this, 209, 2043, textureX, textureY); // rightFrontWheel27
+		rightFrontWheelModel[27] = new ModelRendererTurbo(this, 217, 2043, textureX, textureY); // rightFrontWheel28
+		rightFrontWheelModel[28] = new ModelRendererTurbo(this, 225, 2043, textureX, textureY); // rightFrontWheel29
+		rightFrontWheelModel[29] = new ModelRendererTurbo(this, 233, 2043, textureX, textureY); // rightFrontWheel30
+		rightFrontWheelModel[30] = new ModelRendererTurbo(this, 241, 2043, textureX, textureY); // rightFrontWheel31
+		rightFrontWheelModel[31] = new ModelRendererTurbo(this, 249, 2043, textureX, textureY); // rightFrontWheel32
+		rightFrontWheelModel[32] = new ModelRendererTurbo(this, 257, 2043, textureX, textureY); // rightFrontWheel33
+		rightFrontWheelModel[33] = new ModelRendererTurbo(this, 265, 2043, textureX, textureY); // rightFrontWheel34
+		rightFrontWheelModel[34] = new ModelRendererTurbo(this, 273, 2043, textureX, textureY); // rightFrontWheel35
+		rightFrontWheelModel[35] = new ModelRendererTurbo(this, 281, 2043, textureX, textureY); // rightFrontWheel36
+		rightFrontWheelModel[36] = new ModelRendererTurbo(this, 289, 2043, textureX, textureY); // rightFrontWheel37
+		rightFrontWheelModel[37] = new ModelRendererTurbo(this, 297, 2043, textureX, textureY); // rightFrontWheel38
+		rightFrontWheelModel[38] = new ModelRendererTurbo(this, 305, 2043, textureX, textureY); // rightFrontWheel39
+		rightFrontWheelModel[39] = new ModelRendererTurbo(this, 313, 2043, textureX, textureY); // rightFrontWheel40
+		rightFrontWheelModel[40] = new ModelRendererTurbo(this, 321, 2043, textureX, textureY); // rightFrontWheel41
+		rightFrontWheelModel[41] = new ModelRendererTurbo(this, 329, 2043, textureX, textureY); // rightFrontWheel42
+		rightFrontWheelModel[42] = new ModelRendererTurbo(this, 337, 2043, textureX, textureY); // rightFrontWheel43
+		rightFrontWheelModel[43] = new ModelRendererTurbo(this, 345, 2043, textureX, textureY); // rightFrontWheel44
+		rightFrontWheelModel[44] = new ModelRendererTurbo(this, 353, 2043, textureX, textureY); // rightFrontWheel45
+		rightFrontWheelModel[45] = new ModelRendererTurbo(this, 361, 2043, textureX, textureY); // rightFrontWheel46
+		rightFrontWheelModel[46] = new ModelRendererTurbo(this, 369, 2043, textureX, textureY); // rightFrontWheel47
+		rightFrontWheelModel[47] = new ModelRendererTurbo(this, 377, 2043, textureX, textureY); // rightFrontWheel48
+		rightFrontWheelModel[48] = new ModelRendererTurbo(this, 385, 2043, textureX, textureY); // rightFrontWheel49
+		rightFrontWheelModel[49] = new ModelRendererTurbo(this, 393, 2043, textureX, textureY); // rightFrontWheel50
+		rightFrontWheelModel[50] = new ModelRendererTurbo(this, 401, 2043, textureX, textureY); // rightFrontWheel51
+		rightFrontWheelModel[51] = new ModelRendererTurbo(this, 409, 2043, textureX, textureY); // rightFrontWheel52
+		rightFrontWheelModel[52] = new ModelRendererTurbo(this, 417, 2043, textureX, textureY); // rightFrontWheel53
+		rightFrontWheelModel[53] = new ModelRendererTurbo(this, 425, 2043, textureX, textureY); // rightFrontWheel54
+		rightFrontWheelModel[54] = new ModelRendererTurbo(this, 433, 2043, textureX, textureY); // rightFrontWheel55
+		rightFrontWheelModel[55] = new ModelRendererTurbo(this, 441, 2043, textureX, textureY); // rightFrontWheel56
+		// This part's texture starts at (22, 1741). It takes 2 × (276 + 6) = 564 pixels across and
+		// 6 + 295 = 301 down, so it ends on row 2042. That sits just above the small-part strip at
+		// row 2043. A taller box or a lower v here would overlap that strip.
+		rightFrontWheelModel[56] = new ModelRendererTurbo(this, 22, 1741, textureX, textureY); // rightFrontWheel57
+
+		// addShapeBox takes the box origin, its size in whole units and an expansion, then three
+		// offsets for each of the eight corners, 24 floats in all. The offsets bend each small box
+		// so the ring of boxes follows a rounded rim.
+		rightFrontWheelModel[0].addShapeBox(0F, -15F, 2F, 1, 3, 1, 0F, 0F, 1.0F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F);
+		// All 57 parts get the same point (68, 7, -54), so the shape coordinates are relative to
+		// one shared centre and the wheel moves as a unit. Giving one part a different point would
+		// split it off from the rest.
+		rightFrontWheelModel[0].func_78793_a(68F, 7F, -54F);
+
+		// Parts at x and -1 - x with the same y and z are left/right twins. They carry the same
+		// corner values with the corner order swapped, as here against part 0 at x 0. Edit both
+		// sides together, or the rim loses its symmetry.
+		rightFrontWheelModel[1].addShapeBox(-1F, -15F, 2F, 1, 3, 1, 0F, 2.6F, 0.6F, 0F, 0F, 1.0F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F);
+		rightFrontWheelModel[1].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[2].addShapeBox(3F, -14F, 2F, 1, 3, 1, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F);
+		rightFrontWheelModel[2].func_78793_a(68F, 7F, -54F);
+
+		// Every part at z 2 has a twin at z -4.6 with the same x and y. The z = 2 parts push their
+		// back corners out by 5.6, and the z = -4.6 parts push theirs by 6.3. Changing one of a
+		// pair without the other leaves a step in the tread.
+		rightFrontWheelModel[3].addShapeBox(3F, -14F, -4.6F, 1, 3, 1, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F);
+		rightFrontWheelModel[3].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[4].addShapeBox(-4F, -14F, 2F, 1, 3, 1, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F);
+		rightFrontWheelModel[4].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[5].addShapeBox(6F, -13F, 2F, 1, 3, 1, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F);
+		rightFrontWheelModel[5].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[6].addShapeBox(6F, -13F, -4.6F, 1, 3, 1, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F);
+		rightFrontWheelModel[6].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[7].addShapeBox(9F, -11F, 2F, 1, 3, 1, 0F, -1F, 1.5F, 0F, 2.5F, -1.0F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F);
+		rightFrontWheelModel[7].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[8].addShapeBox(9F, -11F, -4.6F, 1, 3, 1, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1.0F, 0F, -1F, 1.5F, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F);
+		rightFrontWheelModel[8].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[9].addShapeBox(-7F, -13F, 2F, 1, 3, 1, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F);
+		rightFrontWheelModel[9].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[10].addShapeBox(-7F, -13F, -4.6F, 1, 3, 1, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F);
+		rightFrontWheelModel[10].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[11].addShapeBox(11F, -9F, 2F, 1, 3, 1, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F);
+		rightFrontWheelModel[11].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[12].addShapeBox(11F, -9F, -4.6F, 1, 3, 1, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F);
+		rightFrontWheelModel[12].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[13].addShapeBox(0F, -15F, -4.6F, 1, 3, 1, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1.0F, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F);
+		rightFrontWheelModel[13].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[14].addShapeBox(-1F, -15F, -4.6F, 1, 3, 1, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1.0F, 0F, 2.6F, 0.6F, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F);
+		rightFrontWheelModel[14].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[15].addShapeBox(-4F, -14F, -4.6F, 1, 3, 1, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F);
+		rightFrontWheelModel[15].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[16].addShapeBox(12F, -6F, 2F, 1, 3, 1, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F);
+		rightFrontWheelModel[16].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[17].addShapeBox(12F, -6F, -4.6F, 1, 3, 1, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F);
+		rightFrontWheelModel[17].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[18].addShapeBox(-13F, -6F, -4.6F, 1, 3, 1, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F);
+		rightFrontWheelModel[18].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[19].addShapeBox(-13F, -6F, 2F, 1, 3, 1, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F);
+		rightFrontWheelModel[19].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[20].addShapeBox(-12F, -9F, 2F, 1, 3, 1, 0F, 2.5F, -2.1F, 0F, -1.5F, 1.0F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F);
+		rightFrontWheelModel[20].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[21].addShapeBox(-12F, -9F, -4.6F, 1, 3, 1, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1.0F, 0F, 2.5F, -2.1F, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F);
+		rightFrontWheelModel[21].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[22].addShapeBox(-10F, -11F, 2F, 1, 3, 1, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F);
+		rightFrontWheelModel[22].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[23].addShapeBox(-10F, -11F, -4.6F, 1, 3, 1, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F);
+		rightFrontWheelModel[23].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[24].addShapeBox(13F, -3F, 2F, 1, 3, 1, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F);
+		rightFrontWheelModel[24].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[25].addShapeBox(13F, -3F, -4.6F, 1, 3, 1, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F);
+		rightFrontWheelModel[25].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[26].addShapeBox(-14F, -3F, -4.6F, 1, 3, 1, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F);
+		rightFrontWheelModel[26].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[27].addShapeBox(-14F, -3F, 2F, 1, 3, 1, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F);
+		rightFrontWheelModel[27].func_78793_a(68F, 7F, -54F);
+
+		// The parts with y from 0.2 to 12.2 reflect the ones from -3 to -15 across y = 0.1. For
+		// example, the box at -3 spans -3 to 0, and its twin at 0.2 spans 0.2 to 3.2. Their corner
+		// lists are the upper ones with the top and bottom four-corner groups swapped.
+		rightFrontWheelModel[28].addShapeBox(13F, 0.2F, 2F, 1, 3, 1, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F);
+		rightFrontWheelModel[28].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[29].addShapeBox(13F, 0.2F, -4.6F, 1, 3, 1, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F);
+		rightFrontWheelModel[29].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[30].addShapeBox(11F, 6.2F, 2F, 1, 3, 1, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F);
+		rightFrontWheelModel[30].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[31].addShapeBox(9F, 8.2F, -4.6F, 1, 3, 1, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1.0F, 0F, -1F, 1.5F, 0F);
+		rightFrontWheelModel[31].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[32].addShapeBox(11F, 6.2F, -4.6F, 1, 3, 1, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1.0F, 0F);
+		rightFrontWheelModel[32].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[33].addShapeBox(12F, 3.2F, -4.6F, 1, 3, 1, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F);
+		rightFrontWheelModel[33].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[34].addShapeBox(12F, 3.2F, 2F, 1, 3, 1, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F);
+		rightFrontWheelModel[34].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[35].addShapeBox(9F, 8.2F, 2F, 1, 3, 1, 0F, -1F, -4.5F, 5.6F, 2.5F, -2.0F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, -1F, 1.5F, 0F, 2.5F, -1.0F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F);
+		rightFrontWheelModel[35].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[36].addShapeBox(6F, 10.2F, 2F, 1, 3, 1, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F);
+		rightFrontWheelModel[36].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[37].addShapeBox(3F, 11.2F, 2F, 1, 3, 1, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F);
+		rightFrontWheelModel[37].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[38].addShapeBox(0F, 12.2F, 2F, 1, 3, 1, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 1.0F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F);
+		rightFrontWheelModel[38].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[39].addShapeBox(-1F, 12.2F, 2F, 1, 3, 1, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 2.6F, 0.6F, 0F, 0F, 1.0F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F);
+		rightFrontWheelModel[39].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[40].addShapeBox(-4F, 11.2F, 2F, 1, 3, 1, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F);
+		rightFrontWheelModel[40].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[41].addShapeBox(-7F, 10.2F, 2F, 1, 3, 1, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F);
+		rightFrontWheelModel[41].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[42].addShapeBox(-10F, 8.2F, 2F, 1, 3, 1, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F);
+		rightFrontWheelModel[42].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[43].addShapeBox(-12F, 6.2F, 2F, 1, 3, 1, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F);
+		rightFrontWheelModel[43].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[44].addShapeBox(-13F, 3.2F, 2F, 1, 3, 1, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F);
+		rightFrontWheelModel[44].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[45].addShapeBox(-14F, 0.2F, 2F, 1, 3, 1, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F);
+		rightFrontWheelModel[45].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[46].addShapeBox(-14F, 0.2F, -4.6F, 1, 3, 1, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F);
+		rightFrontWheelModel[46].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[47].addShapeBox(-13F, 3.2F, -4.6F, 1, 3, 1, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F);
+		rightFrontWheelModel[47].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[48].addShapeBox(-12F, 6.2F, -4.6F, 1, 3, 1, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F);
+		rightFrontWheelModel[48].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[49].addShapeBox(-10F, 8.2F, -4.6F, 1, 3, 1, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1.0F, 1.5F, 0F, 2.5F, -1.0F, 0F);
+		rightFrontWheelModel[49].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[50].addShapeBox(-7F, 10.2F, -4.6F, 1, 3, 1, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F);
+		rightFrontWheelModel[50].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[51].addShapeBox(-4F, 11.2F, -4.6F, 1, 3, 1, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F);
+		rightFrontWheelModel[51].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[52].addShapeBox(-1F, 12.2F, -4.6F, 1, 3, 1, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1.0F, 0F, 2.6F, 0.6F, 0F);
+		rightFrontWheelModel[52].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[53].addShapeBox(0F, 12.2F, -4.6F, 1, 3, 1, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1.0F, 0F);
+		rightFrontWheelModel[53].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[54].addShapeBox(3F, 11.2F, -4.6F, 1, 3, 1, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F);
+		rightFrontWheelModel[54].func_78793_a(68F, 7F, -54F);
+
+		rightFrontWheelModel[55].addShapeBox(6F, 10.2F, -4.6F, 1, 3, 1, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F);
+		rightFrontWheelModel[55].func_78793_a(68F, 7F, -54F);
+
+		// This part is declared 276 by 295 by 6, but its corner offsets pull x in by roughly 254
+		// and y by roughly 274. The visible face ends up only about 22 by 21 units across, while
+		// the box still maps a 276 by 295 pixel area of the sheet. If you resize it, change the
+		// size and these offsets together, or the face grows to hundreds of units.
+		rightFrontWheelModel[56].addShapeBox(-11.5F, -9.5F, -4F, 276, 295, 6, 0F, -0.9F, 0.4F, 0F, -254.2F, 0.6F, 0F, -253.4F, 0.6F, 0F, -1.3F, 0.6F, 0F, -1.1F, -274.4F, 0F, -254F, -274.4F, 0F, -253.7F, -274.2F, 0F, -1.1F, -274.7F, 0F);
+		rightFrontWheelModel[56].func_78793_a(68F, 7F, -54F);
+	}
+
+/**
+ * Vehicle model built from ModelRendererTurbo boxes on one shared 2048 by 2048 texture. This
+ * initializer fills leftBackWheelModel with 57 shape boxes, indices 0 to 56.
+ */
+	/**
+	 * Every part is created with these two sizes, so each part's texture offset plus its box
+	 * layout must stay inside 2048 by 2048.
+	 */
+
+	// Builds the parts of the left back wheel model and sets their positions.
+	private void initleftBackWheelModel_1()
+	{
+		// Indices run 0 to 56, so leftBackWheelModel needs at least 57 slots before this runs. A
+		// shorter array throws ArrayIndexOutOfBoundsException partway through, and a null one
+		// throws NullPointerException at index 0.
+		leftBackWheelModel[0] = new ModelRendererTurbo(this, 1, 2043, textureX, textureY);
+		// The 1x3x1 boxes sit side by side along row 2043, 8 pixels apart. The box layout needs
+		// 2*(w+d) = 4 columns and d+h = 4 rows, so rows 2043 to 2046 are used and neighbours never
+		// overlap. Index 55 starts at 1 + 8*55 = 441 and ends at 444.
+		leftBackWheelModel[1] = new ModelRendererTurbo(this, 9, 2043, textureX, textureY);
+		leftBackWheelModel[2] = new ModelRendererTurbo(this, 17, 2043, textureX, textureY);
+		leftBackWheelModel[3] = new ModelRendererTurbo(this, 25, 2043, textureX, textureY);
+		leftBackWheelModel[4] = new ModelRendererTurbo(this, 33, 2043, textureX, textureY);
+		leftBackWheelModel[5] = new ModelRendererTurbo(this, 41, 2043, textureX, textureY);
+		leftBackWheelModel[6] = new ModelRendererTurbo(this, 49, 2043, textureX, textureY);
+		leftBackWheelModel[7] = new ModelRendererTurbo(this, 57, 2043, textureX, textureY);
+		leftBackWheelModel[8] = new ModelRendererTurbo(this, 65, 2043, textureX, textureY);
+		leftBackWheelModel[9] = new ModelRendererTurbo(this, 73, 2043, textureX, textureY);
+		leftBackWheelModel[10] = new ModelRendererTurbo(this, 81, 2043, textureX, textureY);
+		leftBackWheelModel[11] = new ModelRendererTurbo(this, 89, 2043, textureX, textureY);
+		leftBackWheelModel[12] = new ModelRendererTurbo(this, 97, 2043, textureX, textureY);
+		leftBackWheelModel[13] = new ModelRendererTurbo(this, 105, 2043, textureX, textureY);
+		leftBackWheelModel[14] = new ModelRendererTurbo(this, 113, 2043, textureX, textureY);
+		leftBackWheelModel[15] = new ModelRendererTurbo(this, 121, 2043, textureX, textureY);
+		leftBackWheelModel[16] = new ModelRendererTurbo(this, 129, 2043, textureX, textureY);
+		leftBackWheelModel[17] = new ModelRendererTurbo(this, 137, 2043, textureX, textureY);
+		leftBackWheelModel[18] = new ModelRendererTurbo(this, 145, 2043, textureX, textureY);
+		leftBackWheelModel[19] = new ModelRendererTurbo(this, 153, 2043, textureX, textureY);
+		leftBackWheelModel[20] = new ModelRendererTurbo(this, 161, 2043, textureX, textureY);
+		leftBackWheelModel[21] = new ModelRendererTurbo(this, 169, 2043, textureX, textureY);
+		leftBackWheelModel[22] = new ModelRendererTurbo(this, 177, 2043, textureX, textureY);
+		leftBackWheelModel[23] = new ModelRendererTurbo(this, 185, 2043, textureX, textureY);
+		leftBackWheelModel[24] = new ModelRendererTurbo(this, 193, 2043, textureX, textureY);
+		leftBackWheelModel[25] = new ModelRendererTurbo(this, 201, 2043, textureX, textureY);
+		leftBackWheelModel[26] = new ModelRendererTurbo(this, 209, 2043, textureX, textureY);
+		leftBackWheelModel[27] = new ModelRendererTurbo(this, 217, 2043, textureX, textureY);
+		leftBackWheelModel[28] = new ModelRendererTurbo(this, 225, 2043, textureX, textureY);
+		leftBackWheelModel[29] = new ModelRendererTurbo(this, 233, 2043, textureX, textureY);
+		leftBackWheelModel[30] = new ModelRendererTurbo(this, 241, 2043, textureX, textureY);
+		leftBackWheelModel[31] = new ModelRendererTurbo(this, 249, 2043, textureX, textureY);
+		leftBackWheelModel[32] = new ModelRendererTurbo(this, 257, 2043, textureX, textureY);
+		leftBackWheelModel[33] = new ModelRendererTurbo(this, 265, 2043, textureX, textureY);
+		leftBackWheelModel[34] = new ModelRendererTurbo(this, 273, 2043, textureX, textureY);
+		leftBackWheelModel[35] = new ModelRendererTurbo(this, 281, 2043, textureX, textureY);
+		leftBackWheelModel[36] = new ModelRendererTurbo(this, 289, 2043, textureX, textureY);
+		leftBackWheelModel[37] = new ModelRendererTurbo(this, 297, 2043, textureX, textureY);
+		leftBackWheelModel[38] = new ModelRendererTurbo(this, 305, 2043, textureX, textureY);
+		leftBackWheelModel[39] = new ModelRendererTurbo(this, 313, 2043, textureX, textureY);
+		leftBackWheelModel[40] = new ModelRendererTurbo(this, 321, 2043, textureX, textureY);
+		leftBackWheelModel[41] = new ModelRendererTurbo(this, 329, 2043, textureX, textureY);
+		leftBackWheelModel[42] = new ModelRendererTurbo(this, 337, 2043, textureX, textureY);
+		leftBackWheelModel[43] = new ModelRendererTurbo(this, 345, 2043, textureX, textureY);
+		leftBackWheelModel[44] = new ModelRendererTurbo(this, 353, 2043, textureX, textureY);
+		leftBackWheelModel[45] = new ModelRendererTurbo(this, 361, 2043, textureX, textureY);
+		leftBackWheelModel[46] = new ModelRendererTurbo(this, 369, 2043, textureX, textureY);
+		leftBackWheelModel[47] = new ModelRendererTurbo(this, 377, 2043, textureX, textureY);
+		leftBackWheelModel[48] = new ModelRendererTurbo(this, 385, 2043, textureX, textureY);
+		leftBackWheelModel[49] = new ModelRendererTurbo(this, 393, 2043, textureX, textureY);
+		leftBackWheelModel[50] = new ModelRendererTurbo(this, 401, 2043, textureX, textureY);
+		leftBackWheelModel[51] = new ModelRendererTurbo(this, 409, 2043, textureX, textureY);
+		leftBackWheelModel[52] = new ModelRendererTurbo(this, 417, 2043, textureX, textureY);
+		leftBackWheelModel[53] = new ModelRendererTurbo(this, 425, 2043, textureX, textureY);
+		leftBackWheelModel[54] = new ModelRendererTurbo(this, 433, 2043, textureX, textureY);
+		leftBackWheelModel[55] = new ModelRendererTurbo(this, 441, 2043, textureX, textureY);
+		// The large last box breaks the 8-pixel stride. Its layout is 2*(276+6) = 564 by 6+295 =
+		// 301 pixels, so from (22, 1741) it ends at row 2041, just above the small boxes on row
+		// 2043.
+		leftBackWheelModel[56] = new ModelRendererTurbo(this, 22, 1741, textureX, textureY);
+		
+		// Arguments are position (0, -15, 2), size 1x3x1, expansion 0, then 24 corner offsets,
+		// three per corner for eight corners, for 31 values in all.
+		leftBackWheelModel[0].addShapeBox(0F, -15F, 2F, 1, 3, 1, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F);
+		// All 57 parts pass the same (-100F, 7F, 26F) here, so they differ only in their
+		// addShapeBox arguments. Changing this for one part alone moves that part away from the
+		// rest.
+		leftBackWheelModel[0].func_78793_a(-100F, 7F, 26F);
+
+		// Mirror of index 0: it sits at x = -1 instead of 0, with the offsets of corners 0 and 1,
+		// and of 2 and 3, swapped. Edit both halves of a mirrored pair together, or the wheel
+		// loses its left-right symmetry.
+		leftBackWheelModel[1].addShapeBox(-1F, -15F, 2F, 1, 3, 1, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F);
+		leftBackWheelModel[1].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[2].addShapeBox(3F, -14F, 2F, 1, 3, 1, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F);
+		leftBackWheelModel[2].func_78793_a(-100F, 7F, 26F);
+
+		// Back counterpart of index 2 at z = -4.6. Corners 4 and 5 carry index 2's corners 6 and
+		// 7, and the z offset 5.6 on the front piece becomes 6.3 on corners 6 and 7 here. Front
+		// pieces are all at z = 2 and back pieces at z = -4.6.
+		leftBackWheelModel[3].addShapeBox(3F, -14F, -4.6F, 1, 3, 1, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F);
+		leftBackWheelModel[3].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[4].addShapeBox(-4F, -14F, 2F, 1, 3, 1, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F);
+		leftBackWheelModel[4].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[5].addShapeBox(6F, -13F, 2F, 1, 3, 1, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F);
+		leftBackWheelModel[5].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[6].addShapeBox(6F, -13F, -4.6F, 1, 3, 1, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F);
+		leftBackWheelModel[6].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[7].addShapeBox(9F, -11F, 2F, 1, 3, 1, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F);
+		leftBackWheelModel[7].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[8].addShapeBox(9F, -11F, -4.6F, 1, 3, 1, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F);
+		leftBackWheelModel[8].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[9].addShapeBox(-7F, -13F, 2F, 1, 3, 1, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F);
+		leftBackWheelModel[9].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[10].addShapeBox(-7F, -13F, -4.6F, 1, 3, 1, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F);
+		leftBackWheelModel[10].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[11].addShapeBox(11F, -9F, 2F, 1, 3, 1, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F);
+		leftBackWheelModel[11].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[12].addShapeBox(11F, -9F, -4.6F, 1, 3, 1, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F);
+		leftBackWheelModel[12].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[13].addShapeBox(0F, -15F, -4.6F, 1, 3, 1, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F);
+		leftBackWheelModel[13].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[14].addShapeBox(-1F, -15F, -4.6F, 1, 3, 1, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F);
+		leftBackWheelModel[14].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[15].addShapeBox(-4F, -14F, -4.6F, 1, 3, 1, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F);
+		leftBackWheelModel[15].func_78793_a(-100F, 7F, 26F);
+
+		// Ring pieces step around the rim, for example (0,-15), (3,-14), (6,-13), (9,-11),
+		// (11,-9), (12,-6), (13,-3). Each step pairs with a mirrored piece at -x-1.
+		leftBackWheelModel[16].addShapeBox(12F, -6F, 2F, 1, 3, 1, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F);
+		leftBackWheelModel[16].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[17].addShapeBox(12F, -6F, -4.6F, 1, 3, 1, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F);
+		leftBackWheelModel[17].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[18].addShapeBox(-13F, -6F, -4.6F, 1, 3, 1, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F);
+		leftBackWheelModel[18].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[19].addShapeBox(-13F, -6F, 2F, 1, 3, 1, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F);
+		leftBackWheelModel[19].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[20].addShapeBox(-12F, -9F, 2F, 1, 3, 1, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F);
+		leftBackWheelModel[20].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[21].addShapeBox(-12F, -9F, -4.6F, 1, 3, 1, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F);
+		leftBackWheelModel[21].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[22].addShapeBox(-10F, -11F, 2F, 1, 3, 1, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F);
+		leftBackWheelModel[22].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[23].addShapeBox(-10F, -11F, -4.6F, 1, 3, 1, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F);
+		leftBackWheelModel[23].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[24].addShapeBox(13F, -3F, 2F, 1, 3, 1, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F);
+		leftBackWheelModel[24].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[25].addShapeBox(13F, -3F, -4.6F, 1, 3, 1, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F);
+		leftBackWheelModel[25].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[26].addShapeBox(-14F, -3F, -4.6F, 1, 3, 1, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F);
+		leftBackWheelModel[26].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[27].addShapeBox(-14F, -3F, 2F, 1, 3, 1, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F);
+		leftBackWheelModel[27].func_78793_a(-100F, 7F, 26F);
+
+		// Lower-half counterpart of index 24. The first four corner triplets and the last four are
+		// swapped, and y moves from -3 to 0.2. Index 24 spans y -3 to 0 and this one spans 0.2 to
+		// 3.2, mirrored about y = 0.1.
+		leftBackWheelModel[28].addShapeBox(13F, 0.2F, 2F, 1, 3, 1, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F);
+		leftBackWheelModel[28].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[29].addShapeBox(13F, 0.2F, -4.6F, 1, 3, 1, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F);
+		leftBackWheelModel[29].func_78793_a(-100F, 7F, 26F);
+
+		// Lower-half y values all end in .2 (0.2 up to 12.2), while upper-half ones are whole
+		// numbers. Together the ring spans y -15 to 15.2, centred on 0.1, so a new lower piece
+		// keeps the .2 to stay on that centre.
+		leftBackWheelModel[30].addShapeBox(11F, 6.2F, 2F, 1, 3, 1, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F);
+		leftBackWheelModel[30].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[31].addShapeBox(9F, 8.2F, -4.6F, 1, 3, 1, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F);
+		leftBackWheelModel[31].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[32].addShapeBox(11F, 6.2F, -4.6F, 1, 3, 1, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F);
+		leftBackWheelModel[32].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[33].addShapeBox(12F, 3.2F, -4.6F, 1, 3, 1, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F);
+		leftBackWheelModel[33].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[34].addShapeBox(12F, 3.2F, 2F, 1, 3, 1, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F);
+		leftBackWheelModel[34].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[35].addShapeBox(9F, 8.2F, 2F, 1, 3, 1, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F);
+		leftBackWheelModel[35].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[36].addShapeBox(6F, 10.2F, 2F, 1, 3, 1, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F);
+		leftBackWheelModel[36].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[37].addShapeBox(3F, 11.2F, 2F, 1, 3, 1, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F);
+		leftBackWheelModel[37].func_78793_a(-100F, 7F, 26F);
+
+		// Lower counterpart of index 0, mirrored about y = 0.1: -15 to -12 becomes 12.2 to 15.2.
+		leftBackWheelModel[38].addShapeBox(0F, 12.2F, 2F, 1, 3, 1, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F);
+		leftBackWheelModel[38].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[39].addShapeBox(-1F, 12.2F, 2F, 1, 3, 1, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F);
+		leftBackWheelModel[39].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[40].addShapeBox(-4F, 11.2F, 2F, 1, 3, 1, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F);
+		leftBackWheelModel[40].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[41].addShapeBox(-7F, 10.2F, 2F, 1, 3, 1, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F);
+		leftBackWheelModel[41].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[42].addShapeBox(-10F, 8.2F, 2F, 1, 3, 1, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F);
+		leftBackWheelModel[42].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[43].addShapeBox(-12F, 6.2F, 2F, 1, 3, 1, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F);
+		leftBackWheelModel[43].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[44].addShapeBox(-13F, 3.2F, 2F, 1, 3, 1, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F);
+		leftBackWheelModel[44].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[45].addShapeBox(-14F, 0.2F, 2F, 1, 3, 1, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F);
+		leftBackWheelModel[45].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[46].addShapeBox(-14F, 0.2F, -4.6F, 1, 3, 1, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F);
+		leftBackWheelModel[46].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[47].addShapeBox(-13F, 3.2F, -4.6F, 1, 3, 1, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F);
+		leftBackWheelModel[47].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[48].addShapeBox(-12F, 6.2F, -4.6F, 1, 3, 1, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F);
+		leftBackWheelModel[48].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[49].addShapeBox(-10F, 8.2F, -4.6F, 1, 3, 1, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F);
+		leftBackWheelModel[49].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[50].addShapeBox(-7F, 10.2F, -4.6F, 1, 3, 1, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F);
+		leftBackWheelModel[50].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[51].addShapeBox(-4F, 11.2F, -4.6F, 1, 3, 1, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F);
+		leftBackWheelModel[51].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[52].addShapeBox(-1F, 12.2F, -4.6F, 1, 3, 1, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F);
+		leftBackWheelModel[52].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[53].addShapeBox(0F, 12.2F, -4.6F, 1, 3, 1, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F);
+		leftBackWheelModel[53].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[54].addShapeBox(3F, 11.2F, -4.6F, 1, 3, 1, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F);
+		leftBackWheelModel[54].func_78793_a(-100F, 7F, 26F);
+
+		leftBackWheelModel[55].addShapeBox(6F, 10.2F, -4.6F, 1, 3, 1, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F);
+		leftBackWheelModel[55].func_78793_a(-100F, 7F, 26F);
+
+		// The 276x295x6 size mostly sets the texture area. The large negative corner offsets pull
+		// the far corners back toward the near ones, for example 276 - 254.2 leaves 21.8 along x
+		// at corner 1 and 295 - 274.4 leaves 20.6 along y at corner 4. The z offsets are all 0, so
+		// the depth stays 6. Changing the size without matching corner offsets changes both the
+		// shape and the 564 by 301 texture area.
+		leftBackWheelModel[56].addShapeBox(-11.5F, -9.5F, -4F, 276, 295, 6, 0F, -0.9F, 0.4F, 0F, -254.2F, 0.6F, 0F, -253.4F, 0.6F, 0F, -1.3F, 0.6F, 0F, -1.1F, -274.4F, 0F, -254F, -274.4F, 0F, -253.7F, -274.2F, 0F, -1.1F, -274.7F, 0F);
+		leftBackWheelModel[56].func_78793_a(-100F, 7F, 26F);
+	}
+
+/**
+ * Right back wheel model for this vehicle. Both texture sizes are 2048, and every renderer below
+ * takes its texture offset within a sheet of that size. Changing the size without moving the
+ * offsets would shift or cut off the mapped areas.
+ */
+    /**
+     * Passed with textureY to every ModelRendererTurbo here. An offset plus its box's unfolded
+     * size has to stay within 2048 on each axis.
+     */
+
+    /**
+     * Builds the shape boxes of the right back wheel model.
+     */
+    private void initrightBackWheelModel_1() {
+        // Slot 0 of a 57-piece wheel. rightBackWheelModel must already have at least 57 slots,
+        // because index 56 is written at the end. The small tread pieces (0 to 55) all share
+        // texture row v = 2043, with u going up by 8 per piece (1, 9, 17, … 441). A 1 x 3 x 1 box
+        // unfolds to 2*(1+1) = 4 columns by 1+3 = 4 rows in the usual box layout, so rows 2043 to
+        // 2046 fit under 2048. Moving this row more than one step lower would run off the sheet.
+        rightBackWheelModel[0] = new ModelRendererTurbo(this, 1, 2043, textureX, textureY);
+        // The seven leading values are the box origin (0, -15, 2), its size 1 x 3 x 1 and a zero
+        // expansion. The 24 values after them are x, y, z offsets for the eight corners, three per
+        // corner. Large offsets such as -4 in y and 5.6 in z stretch this 1 x 3 x 1 box into a
+        // slanted tread segment, so the drawn shape is set far more by the offsets than by the
+        // nominal size.
+        rightBackWheelModel[0].addShapeBox(0F, -15F, 2F, 1, 3, 1, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F); // rightBackWheelModel
+        // Every piece gets this same point (-100, 7, -54). The box origins are therefore all
+        // measured from one shared point. Giving a single piece a different value would move it
+        // relative to the rest of the wheel.
+        rightBackWheelModel[0].func_78793_a(-100F, 7F, -54F);
+
+        // Left-hand twin of slot 0: the origin moves from x 0 to x -1. The corner triples are
+        // swapped in pairs (first with second, third with fourth, and so on), so the slant leans
+        // the other way. Edits to one twin need the matching swap in the other, or the tread stops
+        // being symmetric about x = 0.
+        rightBackWheelModel[1] = new ModelRendererTurbo(this, 9, 2043, textureX, textureY);
+        rightBackWheelModel[1].addShapeBox(-1F, -15F, 2F, 1, 3, 1, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[1].func_78793_a(-100F, 7F, -54F);
+
+        // Tread pieces come in pairs at the same x and y, one at z = 2 and one at z = -4.6, with
+        // their corner lists rearranged to match. Slots 2 and 3 are such a pair.
+        rightBackWheelModel[2] = new ModelRendererTurbo(this, 17, 2043, textureX, textureY);
+        rightBackWheelModel[2].addShapeBox(3F, -14F, 2F, 1, 3, 1, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[2].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[3] = new ModelRendererTurbo(this, 25, 2043, textureX, textureY);
+        // Back-side partner of slot 2. Pieces at z = -4.6 use z offsets of -0.3 and 6.3 in their
+        // corners. Pieces at z = 2 use 0, 5.6 and -0.3 instead, so the two sides are not plain
+        // copies. Check both when changing the tread depth.
+        rightBackWheelModel[3].addShapeBox(3F, -14F, -4.6F, 1, 3, 1, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[3].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[4] = new ModelRendererTurbo(this, 33, 2043, textureX, textureY);
+        rightBackWheelModel[4].addShapeBox(-4F, -14F, 2F, 1, 3, 1, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[4].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[5] = new ModelRendererTurbo(this, 41, 2043, textureX, textureY);
+        rightBackWheelModel[5].addShapeBox(6F, -13F, 2F, 1, 3, 1, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[5].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[6] = new ModelRendererTurbo(this, 49, 2043, textureX, textureY);
+        rightBackWheelModel[6].addShapeBox(6F, -13F, -4.6F, 1, 3, 1, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[6].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[7] = new ModelRendererTurbo(this, 57, 2043, textureX, textureY);
+        rightBackWheelModel[7].addShapeBox(9F, -11F, 2F, 1, 3, 1, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[7].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[8] = new ModelRendererTurbo(this, 65, 2043, textureX, textureY);
+        rightBackWheelModel[8].addShapeBox(9F, -11F, -4.6F, 1, 3, 1, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[8].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[9] = new ModelRendererTurbo(this, 73, 2043, textureX, textureY);
+        rightBackWheelModel[9].addShapeBox(-7F, -13F, 2F, 1, 3, 1, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[9].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[10] = new ModelRendererTurbo(this, 81, 2043, textureX, textureY);
+        rightBackWheelModel[10].addShapeBox(-7F, -13F, -4.6F, 1, 3, 1, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[10].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[11] = new ModelRendererTurbo(this, 89, 2043, textureX, textureY);
+        // Further round the rim the x origin grows and y moves toward 0 (here 11, -9). The upper
+        // ring spans x -14 to 14 and y -15 to 0, and each step down pairs a +x piece with a -x
+        // piece.
+        rightBackWheelModel[11].addShapeBox(11F, -9F, 2F, 1, 3, 1, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[11].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[12] = new ModelRendererTurbo(this, 97, 2043, textureX, textureY);
+        rightBackWheelModel[12].addShapeBox(11F, -9F, -4.6F, 1, 3, 1, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[12].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[13] = new ModelRendererTurbo(this, 105, 2043, textureX, textureY);
+        rightBackWheelModel[13].addShapeBox(0F, -15F, -4.6F, 1, 3, 1, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[13].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[14] = new ModelRendererTurbo(this, 113, 2043, textureX, textureY);
+        rightBackWheelModel[14].addShapeBox(-1F, -15F, -4.6F, 1, 3, 1, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[14].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[15] = new ModelRendererTurbo(this, 121, 2043, textureX, textureY);
+        rightBackWheelModel[15].addShapeBox(-4F, -14F, -4.6F, 1, 3, 1, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[15].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[16] = new ModelRendererTurbo(this, 129, 2043, textureX, textureY);
+        rightBackWheelModel[16].addShapeBox(12F, -6F, 2F, 1, 3, 1, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[16].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[17] = new ModelRendererTurbo(this, 137, 2043, textureX, textureY);
+        rightBackWheelModel[17].addShapeBox(12F, -6F, -4.6F, 1, 3, 1, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[17].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[18] = new ModelRendererTurbo(this, 145, 2043, textureX, textureY);
+        rightBackWheelModel[18].addShapeBox(-13F, -6F, -4.6F, 1, 3, 1, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[18].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[19] = new ModelRendererTurbo(this, 153, 2043, textureX, textureY);
+        rightBackWheelModel[19].addShapeBox(-13F, -6F, 2F, 1, 3, 1, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[19].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[20] = new ModelRendererTurbo(this, 161, 2043, textureX, textureY);
+        rightBackWheelModel[20].addShapeBox(-12F, -9F, 2F, 1, 3, 1, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[20].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[21] = new ModelRendererTurbo(this, 169, 2043, textureX, textureY);
+        rightBackWheelModel[21].addShapeBox(-12F, -9F, -4.6F, 1, 3, 1, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[21].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[22] = new ModelRendererTurbo(this, 177, 2043, textureX, textureY);
+        rightBackWheelModel[22].addShapeBox(-10F, -11F, 2F, 1, 3, 1, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[22].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[23] = new ModelRendererTurbo(this, 185, 2043, textureX, textureY);
+        rightBackWheelModel[23].addShapeBox(-10F, -11F, -4.6F, 1, 3, 1, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[23].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[24] = new ModelRendererTurbo(this, 193, 2043, textureX, textureY);
+        rightBackWheelModel[24].addShapeBox(13F, -3F, 2F, 1, 3, 1, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[24].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[25] = new ModelRendererTurbo(this, 201, 2043, textureX, textureY);
+        rightBackWheelModel[25].addShapeBox(13F, -3F, -4.6F, 1, 3, 1, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[25].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[26] = new ModelRendererTurbo(this, 209, 2043, textureX, textureY);
+        rightBackWheelModel[26].addShapeBox(-14F, -3F, -4.6F, 1, 3, 1, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F); // rightBackWheelModel
+        rightBackWheelModel[26].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[27] = new ModelRendererTurbo(this, 217, 2043, textureX, textureY);
+        rightBackWheelModel[27].addShapeBox(-14F, -3F, 2F, 1, 3, 1, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F); // rightBackWheelModel
+        rightBackWheelModel[27].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[28] = new ModelRendererTurbo(this, 225, 2043, textureX, textureY);
+        // From here on, slots 28 to 55 form the lower half. Each one repeats an upper piece with
+        // its first four corner triples and last four swapped, which flips the slant top to
+        // bottom. Slot 24 at y -3 covers -3 to 0, while this piece at y 0.2 covers 0.2 to 3.2.
+        // Slot 0 at y -15 covers -15 to -12, and its flip, slot 38 at y 12.2, covers 12.2 to 15.2.
+        // So the lower half sits 0.2 below an exact reflection about y = 0, and every lower origin
+        // keeps that extra 0.2.
+        rightBackWheelModel[28].addShapeBox(13F, 0.2F, 2F, 1, 3, 1, 0F, -2.7F, -3.5F, 5.6F, 2.1F, 0.1F, 5.6F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F); // rightBackWheelModel
+        rightBackWheelModel[28].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[29] = new ModelRendererTurbo(this, 233, 2043, textureX, textureY);
+        rightBackWheelModel[29].addShapeBox(13F, 0.2F, -4.6F, 1, 3, 1, 0F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, -3.9F, 0.1F, 6.3F, 3.1F, -2.1F, 6.3F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F); // rightBackWheelModel
+        rightBackWheelModel[29].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[30] = new ModelRendererTurbo(this, 241, 2043, textureX, textureY);
+        rightBackWheelModel[30].addShapeBox(11F, 6.2F, 2F, 1, 3, 1, 0F, -1.5F, -4F, 5.6F, 2.5F, -0.9F, 5.6F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F); // rightBackWheelModel
+        rightBackWheelModel[30].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[31] = new ModelRendererTurbo(this, 249, 2043, textureX, textureY);
+        // In the lower half the pairs are not listed in the same order as in the upper half; this
+        // piece's z = 2 partner is slot 35. Look a pair up by its x and y values, not by adjacent
+        // indices.
+        rightBackWheelModel[31].addShapeBox(9F, 8.2F, -4.6F, 1, 3, 1, 0F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, -2.2F, 1.9F, 6.3F, 2.7F, 0.3F, 6.3F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F, 2.5F, -1F, 0F, -1F, 1.5F, 0F); // rightBackWheelModel
+        rightBackWheelModel[31].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[32] = new ModelRendererTurbo(this, 257, 2043, textureX, textureY);
+        rightBackWheelModel[32].addShapeBox(11F, 6.2F, -4.6F, 1, 3, 1, 0F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, -2.8F, 2.1F, 6.3F, 3.2F, -0.1F, 6.3F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[32].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[33] = new ModelRendererTurbo(this, 265, 2043, textureX, textureY);
+        rightBackWheelModel[33].addShapeBox(12F, 3.2F, -4.6F, 1, 3, 1, 0F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, -3.1F, 0.9F, 6.3F, 2.8F, -0.9F, 6.3F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F); // rightBackWheelModel
+        rightBackWheelModel[33].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[34] = new ModelRendererTurbo(this, 273, 2043, textureX, textureY);
+        rightBackWheelModel[34].addShapeBox(12F, 3.2F, 2F, 1, 3, 1, 0F, -2.5F, -3.9F, 5.6F, 2.7F, -0.5F, 5.6F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F); // rightBackWheelModel
+        rightBackWheelModel[34].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[35] = new ModelRendererTurbo(this, 281, 2043, textureX, textureY);
+        rightBackWheelModel[35].addShapeBox(9F, 8.2F, 2F, 1, 3, 1, 0F, -1F, -4.5F, 5.6F, 2.5F, -2F, 5.6F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, -1F, 1.5F, 0F, 2.5F, -1F, 0F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F); // rightBackWheelModel
+        rightBackWheelModel[35].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[36] = new ModelRendererTurbo(this, 289, 2043, textureX, textureY);
+        rightBackWheelModel[36].addShapeBox(6F, 10.2F, 2F, 1, 3, 1, 0F, -0.6F, -4.6F, 5.6F, 3F, -2.5F, 5.6F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F); // rightBackWheelModel
+        rightBackWheelModel[36].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[37] = new ModelRendererTurbo(this, 297, 2043, textureX, textureY);
+        rightBackWheelModel[37].addShapeBox(3F, 11.2F, 2F, 1, 3, 1, 0F, -0.6F, -4.6F, 5.6F, 2.6F, -3.6F, 5.6F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F); // rightBackWheelModel
+        rightBackWheelModel[37].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[38] = new ModelRendererTurbo(this, 305, 2043, textureX, textureY);
+        rightBackWheelModel[38].addShapeBox(0F, 12.2F, 2F, 1, 3, 1, 0F, 0F, -4F, 5.6F, 2.6F, -3.6F, 5.6F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 1F, 0F, 2.6F, 0.6F, 0F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F); // rightBackWheelModel
+        rightBackWheelModel[38].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[39] = new ModelRendererTurbo(this, 313, 2043, textureX, textureY);
+        rightBackWheelModel[39].addShapeBox(-1F, 12.2F, 2F, 1, 3, 1, 0F, 2.6F, -3.6F, 5.6F, 0F, -4F, 5.6F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 2.6F, 0.6F, 0F, 0F, 1F, 0F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[39].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[40] = new ModelRendererTurbo(this, 321, 2043, textureX, textureY);
+        rightBackWheelModel[40].addShapeBox(-4F, 11.2F, 2F, 1, 3, 1, 0F, 2.6F, -3.6F, 5.6F, -0.6F, -4.6F, 5.6F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[40].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[41] = new ModelRendererTurbo(this, 329, 2043, textureX, textureY);
+        rightBackWheelModel[41].addShapeBox(-7F, 10.2F, 2F, 1, 3, 1, 0F, 3F, -2.5F, 5.6F, -0.6F, -4.6F, 5.6F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[41].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[42] = new ModelRendererTurbo(this, 337, 2043, textureX, textureY);
+        rightBackWheelModel[42].addShapeBox(-10F, 8.2F, 2F, 1, 3, 1, 0F, 2.5F, -2F, 5.6F, -1F, -4.5F, 5.6F, 2.7F, 0.3F, -0.3F, -2.2F, 1.9F, -0.3F, 2.5F, -1F, 0F, -1F, 1.5F, 0F, -0.5F, 0.9F, 0F, 2F, -1.5F, 0F); // rightBackWheelModel
+        rightBackWheelModel[42].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[43] = new ModelRendererTurbo(this, 345, 2043, textureX, textureY);
+        rightBackWheelModel[43].addShapeBox(-12F, 6.2F, 2F, 1, 3, 1, 0F, 2.5F, -0.9F, 5.6F, -1.5F, -4F, 5.6F, 3.2F, -0.1F, -0.3F, -2.8F, 2.1F, -0.3F, 2.5F, -2.1F, 0F, -1.5F, 1F, 0F, -1F, 0.5F, 0F, 1.8F, -2.4F, 0F); // rightBackWheelModel
+        rightBackWheelModel[43].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[44] = new ModelRendererTurbo(this, 353, 2043, textureX, textureY);
+        rightBackWheelModel[44].addShapeBox(-13F, 3.2F, 2F, 1, 3, 1, 0F, 2.7F, -0.5F, 5.6F, -2.5F, -3.9F, 5.6F, 2.8F, -0.9F, -0.3F, -3.1F, 0.9F, -0.3F, 2.7F, -2.5F, 0F, -2.5F, 0.9F, 0F, -1.8F, 0.6F, 0F, 2F, -2.7F, 0F); // rightBackWheelModel
+        rightBackWheelModel[44].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[45] = new ModelRendererTurbo(this, 361, 2043, textureX, textureY);
+        rightBackWheelModel[45].addShapeBox(-14F, 0.2F, 2F, 1, 3, 1, 0F, 2.1F, 0.1F, 5.6F, -2.7F, -3.5F, 5.6F, 3.1F, -2.1F, -0.3F, -3.9F, 0.1F, -0.3F, 2.1F, -3.1F, 0F, -2.7F, 0.5F, 0F, -2F, 0.3F, 0F, 1.4F, -3.1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[45].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[46] = new ModelRendererTurbo(this, 369, 2043, textureX, textureY);
+        rightBackWheelModel[46].addShapeBox(-14F, 0.2F, -4.6F, 1, 3, 1, 0F, -3.9F, 0.1F, -0.3F, 3.1F, -2.1F, -0.3F, 3.1F, -2.1F, 6.3F, -3.9F, 0.1F, 6.3F, 1.4F, -3.1F, 0F, -2F, 0.3F, 0F, -2.7F, 0.5F, 0F, 2.1F, -3.1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[46].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[47] = new ModelRendererTurbo(this, 377, 2043, textureX, textureY);
+        rightBackWheelModel[47].addShapeBox(-13F, 3.2F, -4.6F, 1, 3, 1, 0F, -3.1F, 0.9F, -0.3F, 2.8F, -0.9F, -0.3F, 2.8F, -0.9F, 6.3F, -3.1F, 0.9F, 6.3F, 2F, -2.7F, 0F, -1.8F, 0.6F, 0F, -2.5F, 0.9F, 0F, 2.7F, -2.5F, 0F); // rightBackWheelModel
+        rightBackWheelModel[47].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[48] = new ModelRendererTurbo(this, 385, 2043, textureX, textureY);
+        rightBackWheelModel[48].addShapeBox(-12F, 6.2F, -4.6F, 1, 3, 1, 0F, -2.8F, 2.1F, -0.3F, 3.2F, -0.1F, -0.3F, 3.2F, -0.1F, 6.3F, -2.8F, 2.1F, 6.3F, 1.8F, -2.4F, 0F, -1F, 0.5F, 0F, -1.5F, 1F, 0F, 2.5F, -2.1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[48].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[49] = new ModelRendererTurbo(this, 393, 2043, textureX, textureY);
+        rightBackWheelModel[49].addShapeBox(-10F, 8.2F, -4.6F, 1, 3, 1, 0F, -2.2F, 1.9F, -0.3F, 2.7F, 0.3F, -0.3F, 2.7F, 0.3F, 6.3F, -2.2F, 1.9F, 6.3F, 2F, -1.5F, 0F, -0.5F, 0.9F, 0F, -1F, 1.5F, 0F, 2.5F, -1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[49].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[50] = new ModelRendererTurbo(this, 401, 2043, textureX, textureY);
+        rightBackWheelModel[50].addShapeBox(-7F, 10.2F, -4.6F, 1, 3, 1, 0F, -0.7F, 2.3F, -0.3F, 1.7F, 1F, -0.3F, 1.7F, 1F, 6.3F, -0.7F, 2.3F, 6.3F, 2.5F, -1.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 3F, -0.5F, 0F); // rightBackWheelModel
+        rightBackWheelModel[50].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[51] = new ModelRendererTurbo(this, 409, 2043, textureX, textureY);
+        rightBackWheelModel[51].addShapeBox(-4F, 11.2F, -4.6F, 1, 3, 1, 0F, 0.3F, 2F, -0.3F, 0.7F, 1.3F, -0.3F, 0.7F, 1.3F, 6.3F, 0.3F, 2F, 6.3F, 2.4F, -0.1F, 0F, -0.4F, 0.9F, 0F, -0.6F, 1.6F, 0F, 2.6F, 0.6F, 0F); // rightBackWheelModel
+        rightBackWheelModel[51].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[52] = new ModelRendererTurbo(this, 417, 2043, textureX, textureY);
+        rightBackWheelModel[52].addShapeBox(-1F, 12.2F, -4.6F, 1, 3, 1, 0F, 1.3F, 2.3F, -0.3F, 0F, 2F, -0.3F, 0F, 2F, 6.3F, 1.3F, 2.3F, 6.3F, 2.4F, -0.1F, 0F, 0F, 0.3F, 0F, 0F, 1F, 0F, 2.6F, 0.6F, 0F); // rightBackWheelModel
+        rightBackWheelModel[52].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[53] = new ModelRendererTurbo(this, 425, 2043, textureX, textureY);
+        rightBackWheelModel[53].addShapeBox(0F, 12.2F, -4.6F, 1, 3, 1, 0F, 0F, 2F, -0.3F, 1.3F, 2.3F, -0.3F, 1.3F, 2.3F, 6.3F, 0F, 2F, 6.3F, 0F, 0.3F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, 0F, 1F, 0F); // rightBackWheelModel
+        rightBackWheelModel[53].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[54] = new ModelRendererTurbo(this, 433, 2043, textureX, textureY);
+        rightBackWheelModel[54].addShapeBox(3F, 11.2F, -4.6F, 1, 3, 1, 0F, 0.7F, 1.3F, -0.3F, 0.3F, 2F, -0.3F, 0.3F, 2F, 6.3F, 0.7F, 1.3F, 6.3F, -0.4F, 0.9F, 0F, 2.4F, -0.1F, 0F, 2.6F, 0.6F, 0F, -0.6F, 1.6F, 0F); // rightBackWheelModel
+        rightBackWheelModel[54].func_78793_a(-100F, 7F, -54F);
+
+        rightBackWheelModel[55] = new ModelRendererTurbo(this, 441, 2043, textureX, textureY);
+        rightBackWheelModel[55].addShapeBox(6F, 10.2F, -4.6F, 1, 3, 1, 0F, 1.7F, 1F, -0.3F, -0.7F, 2.3F, -0.3F, -0.7F, 2.3F, 6.3F, 1.7F, 1F, 6.3F, -0.4F, 0.9F, 0F, 2.5F, -1.1F, 0F, 3F, -0.5F, 0F, -0.6F, 1.6F, 0F); // rightBackWheelModel
+        rightBackWheelModel[55].func_78793_a(-100F, 7F, -54F);
+
+        // Hub disc, mapped from a separate area at (22, 1741). A 276 x 295 x 6 box unfolds to
+        // 2*(6+276) = 564 columns by 6+295 = 301 rows. That covers u 22 to 586 and v 1741 to 2042,
+        // ending one row above the tread strip at 2043. Resizing this box changes its texture
+        // footprint, which could then overlap the tread row or run past 2048.
+        rightBackWheelModel[56] = new ModelRendererTurbo(this, 22, 1741, textureX, textureY);
+        // The nominal 276 x 295 size serves mainly to size the texture area. Corner offsets near
+        // -254 in x and -274 in y pull the face back to about 276 - 254.2 = 21.8 wide and 295 -
+        // 274.4 = 20.6 high. That is close to the span of the tread ring, which runs from x -14 to
+        // 14 and y -15 to 15. The x or y offsets have to change together with the size, or the
+        // drawn disc grows to hundreds of units.
+        rightBackWheelModel[56].addShapeBox(-11.5F, -9.5F, -4F, 276, 295, 6, 0F, -0.9F, 0.4F, 0F, -254.2F, 0.6F, 0F, -253.4F, 0.6F, 0F, -1.3F, 0.6F, 0F, -1.1F, -274.4F, 0F, -254F, -274.4F, 0F, -253.7F, -274.2F, 0F, -1.1F, -274.7F, 0F); // rightBackWheelModel
+        // Same shared point as the tread pieces, so the disc stays centred inside the ring.
+        rightBackWheelModel[56].func_78793_a(-100F, 7F, -54F);
+    }
+
+	/**
+	 * Every part below is built against this sheet size, so changing it changes how all of their
+	 * texture offsets map. Texture origins reach row 2014, which fits only because 2048 - 2014 =
+	 * 34 rows remain below it.
+	 */
+
+	/**
+	 * Builds the thirty parts of steeringWheelModel in three passes: create every part, then shape
+	 * each one, then place it. The array needs at least 30 slots, or index 29 throws
+	 * ArrayIndexOutOfBoundsException.
+	 */
+	private void initsteeringWheelModel_1()
+	{
+		// Parts that share a texture origin, such as (10, 2001), draw from the same region of the
+		// sheet. Moving one origin changes only that part's texture.
+		steeringWheelModel[0] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[1] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[2] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[3] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[4] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[5] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[6] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[7] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[8] = new ModelRendererTurbo(this, 1, 1999, textureX, textureY);
+		steeringWheelModel[9] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[10] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[11] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[12] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[13] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[14] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[15] = new ModelRendererTurbo(this, 1, 1999, textureX, textureY);
+		steeringWheelModel[16] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[17] = new ModelRendererTurbo(this, 10, 2001, textureX, textureY);
+		steeringWheelModel[18] = new ModelRendererTurbo(this, 1, 1999, textureX, textureY);
+		steeringWheelModel[19] = new ModelRendererTurbo(this, 1, 1999, textureX, textureY);
+		steeringWheelModel[20] = new ModelRendererTurbo(this, 1, 1999, textureX, textureY);
+		steeringWheelModel[21] = new ModelRendererTurbo(this, 1, 1999, textureX, textureY);
+		steeringWheelModel[22] = new ModelRendererTurbo(this, 1, 1999, textureX, textureY);
+		steeringWheelModel[23] = new ModelRendererTurbo(this, 6, 2011, textureX, textureY);
+		steeringWheelModel[24] = new ModelRendererTurbo(this, 10, 2006, textureX, textureY);
+		steeringWheelModel[25] = new ModelRendererTurbo(this, 1, 2011, textureX, textureY);
+		steeringWheelModel[26] = new ModelRendererTurbo(this, 10, 2009, textureX, textureY);
+		steeringWheelModel[27] = new ModelRendererTurbo(this, 0, 2014, textureX, textureY);
+		steeringWheelModel[28] = new ModelRendererTurbo(this, 0, 2014, textureX, textureY);
+		steeringWheelModel[29] = new ModelRendererTurbo(this, 0, 2014, textureX, textureY);
+
+		// The 24 values after the dimensions come as eight triples. Rim pieces come in mirror
+		// pairs across z = 0: a depth-3 box at z has its partner at -(z + 3), with the same
+		// triples reordered front to back. Part 0 (z 0) pairs with part 14 (z -3), and part 1 (z
+		// 4) with part 13 (z -7). Edit both halves of a pair together, or the wheel becomes
+		// lopsided.
+		steeringWheelModel[0].addShapeBox(2F, -8.6F, 0F, 1, 1, 3, 0F, 0.6F, 1.2F, 0F, 0.2F, 1F, 0F, 0.2F, 0.1F, 1.1F, 0.7F, 0.3F, 1.1F, 0.7F, -0.3F, 0F, 0.1F, -0.2F, 0F, 0.1F, 0.5F, 0.5F, 0.8F, 0.4F, 0.4F);
+		// All thirty parts pass the same (44.7, -38.5, 6) here. To move the wheel as a whole,
+		// change every one of them in step.
+		steeringWheelModel[0].func_78793_a(44.7F, -38.5F, 6F);
+		// All parts except 23 to 26 share -0.61086524. A change applied to only some of them
+		// splits the wheel apart.
+		steeringWheelModel[0].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[1].addShapeBox(2F, -7.6F, 4F, 1, 1, 3, 0F, 0.7F, 1.3F, -0.1F, 0.2F, 1.1F, -0.1F, 0F, -1.4F, 0.5F, 0.9F, -1.2F, 0.5F, 0.8F, -0.6F, 0.6F, 0.1F, -0.5F, 0.5F, -0.1F, 1.4F, -0.8F, 1F, 1.3F, -0.8F);
+		steeringWheelModel[1].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[1].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[2].addShapeBox(2F, -7.6F, 7F, 1, 1, 3, 0F, 0.9F, -1.2F, -0.5F, 0F, -1.4F, -0.5F, -0.3F, -5F, -0.4F, 1.1F, -4.8F, -0.4F, 1F, 1.3F, 0.8F, -0.1F, 1.4F, 0.8F, -0.3F, 4.5F, -2.1F, 1.2F, 4.3F, -2.1F);
+		steeringWheelModel[2].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[2].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[3].addShapeBox(2F, 2.4F, 7F, 1, 1, 3, 0F, 1.4F, 1.5F, -1.3F, -0.5F, 1.6F, -1.3F, -0.3F, 4.5F, -2.1F, 1.2F, 4.7F, -2.1F, 1.5F, -2.5F, -3.1F, -0.6F, -2.7F, -3.1F, -0.3F, -6F, -0.4F, 1.1F, -6.2F, -0.4F);
+		steeringWheelModel[3].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[3].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[4].addShapeBox(0F, 8.4F, 4F, 1, 1, 3, 0F, 0.1F, -0.5F, 0.5F, 0.8F, -0.6F, 0.6F, 1F, 1.3F, -0.8F, -0.1F, 1.4F, -0.8F, 0.2F, 1.1F, -0.1F, 0.7F, 1.3F, -0.1F, 0.9F, -1.2F, 0.5F, 0F, -1.4F, 0.5F);
+		steeringWheelModel[4].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[4].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[5].addShapeBox(0F, -1.6F, 7F, 1, 1, 3, 0F, -0.5F, -2.5F, -3.1F, 1.4F, -2.3F, -3.1F, 1.1F, -6.2F, -0.4F, -0.3F, -6F, -0.4F, -0.6F, 1.5F, -1.3F, 1.5F, 1.4F, -1.3F, 1.2F, 4.7F, -2.1F, -0.3F, 4.5F, -2.1F);
+		steeringWheelModel[5].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[5].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[6].addShapeBox(0F, 8.4F, 7F, 1, 1, 3, 0F, -0.1F, 1.4F, 0.8F, 1F, 1.3F, 0.8F, 1.2F, 4.3F, -2.1F, -0.3F, 4.5F, -2.1F, 0F, -1.4F, -0.5F, 0.9F, -1.2F, -0.5F, 1.1F, -4.8F, -0.4F, -0.3F, -5F, -0.4F);
+		steeringWheelModel[6].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[6].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[7].addShapeBox(0F, -1.6F, -10F, 1, 1, 3, 0F, -0.3F, -6F, -0.4F, 1.1F, -6.2F, -0.4F, 1.4F, -2.3F, -3.1F, -0.5F, -2.5F, -3.1F, -0.3F, 4.5F, -2.1F, 1.2F, 4.7F, -2.1F, 1.5F, 1.4F, -1.3F, -0.6F, 1.5F, -1.3F);
+		steeringWheelModel[7].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[7].field_78808_h = -0.61086524F;
+
+		// Parts 8 and 15 are a mirror pair at z -3 and z 0. They are taller boxes (1 x 5 x 3) and
+		// share texture origin (1, 1999) with parts 18 to 22.
+		steeringWheelModel[8].addShapeBox(0F, 5.4F, -3F, 1, 5, 3, 0F, 0.1F, 0.5F, 0.5F, 0.8F, 0.4F, 0.4F, 0.7F, -0.3F, 0F, 0.1F, -0.2F, 0F, 0.2F, 0.1F, 1.1F, 0.7F, 0.3F, 1.1F, 0.6F, 1.2F, 0F, 0.2F, 1F, 0F);
+		steeringWheelModel[8].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[8].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[9].addShapeBox(0F, 8.4F, -7F, 1, 1, 3, 0F, -0.1F, 1.4F, -0.8F, 1F, 1.3F, -0.8F, 0.8F, -0.6F, 0.6F, 0.1F, -0.5F, 0.5F, 0F, -1.4F, 0.5F, 0.9F, -1.2F, 0.5F, 0.7F, 1.3F, -0.1F, 0.2F, 1.1F, -0.1F);
+		steeringWheelModel[9].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[9].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[10].addShapeBox(0F, 8.4F, -10F, 1, 1, 3, 0F, -0.3F, 4.5F, -2.1F, 1.2F, 4.3F, -2.1F, 1F, 1.3F, 0.8F, -0.1F, 1.4F, 0.8F, -0.3F, -5F, -0.4F, 1.1F, -4.8F, -0.4F, 0.9F, -1.2F, -0.5F, 0F, -1.4F, -0.5F);
+		steeringWheelModel[10].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[10].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[11].addShapeBox(2F, 2.4F, -10F, 1, 1, 3, 0F, 1.2F, 4.7F, -2.1F, -0.3F, 4.5F, -2.1F, -0.5F, 1.6F, -1.3F, 1.4F, 1.5F, -1.3F, 1.1F, -6.2F, -0.4F, -0.3F, -6F, -0.4F, -0.6F, -2.7F, -3.1F, 1.5F, -2.5F, -3.1F);
+		steeringWheelModel[11].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[11].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[12].addShapeBox(2F, -7.6F, -10F, 1, 1, 3, 0F, 1.1F, -4.8F, -0.4F, -0.3F, -5F, -0.4F, 0F, -1.4F, -0.5F, 0.9F, -1.2F, -0.5F, 1.2F, 4.3F, -2.1F, -0.3F, 4.5F, -2.1F, -0.1F, 1.4F, 0.8F, 1F, 1.3F, 0.8F);
+		steeringWheelModel[12].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[12].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[13].addShapeBox(2F, -7.6F, -7F, 1, 1, 3, 0F, 0.9F, -1.2F, 0.5F, 0F, -1.4F, 0.5F, 0.2F, 1.1F, -0.1F, 0.7F, 1.3F, -0.1F, 1F, 1.3F, -0.8F, -0.1F, 1.4F, -0.8F, 0.1F, -0.5F, 0.5F, 0.8F, -0.6F, 0.6F);
+		steeringWheelModel[13].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[13].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[14].addShapeBox(2F, -8.6F, -3F, 1, 1, 3, 0F, 0.7F, 0.3F, 1.1F, 0.2F, 0.1F, 1.1F, 0.2F, 1F, 0F, 0.6F, 1.2F, 0F, 0.8F, 0.4F, 0.4F, 0.1F, 0.5F, 0.5F, 0.1F, -0.2F, 0F, 0.7F, -0.3F, 0F);
+		steeringWheelModel[14].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[14].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[15].addShapeBox(0F, 5.4F, 0F, 1, 5, 3, 0F, 0.1F, -0.2F, 0F, 0.7F, -0.3F, 0F, 0.8F, 0.4F, 0.4F, 0.1F, 0.5F, 0.5F, 0.2F, 1F, 0F, 0.6F, 1.2F, 0F, 0.7F, 0.3F, 1.1F, 0.2F, 0.1F, 1.1F);
+		steeringWheelModel[15].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[15].field_78808_h = -0.61086524F;
+
+		// Parts 16 and 17 mirror each other at z 7 and z -10, with their corner triples swapped
+		// front to back.
+		steeringWheelModel[16].addShapeBox(0F, -1.6F, 7F, 1, 1, 3, 0F, -0.3F, -4.3F, 1.9F, 1.1F, -4.3F, 1.9F, 1.4F, -1.2F, -4.5F, -0.5F, -1.2F, -4.5F, -0.3F, 4.5F, -0.9F, 1.2F, 4.7F, -0.9F, 1.5F, 1.4F, -1.7F, -0.6F, 1.5F, -1.7F);
+		steeringWheelModel[16].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[16].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[17].addShapeBox(0F, -1.6F, -10F, 1, 1, 3, 0F, -0.5F, -1.2F, -4.5F, 1.4F, -1.2F, -4.5F, 1.1F, -4.3F, 1.9F, -0.3F, -4.3F, 1.9F, -0.6F, 1.5F, -1.7F, 1.5F, 1.4F, -1.7F, 1.2F, 4.7F, -0.9F, -0.3F, 4.5F, -0.9F);
+		steeringWheelModel[17].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[17].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[18].addShapeBox(0F, -1.6F, -3F, 1, 6, 3, 0F, 0.2F, 0.1F, 1.1F, 0.7F, 0.2F, 1.1F, 0.6F, 0.8F, -1.3F, 0.2F, 0.8F, -1.3F, 0.1F, 0.5F, 0.5F, 0.8F, 0.6F, 0.4F, 0.7F, 1.3F, 0F, 0.1F, 1.2F, 0F);
+		steeringWheelModel[18].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[18].field_78808_h = -0.61086524F;
+
+		// Part 19 mirrors part 18 across z = 0: depth 3 at z 0 against z -3.
+		steeringWheelModel[19].addShapeBox(0F, -1.6F, 0F, 1, 6, 3, 0F, 0.2F, 0.8F, -1.3F, 0.6F, 0.8F, -1.3F, 0.7F, 0.2F, 1.1F, 0.2F, 0.1F, 1.1F, 0.1F, 1.2F, 0F, 0.7F, 1.2F, 0F, 0.8F, 0.4F, 0.4F, 0.1F, 0.5F, 0.5F);
+		steeringWheelModel[19].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[19].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[20].addShapeBox(0F, -1.6F, 0F, 1, 6, 3, 0F, 0.2F, 0.8F, 1.3F, 0.6F, 0.8F, 1.3F, 0.6F, 0.8F, -1.7F, 0.2F, 0.8F, -1.7F, 0.1F, 1.2F, 0F, 0.7F, 1.3F, 0F, 0.8F, 0.6F, 0.4F, 0.1F, 0.5F, 0.5F);
+		steeringWheelModel[20].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[20].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[21].addShapeBox(0F, -1.6F, -3F, 1, 6, 3, 0F, -0.5F, -1.2F, 2.5F, 1.4F, -1.2F, 2.5F, 0.7F, 0.2F, -4.1F, 0.2F, 0.1F, -4.1F, -0.3F, -1.7F, 2.1F, 1.1F, -1.7F, 2.1F, 0.8F, 0.6F, -3.4F, 0.1F, 0.5F, -3.5F);
+		steeringWheelModel[21].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[21].field_78808_h = -0.61086524F;
+
+		// Part 22 mirrors part 21 in the same way, z 0 against z -3.
+		steeringWheelModel[22].addShapeBox(0F, -1.6F, 0F, 1, 6, 3, 0F, 0.2F, 0.1F, -4.1F, 0.7F, 0.2F, -4.1F, 1.4F, -1.2F, 2.5F, -0.5F, -1.2F, 2.5F, 0.1F, 0.5F, -3.5F, 0.8F, 0.6F, -3.4F, 1.1F, -1.7F, 2.1F, -0.3F, -1.7F, 2.1F);
+		steeringWheelModel[22].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[22].field_78808_h = -0.61086524F;
+
+		// Parts 23 to 26 are 1 x 1 x 1 boxes at fractional offsets. They use -0.55850536 instead
+		// of the shared -0.61086524, so keep them separate from any change made to that shared
+		// value.
+		steeringWheelModel[23].addShapeBox(-0.35F, 0F, 0.05F, 1, 1, 1, 0F, -0.1F, 0.25F, 0.15F, 0F, 0.25F, 0.15F, 0F, 0.25F, -0.9F, -0.15F, 0.25F, -0.9F, -0.05F, -0.6F, -0.2F, 0F, -0.6F, -0.2F, 0F, -0.6F, -0.5F, -0.05F, -0.6F, -0.5F);
+		steeringWheelModel[23].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[23].field_78808_h = -0.55850536F;
+
+		steeringWheelModel[24].addShapeBox(-0.3F, -0.2F, 0.05F, 1, 1, 1, 0F, 0F, -0.6F, -0.2F, -0.05F, -0.6F, -0.2F, -0.05F, -0.6F, -0.5F, 0F, -0.6F, -0.5F, 0F, 0.25F, 0.15F, -0.15F, 0.25F, 0.15F, -0.15F, 0.25F, -0.9F, 0F, 0.25F, -0.9F);
+		steeringWheelModel[24].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[24].field_78808_h = -0.55850536F;
+
+		steeringWheelModel[25].addShapeBox(-0.3F, -0.2F, -1F, 1, 1, 1, 0F, 0F, -0.6F, -0.5F, -0.05F, -0.6F, -0.5F, -0.05F, -0.6F, -0.2F, 0F, -0.6F, -0.2F, 0F, 0.25F, -0.9F, -0.15F, 0.25F, -0.9F, -0.15F, 0.25F, 0.15F, 0.05F, 0.25F, 0.15F);
+		steeringWheelModel[25].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[25].field_78808_h = -0.55850536F;
+
+		steeringWheelModel[26].addShapeBox(-0.35F, 0F, -1F, 1, 1, 1, 0F, -0.15F, 0.25F, -0.9F, 0F, 0.25F, -0.9F, 0F, 0.25F, 0.15F, -0.15F, 0.25F, 0.15F, -0.05F, -0.6F, -0.5F, 0F, -0.6F, -0.5F, 0F, -0.6F, -0.2F, -0.05F, -0.6F, -0.2F);
+		steeringWheelModel[26].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[26].field_78808_h = -0.55850536F;
+
+		// Parts 27 to 29 are the only 3 x 2 x 3 boxes, and all three draw from texture origin (0,
+		// 2014).
+		steeringWheelModel[27].addShapeBox(1.5F, -0.5F, -3F, 3, 2, 3, 0F, 0.7F, 0.2F, 1.1F, 0.2F, 0.1F, 1.1F, 0.2F, 0.8F, -1.3F, 0.6F, 0.8F, -1.3F, 0.8F, 0.6F, 0.4F, 0.1F, 0.5F, 0.5F, 0.1F, 1.2F, 0F, 0.7F, 1.3F, 0F);
+		steeringWheelModel[27].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[27].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[28].addShapeBox(1.5F, -0.5F, 0F, 3, 2, 3, 0F, 0.6F, 0.8F, 1.3F, 0.2F, 0.8F, 1.3F, 0.2F, 0.8F, -1.7F, 0.6F, 0.8F, -1.7F, 0.7F, 1.3F, 0F, 0.1F, 1.2F, 0F, 0.1F, 0.5F, 0.5F, 0.8F, 0.6F, 0.4F);
+		steeringWheelModel[28].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[28].field_78808_h = -0.61086524F;
+
+		steeringWheelModel[29].addShapeBox(1.5F, -0.5F, 0F, 3, 2, 3, 0F, 0.6F, 0.8F, -1.3F, 0.2F, 0.8F, -1.3F, 0.2F, 0.1F, 1.1F, 0.7F, 0.2F, 1.1F, 0.7F, 1.2F, 0F, 0.1F, 1.2F, 0F, 0.1F, 0.5F, 0.5F, 0.8F, 0.4F, 0.4F);
+		steeringWheelModel[29].func_78793_a(44.7F, -38.5F, 6F);
+		steeringWheelModel[29].field_78808_h = -0.61086524F;
 	}
 }

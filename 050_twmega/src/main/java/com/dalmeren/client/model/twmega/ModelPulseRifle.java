@@ -78,7 +78,7 @@ public class ModelPulseRifle extends ModelGun {
 		gunModel[9].func_78793_a(0F, 0F, 0F);
 		gunModel[10].func_78790_a(1F, -10F, -1.5F, 3, 3, 3, 0F); //LEFT
 		gunModel[10].func_78793_a(0F, 0F, 0F);
-		gunModel[11].addShapeBox(-1F, -10F, -1.25F, 2, 3, 3, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, -0.5F, 0F, -0.5F, -0.5F); //TOP
+		gunModel[11].addShapeBox(-1F, -10F, -1.25F, 2, 3, 3, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, -0.5F, 0F, 0F, -0.5F, 0F, 0F, -0.5F, -0.5F, 0F, -0.5F, -0.5F); //TOP
 		gunModel[11].func_78793_a(0F, 0F, 0F);
 		gunModel[12].func_78790_a(5.1F, -3.5F, 0.5F, 2, 1, 5, 0F); //BOTTOM
 		gunModel[12].func_78793_a(0F, 0F, 0F);

@@ -49,7 +49,7 @@ public class ModelVaporizer extends ModelGun {
 		gunModel[1].field_78808_h = 0.01745329F;
 		// The two -3 corner offsets move those corners 3 units, tapering the 14-long box; every
 		// other corner stays on the plain box.
-		gunModel[2].addShapeBox(1F, -5F, -1.5F, 14, 3, 3, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F); // Box 80
+		gunModel[2].addShapeBox(1F, -5F, -1.5F, 14, 3, 3, 0F,0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -3F, 0F); // Box 80
 		gunModel[2].func_78793_a(0.0F, 0.0F, 0.0F);
 		gunModel[2].field_78808_h = 0.01745329F;
 		gunModel[3].func_78790_a(1F, -5.95F, -1.5F, 4, 1, 3, 0F); // Box 83

@@ -34,9 +34,9 @@ public class ModelPlasmaCannon extends ModelGun
         // BodySideRight and BodySideLeft share x, z and size, and sit 5 apart in y. The corner
         // offsets of one are the other's with the top and bottom sets swapped, so edit them as a
         // pair to keep them mirrored.
-        gunModel[1].addShapeBox(0.5F, -8.25F, -7.5F, 7, 4, 12, 0F, -2F, -1.75F, -7F, 0F, -1.75F, -7F, 0F, -1.75F, -4F, -2F, -1.75F, -4F, 0F, 0F, -4F, 0F, 0F, -4F, 0F, 0F, 0F, 0F, 0F, 0F, 0F); // BodySideRight
+        gunModel[1].addShapeBox(0.5F, -8.25F, -7.5F, 7, 4, 12, 0F, -2F, -1.75F, -7F, 0F, -1.75F, -7F, 0F, -1.75F, -4F, -2F, -1.75F, -4F, 0F, 0F, -4F, 0F, 0F, -4F, 0F, 0F, 0F, 0F, 0F, 0F); // BodySideRight
         gunModel[1].func_78793_a(0F, 0F, 0F);
-        gunModel[2].addShapeBox(0.5F, -3.25F, -7.5F, 7, 4, 12, 0F, 0F, 0F, -4F, 0F, 0F, -4F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, -1.75F, -7F, 0F, -1.75F, -7F, 0F, -1.75F, -4F, -2F, -1.75F, -4F); // BodySideLeft
+        gunModel[2].addShapeBox(0.5F, -3.25F, -7.5F, 7, 4, 12, 0F, 0F, 0F, -4F, 0F, 0F, -4F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, -1.75F, -7F, 0F, -1.75F, -7F, 0F, -1.75F, -4F, -2F, -1.75F, -4F); // BodySideLeft
         gunModel[2].func_78793_a(0F, 0F, 0F);
         gunModel[3].addShapeBox(0.5F, -6.25F, -7.5F, 7, 4, 12, 0F, 0F, -2F, -4F, 0F, -2F, -4F, 0F, -2F, 0F, 0F, -2F, 0F, 0F, -1F, -4F, 0F, -1F, -4F, 0F, -1F, 0F, 0F, -1F, 0F); // BodyTop
         gunModel[3].func_78793_a(0F, 0F, 0F);

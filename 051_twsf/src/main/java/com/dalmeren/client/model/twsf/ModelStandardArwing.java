@@ -84,7 +84,7 @@ public class ModelStandardArwing extends ModelPlane //Same as the ModelClass
 
 		bodyModel[5].addShapeBox(0F, 0F, 0F, 18, 5, 12, 0F, 0F, -6F, -3F, 0F,
 				0F, -3F, 0F, 0F, -3F, 0F, -6F, -3F, 0F, 0.95F, -3F, 0F, 0F, 0F,
-				0F, 0F, 0F, 0F, 0F, 0.95F, -3F);
+				0F, 0F, 0F, 0F, 0.95F, -3F);
 		bodyModel[5].func_78793_a(-16F, -16F, -6F);
 
 		bodyModel[6].addShape3D(0F, 0F, 0F,

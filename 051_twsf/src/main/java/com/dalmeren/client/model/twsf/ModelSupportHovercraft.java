@@ -63,7 +63,7 @@ public class ModelSupportHovercraft extends ModelPlane
 		bodyModel[1].addShapeBox(0F, 0F, -4F, 8, 23, 37, 0F,-4F, 0F, 0F, 0F, 0F, 0F, 0F, 0F,-33F, -4F, 0F, -33F, -4F, -17F, 0F, 0F, -21F, 0F, 0F, -21F, -33F, -4F, -17F, -33F); 
 		bodyModel[1].func_78793_a(-14F, -10F, 2F);
 		
-		bodyModel[2].addShapeBox(0F, 0F, -4F, 6, 6, 8, 0F,0F, -1F, 0F,0F, 0F,0F, 0F, 0F,0F, 0F,-1F, 0F,0F, 0F,0F, 0F,0F, 0F,0F, 0F,0F, 0F);
+		bodyModel[2].addShapeBox(0F, 0F, -4F, 6, 6, 8, 0F,0F, -1F, 0F,0F, 0F,0F, 0F, 0F,0F, 0F,-1F, 0F,0F, 0F,0F, 0F,0F, 0F,0F, 0F,0F, 0F, 0F, 0F);
 		bodyModel[2].func_78793_a(-16F, -10F, 0F);
 		
 		bodyModel[3].func_78790_a(0F, 0F, -4F, 6, 2, 5, 0F);
@@ -74,7 +74,7 @@ public class ModelSupportHovercraft extends ModelPlane
 		
 		// Parts 5, 6 and 7 are each 8 deep, and their points sit at z -4, -12 and 4. Together they
 		// run end to end from z -12 to 12. Parts 5 and 6 share texture offset 73,60.
-		bodyModel[5].addShapeBox(0F, 0F,-0, 17, 10, 8, 0F,0F, 5F, -1F,0F, -4F, 0F, 0F, -4F, 0F,0F, 5F, -1F,0F, 0F,2F, 0F,0F, -5F, 0F,0F, -5F, 0F, 0F, 0F, 2F);
+		bodyModel[5].addShapeBox(0F, 0F,-0, 17, 10, 8, 0F,0F, 5F, -1F,0F, -4F, 0F, 0F, -4F, 0F,0F, 5F, -1F,0F, 0F,2F, 0F, -5F, 0F,0F, -5F, 0F, 0F, 0F, 2F);
 		bodyModel[5].func_78793_a(3F, -11F, -4F);
 
 		bodyModel[6].addShapeBox(0F, 0F, 0F, 17, 10, 8, 0F, 0F, 5F, -8.95F, 0F, -4F, -7F, 0F, -4F, 0F,0F, 5F, 1F, 0F,-3F, 7F, 0F, -5F, -7F,0F, -5F, 0F,0F, 3F, -2F);

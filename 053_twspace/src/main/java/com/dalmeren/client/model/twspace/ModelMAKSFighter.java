@@ -667,7 +667,7 @@ public class ModelMAKSFighter extends ModelPlane
 
                 /* Main Landing Door */
 		bodyDoorOpenModel[0].addShapeBox(0F, -20F, -3F, 106, 20, 5, 0F, 0F, 0F, 8F, 0F, 2F, 8F, 0F, 2F, -8F,
-				0F, 0F, -8F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 2F, 0F, 0F, 0F, 0F);
+				0F, 0F, -8F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, 0F, 2F, 0F, 0F, 0F);
 
 		// Parts 0 to 2 share position (-138, -54, 26) and angle -2.3387413 (-134 × 0.01745329).
 		// Parts 3 to 5 share (-138, -54, -25) and 2.3561945 (135 ×). Pieces of one panel stay
@@ -697,7 +697,7 @@ public class ModelMAKSFighter extends ModelPlane
 
 
 		bodyDoorOpenModel[3].addShapeBox(0F, -20F, -3F, 106, 20, 5, 0F, 0F, 0F, -8F, 0F, 2F, -8F, 0F, 2F, 8F,
-				0F, 0F, 8F, 0F, 0F, 0F, 0F, 0F, 2F, 0F, 0F, -2F, 0F, 0F, 0F, 0F);
+				0F, 0F, 8F, 0F, 0F, 0F, 0F, 0F, 2F, 0F, 0F, -2F, 0F, 0F, 0F);
 
 		bodyDoorOpenModel[3].func_78793_a(-138F, -54F, -25F);
 

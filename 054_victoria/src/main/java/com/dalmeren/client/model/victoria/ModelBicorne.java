@@ -347,14 +347,14 @@ public class ModelBicorne extends ModelCustomArmour {
 		// line up. Changing one edge means changing the neighbour's matching edge.
 		this.headModel[27].addShapeBox(0F, -9F, -4F, 2, 1, 8, 0F, 0F, -0.125F,
 				0F, 0F, -0.25F, 0F, 0F, -0.25F, 0F, 0F, -0.125F, 0F, 0F, 0F, 0F,
-				0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+				0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		this.headModel[27].func_78793_a(0F, 0F, 0F);
 
 		// The outer edge at x = 4 drops to -0.75 and mirrors part 31's outer edge at x = -4. The
 		// inner -0.25 must stay equal to part 27's outer value.
 		this.headModel[28].addShapeBox(2F, -9F, -4F, 2, 1, 8, 0F, 0F, -0.25F,
 				0F, 0F, -0.75F, 0F, 0F, -0.75F, 0F, 0F, -0.25F, 0F, 0F, 0F, 0F,
-				0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+				0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		this.headModel[28].func_78793_a(0F, 0F, 0F);
 
 		this.headModel[29].addShapeBox(-8F, -6F, -2F, 1, 1, 4, 0F, 0F, 0F, 0F,
@@ -369,7 +369,7 @@ public class ModelBicorne extends ModelCustomArmour {
 
 		this.headModel[31].addShapeBox(-4F, -9F, -4F, 2, 1, 8, 0F, 0F, -0.75F,
 				0F, 0F, -0.25F, 0F, 0F, -0.25F, 0F, 0F, -0.75F, 0F, 0F, 0F, 0F,
-				0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
+				0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F);
 		this.headModel[31].func_78793_a(0F, 0F, 0F);
 
 		this.headModel[32].addShapeBox(-5F, -8F, -3F, 1, 2, 6, 0F, 0F, -0.5F,
