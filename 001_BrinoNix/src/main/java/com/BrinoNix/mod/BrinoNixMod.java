@@ -645,7 +645,7 @@ public class BrinoNixMod
 		EntityRegistry.registerGlobalEntityID(EntityAlienMob.class, "EasterEgg", EntityRegistry.findGlobalUniqueEntityId(), new Color(127, 51, 0).getRGB(), new Color(255, 216, 0).getRGB());
 		// The alien is tracked up to 56 blocks away with an update every second tick. Its egg uses
 		// the same two colours as the duck's.
-		EntityRegistry.registerModEntity(EntityAlienMob.class, "EasterEgg", 7828, modInstance, 56, 2, true);
+		EntityRegistry.registerModEntity(EntityAlienMob.class, "EasterEgg", 7829, modInstance, 56, 2, true);
 		
 		// Both sides look the channel up by this name, so it has to be the same string on each.
 		network = NetworkRegistry.INSTANCE.newSimpleChannel("amm:");
@@ -656,6 +656,7 @@ public class BrinoNixMod
 		network.registerMessage(PacketPolice.Handler.class, PacketPolice.class, 1, Side.SERVER);
 		network.registerMessage(PacketPompier.Handler.class, PacketPompier.class, 2, Side.SERVER);
 		network.registerMessage(PacketAlcool.Handler.class, PacketAlcool.class, 3, Side.SERVER);
+		network.registerMessage(PacketAlcool.ClientHandler.class, PacketAlcool.class, 3, Side.CLIENT);
 		network.registerMessage(PacketCigarrette.Handler.class, PacketCigarrette.class, 4, Side.SERVER);
 		network.registerMessage(PacketCocaine.Handler.class, PacketCocaine.class, 5, Side.SERVER);
 		network.registerMessage(PacketSeringue.Handler.class, PacketSeringue.class, 6, Side.SERVER);

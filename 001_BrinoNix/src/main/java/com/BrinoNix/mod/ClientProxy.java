@@ -125,7 +125,7 @@ public class ClientProxy extends CommonProxy {
 
 	/**
 	 * Acts only in creative mode with GyroPolice somewhere in the inventory. PacketPolice.i works
-	 * as a toggle: a press at 0 sends one packet and sets it to 1, and the next press only resets
+	 * as a toggle: a press at 0 sets it to 1, then sends one packet, and the next press only resets
 	 * it to 0.
 	 */
 	private void keyTestTyped(){
@@ -134,8 +134,8 @@ public class ClientProxy extends CommonProxy {
 				if(player.field_71071_by.func_146028_b(BrinoNixMod.GyroPolice)){
 			
 		if (PacketPolice.i==0){
-				BrinoNixMod.network.sendToServer( new PacketPolice());
 				PacketPolice.i = 1;
+				BrinoNixMod.network.sendToServer( new PacketPolice());
 		}else{
 				PacketPolice.i = 0;
 				}
@@ -161,8 +161,8 @@ public class ClientProxy extends CommonProxy {
 				if(player.field_71071_by.func_146028_b(BrinoNixMod.GyroPompier)){
 			
 		if (PacketPompier.i==0){
-				BrinoNixMod.network.sendToServer( new PacketPompier());
 				PacketPompier.i = 1;
+				BrinoNixMod.network.sendToServer( new PacketPompier());
 		}else{
 				PacketPompier.i = 0;
 				}

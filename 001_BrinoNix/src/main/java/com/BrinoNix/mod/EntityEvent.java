@@ -70,10 +70,10 @@ public class EntityEvent
 		    		if(stack != null){
 		    			if(stack.func_77973_b() == BrinoNixMod.PorteF){
 		    				stackToKeep[i] = stack;
+		    				// Only PorteF stacks are taken out and saved, keeping their slot index;
+		    				// the rest stays to be dropped.
+		    				player.field_71071_by.func_70299_a(i, null);
 		    			}
-		    			// Every non-empty slot is emptied. Only PorteF stacks are saved, keeping
-		    			// their slot index.
-		    			player.field_71071_by.func_70299_a(i, null);
 		    		}
 		    	}
 		    	// A second death before respawn replaces the earlier entry.

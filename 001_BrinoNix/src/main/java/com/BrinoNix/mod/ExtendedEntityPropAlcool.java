@@ -15,7 +15,7 @@ public class ExtendedEntityPropAlcool implements IExtendedEntityProperties
 {
 
 	public final static String EXT_PROP_NAME = "ExtPropAlcool";
-	private int alcool = 0;
+	int alcool = 0;
 
 	
 	private final EntityPlayer player;

@@ -15,11 +15,11 @@ public class FPeche extends Block {
 	}
 
 	/**
-	 * Always drops the item with id 6785, whatever the metadata, random source or fortune.
+	 * Always drops peche, whatever the metadata, random source or fortune.
 	 */
 	@Override
 	public Item func_149650_a(int par1, Random par2Random, int par3)
 	{
-		return Item.func_150899_d(6785);
+		return BrinoNixMod.peche;
 	}
 }

@@ -108,7 +108,7 @@ public class LIIT extends ItemFood {
             	player.func_70690_d(new PotionEffect(Potion.field_76440_q.field_76415_H, 48000,0));
             	player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 48000,0));
             }
-          else  if(prop.getAlcool()==12)
+          else  if(prop.getAlcool()==11)
             {
             	player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 52000,0));
             	player.func_70690_d(new PotionEffect(Potion.field_76419_f.field_76415_H, 52000,0));

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public class PacketAlcool implements IMessage {
@@ -34,6 +35,16 @@ public class PacketAlcool implements IMessage {
 			ExtendedEntityPropAlcool props = ExtendedEntityPropAlcool.get(player);
 			props.setAlcool(message.alcool);
 			return message;
+		}
+	}
+
+	/** Client side: takes the level the server sends, without sending it back. */
+	public static class ClientHandler implements IMessageHandler<PacketAlcool, IMessage> {
+
+		@Override
+		public IMessage onMessage(PacketAlcool message, MessageContext ctx) {
+			ExtendedEntityPropAlcool.get(Minecraft.func_71410_x().field_71439_g).alcool = message.alcool;
+			return null;
 		}
 	}
 

@@ -22,10 +22,10 @@ public class  PlantationOrge extends BlockBush {
     }
 
     /**
-     * Always returns the item with numeric id 6774, ignoring all three arguments.
+     * Always returns Orge, ignoring all three arguments.
      */
     public Item func_149650_a(int p_149650_1_, Random ramdon, int p_149650_3_)
     {
-        return Item.func_150899_d(6774);
+        return BrinoNixMod.Orge;
     }
 }

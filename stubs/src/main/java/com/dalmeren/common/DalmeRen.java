@@ -20,6 +20,8 @@ import com.dalmeren.client.tmt.ModelRendererTurbo;
 import launcher.Launcher;
 import launcher.Registrations;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.client.model.obj.WavefrontObject;
 
 public class DalmeRen {
@@ -30,6 +32,13 @@ public class DalmeRen {
     static final float SCALE = 0.0625F;
     /** Every pack model loaded, in load order. */
     public static final List<LoadedModel> MODELS = new ArrayList<LoadedModel>();
+    /** The creative tab dalmeren puts its parts in. */
+    public static CreativeTabs tabFlanParts = new CreativeTabs("tabFlanParts") {
+        @Override
+        public Item func_78016_d() {
+            return null;
+        }
+    };
 
     /** One pack model: built (its shapes added) and rendered once (its shapes drawn), or why it failed. */
     public static final class LoadedModel {

@@ -2,22 +2,35 @@
 // settings and connection; displaying a screen posts Forge's GuiOpenEvent, then sets the screen and inits it.
 package net.minecraft.client;
 
+import java.io.File;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.audio.MusicTicker;
+import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.ServerData;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.renderer.entity.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.resources.IResourceManager;
+import net.minecraft.client.resources.ResourcePackRepository;
+import net.minecraft.client.resources.SimpleReloadableResourceManager;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.shader.Framebuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MovingObjectPosition;
 import net.minecraftforge.client.event.GuiOpenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
     private static Minecraft instance;
+    public static final boolean field_142025_a = System.getProperty("os.name").toLowerCase().contains("mac");
 
     /** Window size in pixels and the GUI size after the GUI scale (2). */
     public int field_71443_c = 854;
@@ -31,6 +44,21 @@ public class Minecraft {
     public GameSettings field_71474_y;
     public FontRenderer field_71466_p;
     private NetHandlerPlayClient netHandler;
+    /** What the player looks at (null: nothing). */
+    public MovingObjectPosition field_71476_x;
+    /** The game directory (a temporary folder here). */
+    public File field_71412_D = new File(System.getProperty("java.io.tmpdir"), "standin-minecraft");
+    private MusicTicker field_147126_aw;
+    private final SoundHandler soundHandler = new SoundHandler();
+    private final SimpleReloadableResourceManager resourceManager = new SimpleReloadableResourceManager();
+    private final ResourcePackRepository resourcePackRepository = new ResourcePackRepository();
+    private final Framebuffer framebuffer = new Framebuffer(854, 480);
+    private RenderItem renderItem;
+    private RenderManager renderManager;
+    /** The server joined (null in single player or the menu). */
+    public ServerData currentServerData;
+    /** The entity the view follows. */
+    public Entity renderViewEntity;
 
     private Minecraft() {
         instance = this;
@@ -41,6 +69,10 @@ public class Minecraft {
         this.field_71441_e = new WorldClient();
         this.field_71439_g = new EntityClientPlayerMP(field_71441_e, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
         this.field_71441_e.func_72838_d(field_71439_g);
+        this.renderViewEntity = field_71439_g;
+        this.field_147126_aw = new MusicTicker(this);
+        this.renderItem = new RenderItem();
+        this.renderManager = new RenderManager(field_71446_o, renderItem);
     }
 
     public static synchronized Minecraft func_71410_x() {
@@ -56,6 +88,55 @@ public class Minecraft {
 
     public TextureManager func_110434_K() {
         return field_71446_o;
+    }
+
+    public IResourceManager func_110442_L() {
+        return resourceManager;
+    }
+
+    public ResourcePackRepository func_110438_M() {
+        return resourcePackRepository;
+    }
+
+    public ServerData func_147104_D() {
+        return currentServerData;
+    }
+
+    public SoundHandler func_147118_V() {
+        return soundHandler;
+    }
+
+    public MusicTicker musicTicker() {
+        return field_147126_aw;
+    }
+
+    /** The music that fits now: menu music without a player, else game (creative when flying is allowed). */
+    public MusicTicker.MusicType func_147109_W() {
+        if (field_71439_g == null) {
+            return MusicTicker.MusicType.MENU;
+        }
+        return field_71439_g.field_71075_bZ.field_75098_d && field_71439_g.field_71075_bZ.field_75101_c ? MusicTicker.MusicType.CREATIVE : MusicTicker.MusicType.GAME;
+    }
+
+    public RenderItem func_175599_af() {
+        return renderItem;
+    }
+
+    public RenderManager func_175598_ae() {
+        return renderManager;
+    }
+
+    public void func_175607_a(Entity entity) {
+        this.renderViewEntity = entity;
+    }
+
+    public Framebuffer func_147110_a() {
+        return framebuffer;
+    }
+
+    /** Runs a task for the client thread; there is no game loop here, so it runs at once. */
+    public void func_152344_a(Runnable task) {
+        task.run();
     }
 
     /**

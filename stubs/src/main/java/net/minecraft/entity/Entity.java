@@ -16,7 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityEvent;
 
 public class Entity {
-    private static int nextEntityId;
+    private static int field_70152_a;
 
     public World field_70170_p;
     public double field_70165_t;
@@ -35,14 +35,46 @@ public class Entity {
     public float field_70131_O = 1.8F;
     public int field_70173_aa;
     public UUID entityUniqueID = UUID.randomUUID();
-    public final int entityId = nextEntityId++;
+    private boolean invisible;
+    private int entityId = field_70152_a++;
+    public int field_71093_bK;
     /** Forge's per-entity NBT (getEntityData). */
     public NBTTagCompound customEntityData;
     public final Map<String, IExtendedEntityProperties> extendedProperties = new LinkedHashMap<String, IExtendedEntityProperties>();
 
     public Entity(World world) {
         this.field_70170_p = world;
+        func_70088_a();
         MinecraftForge.EVENT_BUS.post(new EntityEvent.EntityConstructing(this));
+    }
+
+    protected void func_70088_a() {
+    }
+
+    protected void func_70037_a(NBTTagCompound tag) {
+    }
+
+    protected void func_70014_b(NBTTagCompound tag) {
+    }
+
+    public void func_145769_d(int id) {
+        this.entityId = id;
+    }
+
+    public float func_70047_e() {
+        return field_70131_O * 0.85F;
+    }
+
+    public boolean func_82150_aj() {
+        return invisible;
+    }
+
+    public void func_82142_c(boolean invisible) {
+        this.invisible = invisible;
+    }
+
+    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
+        func_70012_b(x, y, z, yaw, pitch);
     }
 
     protected void func_70105_a(float width, float height) {

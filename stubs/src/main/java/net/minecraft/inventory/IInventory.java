@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's inventory: numbered slots of item stacks.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 
 public interface IInventory {
     int func_70302_i_();
@@ -11,4 +14,13 @@ public interface IInventory {
     void func_70299_a(int slot, ItemStack stack);
 
     void func_70296_d();
+
+    default boolean func_70300_a(EntityPlayer player) {
+        return true;
+    }
+
+    /** 1.8: the inventory's name as shown. */
+    default IChatComponent func_145748_c_() {
+        return new ChatComponentText(getClass().getSimpleName());
+    }
 }

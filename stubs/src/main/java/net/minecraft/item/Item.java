@@ -21,6 +21,8 @@ public class Item {
     public static final Map<Integer, Item> BY_ID = new LinkedHashMap<Integer, Item>();
     private static final Map<Item, Integer> IDS = new HashMap<Item, Integer>();
     private static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
+    /** Registry name ("modid:name") to item. */
+    public static final Map<String, Item> NAMED = new LinkedHashMap<String, Item>();
     private static int nextId = 4096;
 
     protected int field_77777_bU = 64;
@@ -31,6 +33,22 @@ public class Item {
     protected IIcon field_77791_bZ;
 
     public Item() {
+    }
+
+    /**
+     * 1.8: the item with a registry name ("modid:name"; no domain means "minecraft") or a numeric id, or null.
+     * (Host name func_111206_d, which 1.7.10 uses for the texture setter; see the call sites.)
+     */
+    public static Item getByNameOrId(String id) {
+        Item item = NAMED.get(id.indexOf(':') < 0 ? "minecraft:" + id : id);
+        if (item == null) {
+            try {
+                item = func_150899_d(Integer.parseInt(id));
+            } catch (NumberFormatException e) {
+                return null;
+            }
+        }
+        return item;
     }
 
     public static Item func_150899_d(int id) {

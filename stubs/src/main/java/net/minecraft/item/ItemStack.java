@@ -105,6 +105,39 @@ public final class ItemStack {
         return stack;
     }
 
+    /** The name shown: the custom name when set, else the item's name key + ".name" (no translations here). */
+    public String func_82833_r() {
+        if (field_77990_d != null && field_77990_d.func_150297_b("display", 10)) {
+            NBTTagCompound display = field_77990_d.func_74775_l("display");
+            if (display.func_150297_b("Name", 8)) {
+                return display.func_74779_i("Name");
+            }
+        }
+        return (item.func_77667_c(this) + ".name").trim();
+    }
+
+    public ItemStack func_151001_c(String name) {
+        if (field_77990_d == null) {
+            field_77990_d = new NBTTagCompound();
+        }
+        if (!field_77990_d.func_150297_b("display", 10)) {
+            field_77990_d.func_74782_a("display", new NBTTagCompound());
+        }
+        field_77990_d.func_74775_l("display").func_74778_a("Name", name);
+        return this;
+    }
+
+    /** Same count, item, damage and NBT (two nulls are equal). */
+    public static boolean func_77989_b(ItemStack a, ItemStack b) {
+        if (a == null || b == null) {
+            return a == b;
+        }
+        if (a.field_77994_a != b.field_77994_a || a.item != b.item || a.itemDamage != b.itemDamage) {
+            return false;
+        }
+        return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
+    }
+
     @Override
     public String toString() {
         return field_77994_a + "x" + (item == null ? "null" : item.func_77658_a()) + "@" + itemDamage;

@@ -10,6 +10,10 @@ public class MathHelper {
         return (float) Math.cos(value);
     }
 
+    public static int func_76136_a(java.util.Random random, int min, int max) {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
+
     public static int func_76128_c(double value) {
         return (int) Math.floor(value);
     }

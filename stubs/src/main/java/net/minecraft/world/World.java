@@ -11,9 +11,11 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
 
 public class World implements IBlockAccess {
     public boolean field_72995_K;
@@ -50,6 +52,11 @@ public class World implements IBlockAccess {
     public int func_72805_g(int x, int y, int z) {
         Integer m = metadata.get(pos(x, y, z));
         return m == null ? 0 : m;
+    }
+
+    public IBlockState func_180495_p(BlockPos pos) {
+        final Block block = func_147439_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+        return () -> block;
     }
 
     public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class GL11 {
+    public static final int GL_LIGHTING = 2896;
     public static final int GL_DEPTH_TEST = 2929;
     public static final int GL_BLEND = 3042;
     public static final int GL_POLYGON_OFFSET_FILL = 32823;
@@ -104,6 +105,14 @@ public final class GL11 {
     public static void glColor4f(float r, float g, float b, float a) {
         count("glColor4f");
         lastColor = new double[] {r, g, b, a};
+    }
+
+    public static void glPushAttrib(int mask) {
+        count("glPushAttrib");
+    }
+
+    public static void glPopAttrib() {
+        count("glPopAttrib");
     }
 
     public static void glDepthMask(boolean flag) {

@@ -2,7 +2,6 @@
 package com.dalmeren.common.driveables;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityDriveable extends Entity {
@@ -21,14 +20,5 @@ public class EntityDriveable extends Entity {
 
     public DriveableType getDriveableType() {
         return type;
-    }
-
-    protected void func_70088_a() {
-    }
-
-    protected void func_70037_a(NBTTagCompound tag) {
-    }
-
-    protected void func_70014_b(NBTTagCompound tag) {
     }
 }

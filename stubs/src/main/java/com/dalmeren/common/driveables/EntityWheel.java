@@ -2,7 +2,6 @@
 package com.dalmeren.common.driveables;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 public class EntityWheel extends Entity {
@@ -11,14 +10,5 @@ public class EntityWheel extends Entity {
     public EntityWheel(World world, int id) {
         super(world);
         this.ID = id;
-    }
-
-    protected void func_70088_a() {
-    }
-
-    protected void func_70037_a(NBTTagCompound tag) {
-    }
-
-    protected void func_70014_b(NBTTagCompound tag) {
     }
 }

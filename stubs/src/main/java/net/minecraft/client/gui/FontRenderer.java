@@ -31,6 +31,10 @@ public class FontRenderer {
         return x + func_78256_a(text);
     }
 
+    public int func_175063_a(String text, float x, float y, int color) {
+        return func_85187_a(text, (int) x, (int) y, color, true);
+    }
+
     public int func_78276_b(String text, int x, int y, int color) {
         return func_85187_a(text, x, y, color, false);
     }

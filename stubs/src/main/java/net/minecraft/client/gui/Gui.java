@@ -11,6 +11,17 @@ public class Gui {
     /** Textured rectangles drawn: each {x, y, u, v, width, height}. */
     public static final List<int[]> TEXTURED = Collections.synchronizedList(new ArrayList<int[]>());
 
+    protected float field_73735_i;
+
+    /** Textured rectangle with a texture of any size. */
+    public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
+        TEXTURED.add(new int[] {x, y, (int) u, (int) v, width, height});
+    }
+
+    protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) {
+        RECTS.add(new int[] {left, top, right, bottom, startColor});
+    }
+
     public static void func_73734_a(int left, int top, int right, int bottom, int color) {
         RECTS.add(new int[] {left, top, right, bottom, color});
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderItem;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -21,12 +22,15 @@ public class GuiScreen extends Gui {
     @SuppressWarnings("rawtypes")
     protected List field_146292_n = new ArrayList();
     public FontRenderer field_146289_q;
+    protected RenderItem field_146296_j;
+    protected boolean field_146291_p;
     public int backgroundDrawCount;
 
     @SuppressWarnings("unchecked")
     public void func_146280_a(Minecraft mc, int width, int height) {
         this.field_146297_k = mc;
         this.field_146289_q = mc.field_71466_p;
+        this.field_146296_j = mc.func_175599_af();
         this.field_146294_l = width;
         this.field_146295_m = height;
         this.field_146292_n.clear();
@@ -46,6 +50,16 @@ public class GuiScreen extends Gui {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         for (Object b : field_146292_n) {
             ((GuiButton) b).func_146112_a(field_146297_k, mouseX, mouseY);
+        }
+    }
+
+    /** A tooltip: its lines are drawn with the font. */
+    @SuppressWarnings("rawtypes")
+    protected void func_146283_a(List lines, int x, int y) {
+        int row = y - 12;
+        for (Object line : lines) {
+            field_146289_q.func_78261_a((String) line, x + 12, row, -1);
+            row += 10;
         }
     }
 

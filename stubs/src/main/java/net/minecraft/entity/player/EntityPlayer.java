@@ -15,6 +15,7 @@ import net.minecraft.inventory.ContainerPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ChunkCoordinates;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
@@ -36,6 +37,23 @@ public class EntityPlayer extends EntityLivingBase {
         this.profile = profile;
         this.field_71069_bz = new ContainerPlayer(field_71071_by, world == null || !world.field_72995_K, this);
         this.field_71070_bA = field_71069_bz;
+    }
+
+    @Override
+    public float func_70047_e() {
+        return 1.62F;
+    }
+
+    public void func_145747_a(IChatComponent message) {
+        chat.add(message);
+    }
+
+    public void func_146105_b(IChatComponent message) {
+        chat.add(message);
+    }
+
+    public void func_85030_a(String sound, float volume, float pitch) {
+        field_70170_p.func_72956_a(this, sound, volume, pitch);
     }
 
     public GameProfile func_146103_bH() {

@@ -65,6 +65,11 @@ public class InventoryPlayer implements IInventory {
         return false;
     }
 
+    @Override
+    public net.minecraft.util.IChatComponent func_145748_c_() {
+        return new net.minecraft.util.ChatComponentText("container.inventory");
+    }
+
     public ItemStack func_70440_f(int slot) {
         return field_70460_b[slot];
     }

@@ -30,12 +30,14 @@ public class GameRegistry {
         ItemBlock item = new ItemBlock(block);
         Item.forBlock(block, item);
         ITEMS.put(name, item);
+        Item.NAMED.put(Registrations.activeMod + ":" + name, item);
         Registrations.record("block", name);
         return block;
     }
 
     public static Item registerItem(Item item, String name) {
         ITEMS.put(name, item);
+        Item.NAMED.put(Registrations.activeMod + ":" + name, item);
         Registrations.record("item", name);
         return item;
     }

@@ -2,13 +2,44 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.culling.ICamera;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
     protected float field_76989_e;
+    protected RenderManager field_76990_c;
 
-    public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+    protected Render() {
+    }
+
+    protected Render(RenderManager renderManager) {
+        this.field_76990_c = renderManager;
+    }
+
+    /** Draws the entity; the base draws nothing (the host draws name tags here). */
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+    }
+
+    /** Whether the entity is drawn this frame; the stand-in has no view to cull by. */
+    public boolean func_177071_a(Entity entity, ICamera camera, double camX, double camY, double camZ) {
+        return true;
+    }
+
+    public FontRenderer func_76983_a() {
+        return Minecraft.func_71410_x().field_71466_p;
+    }
+
+    /** 1.8: binds the entity's texture; false when it has none. */
+    protected boolean func_180548_c(Entity entity) {
+        ResourceLocation texture = func_110775_a(entity);
+        if (texture == null) {
+            return false;
+        }
+        func_110776_a(texture);
+        return true;
+    }
 
     protected abstract ResourceLocation func_110775_a(Entity entity);
 

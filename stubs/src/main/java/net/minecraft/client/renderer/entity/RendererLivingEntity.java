@@ -13,6 +13,12 @@ public abstract class RendererLivingEntity extends Render {
         this.field_76989_e = shadowSize;
     }
 
+    public RendererLivingEntity(RenderManager renderManager, ModelBase model, float shadowSize) {
+        super(renderManager);
+        this.field_77045_g = model;
+        this.field_76989_e = shadowSize;
+    }
+
     @Override
     public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
         func_110777_b(entity);

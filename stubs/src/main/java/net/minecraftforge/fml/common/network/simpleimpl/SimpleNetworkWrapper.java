@@ -34,10 +34,11 @@ public class SimpleNetworkWrapper {
         this.channelName = channelName;
     }
 
+    /** The handler class may be generic or raw (callers use both). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
+    public <REQ extends IMessage> void registerMessage(Class<? extends IMessageHandler> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
         try {
-            Constructor<? extends IMessageHandler<REQ, REPLY>> k = messageHandler.getDeclaredConstructor();
+            Constructor<? extends IMessageHandler> k = messageHandler.getDeclaredConstructor();
             k.setAccessible(true);
             registerMessage((IMessageHandler) k.newInstance(), requestMessageType, discriminator, side);
         } catch (ReflectiveOperationException e) {

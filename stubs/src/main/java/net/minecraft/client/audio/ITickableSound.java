@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's sound that is updated each tick until done.
+package net.minecraft.client.audio;
+
+public interface ITickableSound extends ISound {
+    boolean func_147667_k();
+
+    void func_73660_a();
+}

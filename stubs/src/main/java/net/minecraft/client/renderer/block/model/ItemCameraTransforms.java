@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8's item display contexts.
+package net.minecraft.client.renderer.block.model;
+
+public class ItemCameraTransforms {
+    public enum TransformType {
+        NONE, THIRD_PERSON, FIRST_PERSON, HEAD, GUI, GROUND, FIXED
+    }
+}

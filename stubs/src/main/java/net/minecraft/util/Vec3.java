@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.8's 3D vector (x, y, z).
+package net.minecraft.util;
+
+public class Vec3 {
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vec3(double x, double y, double z) {
+        this.field_72450_a = x;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+    }
+}
