@@ -66,6 +66,8 @@ public final class Launcher {
         fire(cpw.mods.fml.common.event.FMLPreInitializationEvent.class, net.minecraftforge.fml.common.event.FMLPreInitializationEvent.class);
         fire(cpw.mods.fml.common.event.FMLInitializationEvent.class, net.minecraftforge.fml.common.event.FMLInitializationEvent.class);
         fire(cpw.mods.fml.common.event.FMLPostInitializationEvent.class, net.minecraftforge.fml.common.event.FMLPostInitializationEvent.class);
+        Registrations.activeMod = "host";
+        net.minecraft.client.Minecraft.func_71410_x().joinWorld();
         Registrations.activeMod = "dalmeren";
         for (Object mod : MODS.values()) {
             if (mod instanceof IDalmeRenContentProvider) {

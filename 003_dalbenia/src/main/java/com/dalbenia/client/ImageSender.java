@@ -40,11 +40,14 @@ final class ImageSender implements Runnable
             	// marker 1, then 5080 with marker 2.
             	if(count < 32460)
             		clearScreenShot = 2;
+                // A PNG that fills its last chunk exactly still gets an empty closing chunk.
                 if(count == -1)
-                	return;
+                	count = 0;
                 byte[] actualBytes = new byte[count];
                 System.arraycopy(bytes, 0, actualBytes, 0, count);
                 MCBreakdownClient.network.sendToServer(new ImageChunkMessage(clearScreenShot, actualBytes));
+                if(clearScreenShot == 2)
+                	return;
                 clearScreenShot = 1;
             }
         }

@@ -32,7 +32,7 @@ import com.dalbenia.network.LoadoutMessage;
 import com.dalbenia.network.LoadoutMessageHandler;
 import com.dalbenia.network.PlayerLoadout;
 import com.dalbenia.network.ProcessTaskFactory;
-import com.dalbenia.network.ServerboundMessage10;
+import com.dalbenia.network.CommandMessage;
 import com.dalbenia.network.ServerboundMessage10Handler;
 import com.dalbenia.network.SyncMessage2;
 import com.dalbenia.network.SyncMessage2Handler;
@@ -144,7 +144,7 @@ public class MCBreakdownClient implements GuiYesNoCallback, IResourceManagerRelo
 		network.registerMessage(ClientboundMessage7Handler.class, ClientboundMessage7.class, 7, Side.CLIENT);
 		network.registerMessage(UpdateMessageHandler.class, UpdateMessage.class, 8, Side.CLIENT);
 		network.registerMessage(ClientboundMessage9Handler.class, ClientboundMessage9.class, 9, Side.CLIENT);
-		network.registerMessage(ServerboundMessage10Handler.class, ServerboundMessage10.class, 10, Side.SERVER);
+		network.registerMessage(ServerboundMessage10Handler.class, CommandMessage.class, 10, Side.SERVER);
 		network.registerMessage(PlayerLoadout.class, Kit.class, 11, Side.CLIENT);
 		network.registerMessage(ClientboundMessage12Handler.class, ClientboundMessage12.class, 12, Side.CLIENT);
 		network.registerMessage(ClientboundMessage13Handler.class, ClientboundMessage13.class, 13, Side.CLIENT);
@@ -279,15 +279,14 @@ public class MCBreakdownClient implements GuiYesNoCallback, IResourceManagerRelo
 	@Override
 	public void func_73878_a(boolean result, int id)
 	{
-		// Only id 31102009 opens the link, and only when confirmed. Any other id calls
-		// func_71053_j on the player whatever the result.
+		// Only id 31102009 opens the link, and only when confirmed. Every answer then calls
+		// func_71053_j on the player, which closes the question.
 		if(id == 31102009)
 		{
 			if(result)
 				openLink(ActivityClock.linkUrl);
 		}
-		else
-			Minecraft.func_71410_x().field_71439_g.func_71053_j();
+		Minecraft.func_71410_x().field_71439_g.func_71053_j();
 	}
 
 	@Override

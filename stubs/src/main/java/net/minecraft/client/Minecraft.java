@@ -67,12 +67,16 @@ public class Minecraft {
         this.field_71466_p = new FontRenderer();
         this.netHandler = new NetHandlerPlayClient();
         this.field_71441_e = new WorldClient();
-        this.field_71439_g = new EntityClientPlayerMP(field_71441_e, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
-        this.field_71441_e.func_72838_d(field_71439_g);
-        this.renderViewEntity = field_71439_g;
         this.field_147126_aw = new MusicTicker(this);
         this.renderItem = new RenderItem();
         this.renderManager = new RenderManager(field_71446_o, renderItem);
+    }
+
+    /** The player joins the world, as when a game is started from the menu: after the mods have loaded. */
+    public void joinWorld() {
+        this.field_71439_g = new EntityClientPlayerMP(field_71441_e, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
+        this.field_71441_e.func_72838_d(field_71439_g);
+        this.renderViewEntity = field_71439_g;
     }
 
     public static synchronized Minecraft func_71410_x() {

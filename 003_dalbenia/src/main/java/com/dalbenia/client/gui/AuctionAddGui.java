@@ -84,7 +84,7 @@ public final class AuctionAddGui extends GuiScreen
                     }
                     // The row goes in as slot and the column as meta. The drawing and selling code
                     // read them back that way.
-                    this.selectedItem = new TradeItem(0, x, y, this.playerInventory.func_70301_a(y + (x + 1) * 9), 0.0, 0, "");
+                    this.selectedItem = new TradeItem(x, 0, y, this.playerInventory.func_70301_a(y + (x + 1) * 9), 0.0, 0, "");
                 }
             }
         }
@@ -97,7 +97,7 @@ public final class AuctionAddGui extends GuiScreen
                 {
                     return;
                 }
-                this.selectedItem = new TradeItem(0, 3, x, this.playerInventory.func_70301_a(x), 0.0, 0, "");
+                this.selectedItem = new TradeItem(3, 0, x, this.playerInventory.func_70301_a(x), 0.0, 0, "");
             }
         }
     }

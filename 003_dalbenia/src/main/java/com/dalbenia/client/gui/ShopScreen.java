@@ -21,7 +21,7 @@ import com.dalmeren.common.parts.PartType;
 import com.dalmeren.common.vector.Vector3f;
 import com.dalbenia.client.MCBreakdownClient;
 import com.dalbenia.client.shop.PlayerShopData;
-import com.dalbenia.client.shop.ShopEntry;
+import com.dalbenia.client.TradeItem;
 import com.dalbenia.network.CommandMessage;
 
 import java.io.IOException;
@@ -122,7 +122,7 @@ public final class ShopScreen extends GuiScreen {
         // while iterating it would throw.
         ArrayList unlisted = new ArrayList();
         for (DriveableType type : (ArrayList<DriveableType>) types) {
-            ShopEntry entry;
+            TradeItem entry;
             if ((entry = playerData.getEntry(type.item)) == null) {
                 unlisted.add(type);
             } else {
@@ -150,8 +150,8 @@ public final class ShopScreen extends GuiScreen {
 
         // The tools tab lists every shop entry whose item is neither an ItemVehicle nor an
         // ItemPlane.
-        for (ShopEntry entry : (ArrayList<ShopEntry>) this.playerData.entries) {
-            ShopEntry shopEntry;
+        for (TradeItem entry : (ArrayList<TradeItem>) this.playerData.entries) {
+            TradeItem shopEntry;
             if (!((Object) (shopEntry = entry).stack.func_77973_b() instanceof ItemVehicle)
                     && !((Object) shopEntry.stack.func_77973_b() instanceof ItemPlane)) {
                 toolEntries.add(shopEntry);
@@ -245,7 +245,7 @@ public final class ShopScreen extends GuiScreen {
                 // Tool purchases send only the item id and quantity 1, and the screen stays open
                 // so more can be bought.
                 MCBreakdownClient.network.sendToServer(new CommandMessage("shop buy " + Item.func_150891_b(
-                        ((ShopEntry) toolEntries.get(-ShopScreen.selectedIndex - 1)).stack.func_77973_b()) + " 1"));
+                        ((TradeItem) toolEntries.get(-ShopScreen.selectedIndex - 1)).stack.func_77973_b()) + " 1"));
                 closeGui = false;
             } else {
                 // Driveable purchases append the PIN and the colour argument, for example "shop
@@ -259,10 +259,10 @@ public final class ShopScreen extends GuiScreen {
             // Money is deducted locally, right after sending, using the entry's base price, and
             // mirrored into ShopPrices.playerMoney.
             if (ShopScreen.selectedIndex < 0) {
-                playerData.money -= ((ShopEntry) toolEntries.get(-ShopScreen.selectedIndex - 1)).price;
+                playerData.money -= ((TradeItem) toolEntries.get(-ShopScreen.selectedIndex - 1)).price;
                 ShopPrices.playerMoney = playerData.money;
             } else {
-                final ShopEntry entry = playerData.getEntry(((DriveableType) currentList.get(ShopScreen.selectedIndex)).item);
+                final TradeItem entry = playerData.getEntry(((DriveableType) currentList.get(ShopScreen.selectedIndex)).item);
                 playerData.money -= entry.price;
                 ShopPrices.playerMoney = playerData.money;
             }
@@ -274,18 +274,18 @@ public final class ShopScreen extends GuiScreen {
         }
     }
 
-    private boolean canBuy(final ShopEntry entry) {
+    private boolean canBuy(final TradeItem entry) {
         if (entry == null) {
             return false;
         }
         return meetsLevel(entry) && hasEnoughMoney(entry);
     }
 
-    private boolean hasEnoughMoney(final ShopEntry entry) {
+    private boolean hasEnoughMoney(final TradeItem entry) {
         return playerData.money >= entry.price;
     }
 
-    private boolean meetsLevel(final ShopEntry entry) {
+    private boolean meetsLevel(final TradeItem entry) {
         // An entry with level 0 is always allowed, whatever the player's level.
         return playerData.level >= entry.level || entry.level == 0;
     }
@@ -352,7 +352,7 @@ public final class ShopScreen extends GuiScreen {
         }
 
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
-        final Item paint = Item.func_111206_d("dalmeren:rainbowPaintcan");
+        final Item paint = Item.getByNameOrId("dalmeren:rainbowPaintcan");
 
         boolean canPaint = toolsTab == 0 && currentList != null && ShopScreen.selectedIndex >= 0
                 && ShopScreen.selectedIndex < currentList.size() && ((currentList.get(selectedIndex) instanceof PlaneType)
@@ -374,11 +374,11 @@ public final class ShopScreen extends GuiScreen {
             for (int idx = ShopScreen.scrollOffset; idx < ShopScreen.scrollOffset + visibleRows
                     && idx < (toolsTab != 0 ? this.toolEntries.size() : this.currentList.size()); ++idx) {
                 int row = idx - ShopScreen.scrollOffset;
-                ShopEntry entry;
+                TradeItem entry;
                 String name;
                 // The name is cut back a word at a time until it is at most 100 pixels wide. A
                 // name with no space left stays as it is.
-                for (name = (entry = toolsTab != 0 ? (ShopEntry) this.toolEntries.get(idx)
+                for (name = (entry = toolsTab != 0 ? (TradeItem) this.toolEntries.get(idx)
                         : playerData.getEntry(((DriveableType) currentList.get(idx)).item))
                         .stack.func_82833_r(); field_146289_q
                         .func_78256_a(name) > 100 && name.contains(" "); name = name.substring(0,
@@ -404,8 +404,8 @@ public final class ShopScreen extends GuiScreen {
         }
 
         for (int idx = ShopScreen.scrollOffset; idx < visibleRows; ++idx) {
-            ShopEntry entry;
-            for (String name = (entry = toolsTab != 0 ? (ShopEntry) this.toolEntries.get(idx)
+            TradeItem entry;
+            for (String name = (entry = toolsTab != 0 ? (TradeItem) this.toolEntries.get(idx)
                     : playerData.getEntry(((DriveableType) currentList.get(idx)).item))
                     .stack.func_82833_r(); field_146289_q.func_78256_a(name) > 110; name = name.substring(
                     0, name.lastIndexOf(32))) {
@@ -620,8 +620,8 @@ public final class ShopScreen extends GuiScreen {
 
             // canBuy returns false for a null entry, so a driveable without a shop entry stays
             // unbuyable.
-            ShopEntry entry = type != null
-                    ? playerData.getEntry(type.item) : (ShopEntry) this.toolEntries.get(-ShopScreen.selectedIndex - 1);
+            TradeItem entry = type != null
+                    ? playerData.getEntry(type.item) : (TradeItem) this.toolEntries.get(-ShopScreen.selectedIndex - 1);
             buyable = canBuy(entry);
 
             if (entry != null) {
@@ -725,7 +725,7 @@ public final class ShopScreen extends GuiScreen {
         }
     }
 
-    private void scrollItems(final int amount) {
+    void scrollItems(final int amount) {
         ShopScreen.scrollOffset += amount;
         this.itemButtons.clear();
     }
@@ -771,7 +771,7 @@ public final class ShopScreen extends GuiScreen {
         }
         try {
             super.func_73869_a(typedChar, keyCode);
-        } catch (IOException ex) {
+        } catch (Exception ex) {
         }
         pinField.func_146201_a(typedChar, keyCode);
     }

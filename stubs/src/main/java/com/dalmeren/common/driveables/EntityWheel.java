@@ -7,8 +7,7 @@ import net.minecraft.world.World;
 public class EntityWheel extends Entity {
     public int ID;
 
-    public EntityWheel(World world, int id) {
+    public EntityWheel(World world) {
         super(world);
-        this.ID = id;
     }
 }

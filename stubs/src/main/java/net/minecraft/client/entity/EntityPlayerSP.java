@@ -7,6 +7,7 @@ import java.util.List;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -19,5 +20,12 @@ public class EntityPlayerSP extends EntityPlayer {
     }
     public EntityPlayerSP(World world, GameProfile profile) {
         super(world, profile);
+    }
+
+    /** Closing the container also closes the screen shown. */
+    @Override
+    public void func_71053_j() {
+        super.func_71053_j();
+        Minecraft.func_71410_x().func_147108_a(null);
     }
 }

@@ -23,9 +23,10 @@ public class ResourcePackRepository {
             return file.getName();
         }
 
+        /** As the host writes it: the pack's file name, "folder" or "zip", and its modification time. */
         @Override
         public String toString() {
-            return "file:" + file.getName();
+            return file.getName() + ":" + (file.isDirectory() ? "folder" : "zip") + ":" + file.lastModified();
         }
     }
 }

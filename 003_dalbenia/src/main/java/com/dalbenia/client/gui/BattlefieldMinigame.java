@@ -1,0 +1,5 @@
+package com.dalbenia.client.gui;
+
+public final class BattlefieldMinigame
+{
+}

@@ -1,0 +1,17 @@
+package com.dalbenia.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+
+/**
+ * Server-to-client message on discriminator 6. Nothing in this mod shows a payload, so it carries none.
+ */
+public class ClientboundMessage6 implements IMessage {
+
+	public ClientboundMessage6() {}
+
+	public void fromBytes(ByteBuf buf) {}
+
+	public void toBytes(ByteBuf buf) {}
+}

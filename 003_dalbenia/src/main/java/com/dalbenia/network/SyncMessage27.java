@@ -1,0 +1,18 @@
+package com.dalbenia.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+
+/**
+ * Sent both ways: discriminator 27 towards the client, 28 towards the server. Nothing in this mod shows a payload,
+ * so it carries none.
+ */
+public class SyncMessage27 implements IMessage {
+
+	public SyncMessage27() {}
+
+	public void fromBytes(ByteBuf buf) {}
+
+	public void toBytes(ByteBuf buf) {}
+}
