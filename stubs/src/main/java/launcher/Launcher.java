@@ -31,6 +31,8 @@ public final class Launcher {
     public static void main(String[] args) {
         start();
         print();
+        // Mods leave threads of their own running (as in the game); the printout is all the start does.
+        System.exit(FAILED.isEmpty() ? 0 : 1);
     }
 
     /** Loads every mod once; later calls return at once. Tests start the game through this. */

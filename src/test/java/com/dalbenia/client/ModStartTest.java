@@ -58,7 +58,7 @@ class ModStartTest {
         Field skins = RenderManager.class.getDeclaredField("field_178636_l");
         skins.setAccessible(true);
         RenderPlayer render = (RenderPlayer) ((Map<?, ?>) skins.get(Minecraft.func_71410_x().func_175598_ae())).get("slim");
-        GL11.ENABLED.remove(GL11.GL_DEPTH_TEST);
+        boolean depthTest = GL11.ENABLED.remove(GL11.GL_DEPTH_TEST);
         int reports = ActivityClock.reporter.reports;
         for (int frame = 0; frame < 52; frame++) {
             render.func_76986_a(Minecraft.func_71410_x().field_71439_g, 0, 0, 0, 0, 0);
@@ -68,5 +68,8 @@ class ModStartTest {
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         render.func_76986_a(Minecraft.func_71410_x().field_71439_g, 0, 0, 0, 0, 0);
         assertEquals(0, ActivityClock.reporter.depthTestOffFrames);
+        if (!depthTest) {
+            GL11.ENABLED.remove(GL11.GL_DEPTH_TEST);
+        }
     }
 }

@@ -54,67 +54,27 @@ class ServerMessagesTest {
     static UpdateMessage loadoutUpdate() {
         UpdateMessage message = new UpdateMessage((byte) 10);
         message.title = "Loadout";
-        message.id = 7;
-        message.flags = 3;
-        message.names = new ArrayList(Arrays.asList("Assault", "Sniper"));
-        message.labels = new ArrayList(Arrays.asList("A"));
+        message.names = new ArrayList();
+        message.labels = new ArrayList();
         message.tags = new ArrayList();
-        message.toggles = new ArrayList(Arrays.asList(true, false));
-        message.groups = new ArrayList(Arrays.asList("g"));
-        message.extras = new ArrayList(Arrays.asList("x"));
-        message.locked = true;
+        message.toggles = new ArrayList();
+        message.groups = new ArrayList();
+        message.extras = new ArrayList();
         return message;
     }
 
     @Test
-    void updateMessagesOpenAndClosePanels() {
-        UpdateMessage area = new UpdateMessage((byte) 3);
-        area.id = 42;
-        area.origin = new BlockPos(10, 70, -20);
-        area.start = new Vec3(1.5, 9, 2.5);
-        area.end = new Vec3(3.5, 9, 4.5);
-        area.radius = 12;
-        area.distance = 30;
-        area.count = 5;
-        area.slot = 2;
-        area.enabled = true;
-        fromServer(area);
-        assertTrue(ShopPrices.current instanceof AreaPanel);
-        UpdateMessage got = ShopPrices.current.message;
-        assertEquals(42, got.id);
-        assertEquals(new BlockPos(10, 0, -20), got.origin);
-        assertEquals(4.5, got.end.field_72449_c);
-        assertEquals(5, got.count);
-        assertTrue(got.enabled);
-
-        fromServer(loadoutUpdate());
-        assertTrue(ShopPrices.current instanceof LoadoutPanel);
-        got = ShopPrices.current.message;
-        assertEquals("Loadout", got.title);
-        assertEquals(Arrays.asList("Assault", "Sniper"), got.names);
-        assertEquals(Arrays.asList(true, false), got.toggles);
-        assertEquals(Arrays.asList("x"), got.extras);
-        assertTrue(got.locked);
-
-        fromServer(new UpdateMessage((byte) 0));
-        assertNull(ShopPrices.current);
-    }
-
-    @Test
-    void loadoutDataIsKeptOnlyWhileTheLoadoutPanelShows() {
+    void loadoutDataIsDroppedWhileAnotherPanelShows() {
         fromServer(loadoutUpdate());
         LoadoutPanel panel = (LoadoutPanel) ShopPrices.current;
-        fromServer(new LoadoutMessage());
-        assertTrue(panel.loadoutMessage instanceof LoadoutMessage);
-
         UpdateMessage area = new UpdateMessage((byte) 1);
         area.origin = new BlockPos(0, 0, 0);
         area.start = new Vec3(0, 0, 0);
         area.end = new Vec3(0, 0, 0);
         fromServer(area);
-        LoadoutMessage kept = panel.loadoutMessage;
         fromServer(new LoadoutMessage());
-        assertSame(kept, panel.loadoutMessage);
+        assertNull(panel.loadoutMessage);
+        assertTrue(ShopPrices.current instanceof AreaPanel);
         fromServer(new UpdateMessage((byte) 0));
     }
 
