@@ -1,9 +1,7 @@
 package com.dalbenia.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -13,9 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
 import com.dalbenia.client.gui.BattlefieldMinigame;
-import com.dalbenia.client.gui.CodeLockGui;
 import com.dalbenia.client.gui.ShopPrices;
-import com.dalbenia.network.CommandMessage;
 
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
@@ -23,17 +19,10 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiConfirmOpenLink;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.Entity;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.BlockPos;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
-import net.minecraftforge.fml.common.gameevent.TickEvent;
-import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
-import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 
-/** The mod's keys, pressed in game: each runs its action through KeyHandler (and ActivityClock for the lock key). */
+/** The mod's keys, pressed in game: each runs its action through KeyHandler (the lock key: CodeLockGuiTest). */
 class KeyHandlerTest {
     static final Minecraft mc = Minecraft.func_71410_x();
 
@@ -45,7 +34,6 @@ class KeyHandlerTest {
     @AfterEach
     void closeScreen() {
         mc.func_147108_a(null);
-        mc.field_71476_x = null;
         ShopPrices.currentMinigame = null;
     }
 
@@ -55,10 +43,6 @@ class KeyHandlerTest {
         KeyBinding.func_74507_a(key);
         FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
         KeyBinding.func_74510_a(key, false);
-    }
-
-    static void tick() {
-        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
     }
 
     @Test
@@ -93,28 +77,5 @@ class KeyHandlerTest {
         java.lang.reflect.Field f = net.minecraft.client.gui.GuiScreen.class.getDeclaredField("field_146292_n");
         f.setAccessible(true);
         return (List<?>) f.get(screen);
-    }
-
-    @Test
-    void lockKeyLocksTheChestOrAsksThePinForAnEntity() {
-        mc.field_71441_e.func_147465_d(10, 64, -5, Blocks.field_150486_ae, 0, 3);
-        mc.field_71476_x = new MovingObjectPosition(new BlockPos(10, 64, -5));
-        int mark = MCBreakdownClient.network.sent.size();
-        press(Keyboard.KEY_U);
-        press(Keyboard.KEY_U);
-        assertEquals(1, ActivityClock.lockRequests);
-        tick();
-        tick();
-        assertEquals(0, ActivityClock.lockRequests);
-        assertTrue(SimpleNetworkWrapper.awaitHandled());
-        List<IMessage> sent = MCBreakdownClient.network.sent.subList(mark, MCBreakdownClient.network.sent.size());
-        assertEquals(1, sent.size());
-        assertEquals("togglelock  10 64 -5", ((CommandMessage) sent.get(0)).command);
-
-        mc.field_71476_x = new MovingObjectPosition(new Entity(mc.field_71441_e));
-        press(Keyboard.KEY_U);
-        assertFalse(mc.field_71462_r instanceof CodeLockGui);
-        tick();
-        assertTrue(mc.field_71462_r instanceof CodeLockGui);
     }
 }

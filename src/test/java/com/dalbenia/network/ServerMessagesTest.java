@@ -2,6 +2,7 @@ package com.dalbenia.network;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,6 +14,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.dalbenia.client.ConfigHolder;
 import com.dalbenia.client.ItemOffer;
 import com.dalbenia.client.MCBreakdownClient;
 import com.dalbenia.client.MoneyOffer;
@@ -64,18 +66,37 @@ class ServerMessagesTest {
     }
 
     @Test
-    void loadoutDataIsDroppedWhileAnotherPanelShows() {
-        fromServer(loadoutUpdate());
+    void panelsOpenByTypeLoadoutDataLandsOnlyOnAShownLoadoutPanelAndTypeZeroCloses() {
+        UpdateMessage area = new UpdateMessage((byte) 3);
+        area.id = 7;
+        area.origin = new BlockPos(100, 0, -40);
+        area.start = new Vec3(1, 0, 2);
+        area.end = new Vec3(3, 0, 4);
+        area.radius = 25;
+        fromServer(area);
+        assertTrue(ShopPrices.current instanceof AreaPanel);
+        assertEquals(7, ShopPrices.current.message.id);
+        assertEquals(25.0, ShopPrices.current.message.radius);
+        assertTrue(ConfigHolder.isHudAllowed());
+
+        UpdateMessage loadout = loadoutUpdate();
+        loadout.names.addAll(Arrays.asList("M4", "AK"));
+        fromServer(loadout);
         LoadoutPanel panel = (LoadoutPanel) ShopPrices.current;
-        UpdateMessage area = new UpdateMessage((byte) 1);
-        area.origin = new BlockPos(0, 0, 0);
-        area.start = new Vec3(0, 0, 0);
-        area.end = new Vec3(0, 0, 0);
+        assertEquals("Loadout", panel.message.title);
+        assertEquals(Arrays.asList("M4", "AK"), panel.message.names);
+        fromServer(new LoadoutMessage());
+        assertTrue(panel.loadoutMessage instanceof LoadoutMessage);
+
+        fromServer(loadoutUpdate());
+        panel = (LoadoutPanel) ShopPrices.current;
         fromServer(area);
         fromServer(new LoadoutMessage());
         assertNull(panel.loadoutMessage);
-        assertTrue(ShopPrices.current instanceof AreaPanel);
+
         fromServer(new UpdateMessage((byte) 0));
+        assertNull(ShopPrices.current);
+        assertFalse(ConfigHolder.isHudAllowed());
     }
 
     @Test

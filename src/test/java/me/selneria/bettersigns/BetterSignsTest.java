@@ -78,8 +78,12 @@ class BetterSignsTest {
         gui.func_73869_a((char) 0, 205);
         gui.func_73869_a((char) 0, 211);
         assertArrayEquals(new String[] {"abc", "", "", ""}, sign.field_145915_a);
+        gui.func_73869_a((char) 0, 200);
+        assertArrayEquals(new String[] {"", "abc", "", ""}, sign.field_145915_a);
+        gui.func_73869_a((char) 0, 208);
+        assertArrayEquals(new String[] {"abc", "", "", ""}, sign.field_145915_a);
         type(gui, "0123456789abcdefgh");
-        assertEquals(15, sign.field_145915_a[0].length());
+        assertEquals("abc0123456789ab", sign.field_145915_a[0]);
     }
 
     @Test

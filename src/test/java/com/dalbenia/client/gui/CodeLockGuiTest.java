@@ -57,9 +57,13 @@ class CodeLockGuiTest {
         }
     }
 
+    static void tick() {
+        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+    }
+
     static void pressLockKeyAndTick() {
         key(Keyboard.KEY_U, 'u');
-        FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        tick();
     }
 
     static int sent() {
@@ -78,7 +82,9 @@ class CodeLockGuiTest {
         mc.field_71441_e.func_72838_d(car);
         mc.field_71476_x = new MovingObjectPosition(car);
         int before = sent();
-        pressLockKeyAndTick();
+        key(Keyboard.KEY_U, 'u');
+        assertNull(mc.field_71462_r); // the pad opens on the next tick
+        tick();
         assertTrue(mc.field_71462_r instanceof CodeLockGui);
         assertEquals(before, sent());
         for (char c : "1234".toCharArray()) {
@@ -97,11 +103,13 @@ class CodeLockGuiTest {
     }
 
     @Test
-    void aLockableBlockIsToggledAtOnceAndOtherBlocksAreIgnored() {
+    void aLockableBlockIsToggledOnceAtOnceAndOtherBlocksAreIgnored() {
         mc.field_71441_e.func_147465_d(10, 64, -5, Blocks.field_150486_ae, 0, 3);
         mc.field_71476_x = new MovingObjectPosition(new BlockPos(10, 64, -5));
         int before = sent();
+        key(Keyboard.KEY_U, 'u'); // two presses before a tick make one request
         pressLockKeyAndTick();
+        tick();
         assertEquals(before + 1, sent());
         assertEquals("togglelock  10 64 -5", lastCommand());
         assertNull(mc.field_71462_r);

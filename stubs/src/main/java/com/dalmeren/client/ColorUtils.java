@@ -17,13 +17,5 @@ public class ColorUtils {
         public int g;
         public int b;
         public float priceModifier;
-
-        public ColorName(String name, int r, int g, int b, float priceModifier) {
-            this.name = name;
-            this.r = r;
-            this.g = g;
-            this.b = b;
-            this.priceModifier = priceModifier;
-        }
     }
 }

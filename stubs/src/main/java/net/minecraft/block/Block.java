@@ -107,11 +107,6 @@ public class Block {
         harvestLevel.put(-1, level);
     }
 
-    public void setHarvestLevel(String toolClass, int level, int metadata) {
-        harvestTool.put(metadata, toolClass);
-        harvestLevel.put(metadata, level);
-    }
-
     public boolean func_149686_d() {
         return true;
     }

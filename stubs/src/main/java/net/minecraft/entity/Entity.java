@@ -4,12 +4,10 @@ package net.minecraft.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,9 +20,7 @@ public class Entity {
     public double field_70165_t;
     public double field_70163_u;
     public double field_70161_v;
-    public double field_70159_w;
     public double field_70181_x;
-    public double field_70179_y;
     public float field_70177_z;
     public float field_70125_A;
     public boolean field_70122_E;
@@ -34,12 +30,9 @@ public class Entity {
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public int field_70173_aa;
-    public UUID entityUniqueID = UUID.randomUUID();
     private boolean invisible;
     private int entityId = field_70152_a++;
     public int field_71093_bK;
-    /** Forge's per-entity NBT (getEntityData). */
-    public NBTTagCompound customEntityData;
     public final Map<String, IExtendedEntityProperties> extendedProperties = new LinkedHashMap<String, IExtendedEntityProperties>();
 
     public Entity(World world) {
@@ -49,12 +42,6 @@ public class Entity {
     }
 
     protected void func_70088_a() {
-    }
-
-    protected void func_70037_a(NBTTagCompound tag) {
-    }
-
-    protected void func_70014_b(NBTTagCompound tag) {
     }
 
     public void func_145769_d(int id) {
@@ -67,10 +54,6 @@ public class Entity {
 
     public boolean func_82150_aj() {
         return invisible;
-    }
-
-    public void func_82142_c(boolean invisible) {
-        this.invisible = invisible;
     }
 
     public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
@@ -98,10 +81,6 @@ public class Entity {
         this.field_70128_L = true;
     }
 
-    public boolean func_70089_S() {
-        return !field_70128_L;
-    }
-
     public int func_145782_y() {
         return entityId;
     }
@@ -120,13 +99,6 @@ public class Entity {
         return item;
     }
 
-    protected void func_70069_a(float distance) {
-    }
-
-    public void func_70071_h_() {
-        field_70173_aa++;
-    }
-
     /** Forge: keeps properties under a name and initialises them; returns the name used. */
     public String registerExtendedProperties(String identifier, IExtendedEntityProperties properties) {
         extendedProperties.put(identifier, properties);
@@ -136,16 +108,5 @@ public class Entity {
 
     public IExtendedEntityProperties getExtendedProperties(String identifier) {
         return extendedProperties.get(identifier);
-    }
-
-    public NBTTagCompound getEntityData() {
-        if (customEntityData == null) {
-            customEntityData = new NBTTagCompound();
-        }
-        return customEntityData;
-    }
-
-    public UUID func_110124_au() {
-        return entityUniqueID;
     }
 }

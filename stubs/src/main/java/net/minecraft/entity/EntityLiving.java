@@ -40,14 +40,6 @@ public class EntityLiving extends EntityLivingBase {
         return null;
     }
 
-    protected String func_70639_aQ() {
-        return null;
-    }
-
-    public boolean func_82171_bF() {
-        return false;
-    }
-
     /** Drops up to two of the drop item, as the host does without looting. */
     @Override
     protected void func_70628_a(boolean recentlyHit, int looting) {

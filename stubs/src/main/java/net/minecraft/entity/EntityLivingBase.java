@@ -3,7 +3,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -76,10 +75,6 @@ public class EntityLivingBase extends Entity {
         return activePotionsMap.get(potion.field_76415_H);
     }
 
-    public Collection<PotionEffect> func_70651_bq() {
-        return activePotionsMap.values();
-    }
-
     /** Forge: removes the effects that the stack cures. */
     public void curePotionEffects(ItemStack stack) {
         for (PotionEffect effect : new ArrayList<PotionEffect>(activePotionsMap.values())) {
@@ -104,18 +99,6 @@ public class EntityLivingBase extends Entity {
     public void func_70636_d() {
     }
 
-    public boolean func_70648_aU() {
-        return false;
-    }
-
     protected void func_70628_a(boolean recentlyHit, int looting) {
-    }
-
-    protected String func_70621_aR() {
-        return "game.neutral.hurt";
-    }
-
-    protected String func_70673_aS() {
-        return "game.neutral.die";
     }
 }

@@ -8,5 +8,4 @@ public class SharedMonsterAttributes {
     public static final IAttribute field_111267_a = new RangedAttribute("generic.maxHealth", 20.0D);
     public static final IAttribute field_111265_b = new RangedAttribute("generic.followRange", 32.0D);
     public static final IAttribute field_111263_d = new RangedAttribute("generic.movementSpeed", 0.7D);
-    public static final IAttribute field_111264_e = new RangedAttribute("generic.attackDamage", 2.0D);
 }

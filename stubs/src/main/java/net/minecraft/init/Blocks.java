@@ -12,7 +12,6 @@ public class Blocks {
     public static final Block field_150450_ax = new Block(Material.field_151576_e).func_149663_c("oreRedstone");
     public static final Block field_150439_ay = new Block(Material.field_151576_e).func_149663_c("oreRedstoneLit");
     public static final Block field_150472_an = new Block(Material.field_151575_d).func_149663_c("sign");
-    public static final Block field_150444_as = new Block(Material.field_151575_d).func_149663_c("signWall");
     public static final Block field_150399_cn = new Block(Material.field_151592_s).func_149663_c("stainedGlass");
     public static final Block field_150486_ae = new Block(Material.field_151575_d).func_149663_c("field_150486_ae");
     public static final Block field_150454_av = new Block(Material.field_151575_d).func_149663_c("field_150454_av");

@@ -20,7 +20,4 @@ public abstract class Container {
     }
 
     public abstract boolean func_75145_c(EntityPlayer player);
-
-    public void func_75134_a(EntityPlayer player) {
-    }
 }

@@ -17,10 +17,6 @@ public class Slot {
         this.field_75221_f = y;
     }
 
-    public boolean func_75214_a(ItemStack stack) {
-        return true;
-    }
-
     public ItemStack func_75211_c() {
         return field_75224_c.func_70301_a(slotIndex);
     }
@@ -28,13 +24,5 @@ public class Slot {
     public void func_75215_d(ItemStack stack) {
         field_75224_c.func_70299_a(slotIndex, stack);
         field_75224_c.func_70296_d();
-    }
-
-    public boolean func_75216_d() {
-        return func_75211_c() != null;
-    }
-
-    public int getSlotIndex() {
-        return slotIndex;
     }
 }

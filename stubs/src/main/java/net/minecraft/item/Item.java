@@ -8,12 +8,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
 public class Item {
@@ -30,7 +28,6 @@ public class Item {
     public String textureName;
     public CreativeTabs creativeTab;
     public int maxDamage;
-    protected IIcon field_77791_bZ;
 
     public Item() {
     }
@@ -128,10 +125,6 @@ public class Item {
         return this;
     }
 
-    public void func_94581_a(IIconRegister register) {
-        this.field_77791_bZ = register.func_94245_a(textureName);
-    }
-
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         return stack;
     }
@@ -202,10 +195,6 @@ public class Item {
             this.efficiencyOnProperMaterial = efficiency;
             this.damageVsEntity = damage;
             this.enchantability = enchantability;
-        }
-
-        public String name() {
-            return name;
         }
     }
 }

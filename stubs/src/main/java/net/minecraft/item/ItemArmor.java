@@ -18,10 +18,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() {
-        return material;
-    }
-
     public static class ArmorMaterial {
         public final String name;
         public final int durability;
@@ -33,10 +29,6 @@ public class ItemArmor extends Item {
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
             this.enchantability = enchantability;
-        }
-
-        public String name() {
-            return name;
         }
     }
 }

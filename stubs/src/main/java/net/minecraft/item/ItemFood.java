@@ -16,15 +16,6 @@ public class ItemFood extends Item {
         this.isWolfsFavoriteMeat = wolfMeat;
     }
 
-    public ItemFood(int healAmount, boolean wolfMeat) {
-        this(healAmount, 0.6F, wolfMeat);
-    }
-
-    public ItemFood func_77848_i() {
-        this.alwaysEdible = true;
-        return this;
-    }
-
     @Override
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
         --stack.field_77994_a;

@@ -10,10 +10,6 @@ public class NBTTagByteArray extends NBTBase {
         this.data = data;
     }
 
-    public byte[] func_150292_c() {
-        return data;
-    }
-
     @Override
     public byte func_74732_a() {
         return 7;

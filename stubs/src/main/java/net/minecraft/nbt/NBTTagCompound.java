@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     public final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
@@ -25,14 +24,6 @@ public class NBTTagCompound extends NBTBase {
         tagMap.put(key, new NBTTagInt(value));
     }
 
-    public void func_74772_a(String key, long value) {
-        tagMap.put(key, new NBTTagLong(value));
-    }
-
-    public void func_74776_a(String key, float value) {
-        tagMap.put(key, new NBTTagFloat(value));
-    }
-
     public void func_74780_a(String key, double value) {
         tagMap.put(key, new NBTTagDouble(value));
     }
@@ -41,24 +32,12 @@ public class NBTTagCompound extends NBTBase {
         tagMap.put(key, new NBTTagString(value));
     }
 
-    public void func_74773_a(String key, byte[] value) {
-        tagMap.put(key, new NBTTagByteArray(value));
-    }
-
-    public void func_74783_a(String key, int[] value) {
-        tagMap.put(key, new NBTTagIntArray(value));
-    }
-
     public void func_74757_a(String key, boolean value) {
         func_74774_a(key, (byte) (value ? 1 : 0));
     }
 
     public NBTBase func_74781_a(String key) {
         return tagMap.get(key);
-    }
-
-    public boolean func_74764_b(String key) {
-        return tagMap.containsKey(key);
     }
 
     /** Whether the key holds a tag of the type (99: any number). */
@@ -87,35 +66,13 @@ public class NBTTagCompound extends NBTBase {
         return number(key).intValue();
     }
 
-    public long func_74763_f(String key) {
-        return number(key).longValue();
-    }
-
-    public float func_74760_g(String key) {
-        return number(key).floatValue();
-    }
-
     public double func_74769_h(String key) {
         return number(key).doubleValue();
-    }
-
-    public boolean func_74767_n(String key) {
-        return func_74771_c(key) != 0;
     }
 
     public String func_74779_i(String key) {
         NBTBase tag = tagMap.get(key);
         return tag instanceof NBTTagString ? ((NBTTagString) tag).data : "";
-    }
-
-    public byte[] func_74770_j(String key) {
-        NBTBase tag = tagMap.get(key);
-        return tag instanceof NBTTagByteArray ? ((NBTTagByteArray) tag).data : new byte[0];
-    }
-
-    public int[] func_74759_k(String key) {
-        NBTBase tag = tagMap.get(key);
-        return tag instanceof NBTTagIntArray ? ((NBTTagIntArray) tag).data : new int[0];
     }
 
     public NBTTagCompound func_74775_l(String key) {
@@ -132,18 +89,6 @@ public class NBTTagCompound extends NBTBase {
             }
         }
         return new NBTTagList();
-    }
-
-    public void func_82580_o(String key) {
-        tagMap.remove(key);
-    }
-
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
-
-    public boolean func_82582_d() {
-        return tagMap.isEmpty();
     }
 
     @Override

@@ -10,10 +10,6 @@ public class NBTTagIntArray extends NBTBase {
         this.data = data;
     }
 
-    public int[] func_150302_c() {
-        return data;
-    }
-
     @Override
     public byte func_74732_a() {
         return 11;

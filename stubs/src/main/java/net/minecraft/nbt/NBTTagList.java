@@ -24,23 +24,12 @@ public class NBTTagList extends NBTBase {
         return new NBTTagCompound();
     }
 
-    public String func_150307_f(int i) {
-        if (i >= 0 && i < tags.size() && tags.get(i) instanceof NBTTagString) {
-            return ((NBTTagString) tags.get(i)).data;
-        }
-        return "";
-    }
-
     public int func_74745_c() {
         return tags.size();
     }
 
     public int func_150303_d() {
         return tagType;
-    }
-
-    public NBTBase func_74744_a(int i) {
-        return tags.remove(i);
     }
 
     @Override

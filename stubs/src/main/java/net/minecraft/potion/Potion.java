@@ -22,12 +22,4 @@ public class Potion {
         this.name = name;
         field_76425_a[id] = this;
     }
-
-    public int func_76396_c() {
-        return field_76415_H;
-    }
-
-    public String func_76393_a() {
-        return name;
-    }
 }

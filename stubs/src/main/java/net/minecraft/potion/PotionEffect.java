@@ -14,10 +14,6 @@ public class PotionEffect {
     private int amplifier;
     private List<ItemStack> curativeItems;
 
-    public PotionEffect(int potionID, int duration) {
-        this(potionID, duration, 0);
-    }
-
     public PotionEffect(int potionID, int duration, int amplifier) {
         this.potionID = potionID;
         this.duration = duration;
@@ -36,11 +32,6 @@ public class PotionEffect {
 
     public int func_76458_c() {
         return amplifier;
-    }
-
-    /** Forge: the stacks that cure this effect. */
-    public List<ItemStack> getCurativeItems() {
-        return curativeItems;
     }
 
     public boolean isCurativeItem(ItemStack stack) {

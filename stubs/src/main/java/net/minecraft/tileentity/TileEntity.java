@@ -103,9 +103,4 @@ public class TileEntity {
     /** Forge: a data packet from the server reached this tile entity. */
     public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {
     }
-
-    /** Forge: the square of the distance it is drawn up to. */
-    public double getMaxRenderDistanceSquared() {
-        return 4096.0D;
-    }
 }

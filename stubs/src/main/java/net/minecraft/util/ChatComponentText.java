@@ -14,11 +14,6 @@ public class ChatComponentText implements IChatComponent {
     }
 
     @Override
-    public String func_150254_d() {
-        return text;
-    }
-
-    @Override
     public String toString() {
         return text;
     }

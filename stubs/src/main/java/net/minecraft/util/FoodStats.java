@@ -10,10 +10,6 @@ public class FoodStats {
         this.foodSaturationLevel = Math.min(this.foodSaturationLevel + food * saturation * 2.0F, this.foodLevel);
     }
 
-    public int func_75116_a() {
-        return foodLevel;
-    }
-
     public boolean func_75121_c() {
         return foodLevel < 20;
     }

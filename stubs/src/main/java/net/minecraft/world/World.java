@@ -117,10 +117,6 @@ public class World implements IBlockAccess {
         sounds.add(new Object[] {entity, sound, volume, pitch});
     }
 
-    public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
-        sounds.add(new Object[] {new double[] {x, y, z}, sound, volume, pitch});
-    }
-
     public void func_147471_g(int x, int y, int z) {
         updates.add(new int[] {x, y, z});
     }

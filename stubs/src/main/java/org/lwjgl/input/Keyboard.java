@@ -6,8 +6,6 @@ import java.util.Set;
 
 public final class Keyboard {
     public static final int KEY_ESCAPE = 1;
-    public static final int KEY_BACK = 14;
-    public static final int KEY_RETURN = 28;
     public static final int KEY_LCONTROL = 29;
     public static final int KEY_A = 30;
     public static final int KEY_F = 33;
@@ -20,12 +18,6 @@ public final class Keyboard {
     public static final int KEY_V = 47;
     public static final int KEY_F1 = 59;
     public static final int KEY_F3 = 61;
-    public static final int KEY_RCONTROL = 157;
-    public static final int KEY_UP = 200;
-    public static final int KEY_LEFT = 203;
-    public static final int KEY_RIGHT = 205;
-    public static final int KEY_DOWN = 208;
-    public static final int KEY_DELETE = 211;
 
     /** Keys held down now. */
     public static final Set<Integer> DOWN = new HashSet<Integer>();

@@ -133,12 +133,6 @@ public class ModelRendererTurbo {
         }
     }
 
-    /** The angles about x, y and z, whichever name last set them. */
-    public float[] getRotation() {
-        syncAngles();
-        return angles.clone();
-    }
-
     /** Takes, per axis, the name that changed since the last look, and writes the result under both names. */
     private void syncAngles() {
         angles[0] = field_78795_f != angles[0] ? field_78795_f : rotateAngleX;

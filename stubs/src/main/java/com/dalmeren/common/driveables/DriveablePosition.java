@@ -5,8 +5,4 @@ import com.dalmeren.common.vector.Vector3f;
 
 public class DriveablePosition {
     public Vector3f position;
-
-    public DriveablePosition(Vector3f position) {
-        this.position = position;
-    }
 }

@@ -2,7 +2,6 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLCommonHandler {
@@ -20,9 +19,5 @@ public class FMLCommonHandler {
 
     public MinecraftServer getMinecraftServerInstance() {
         return MinecraftServer.func_71276_C();
-    }
-
-    public Side getEffectiveSide() {
-        return Thread.currentThread().getName().startsWith("Netty Server") || Thread.currentThread().getName().startsWith("Server") ? Side.SERVER : Side.CLIENT;
     }
 }

@@ -27,8 +27,4 @@ public class FMLLog {
     public static void warning(String format, Object... data) {
         log(Level.WARN, format, data);
     }
-
-    public static void severe(String format, Object... data) {
-        log(Level.ERROR, format, data);
-    }
 }

@@ -15,10 +15,6 @@ public @interface Mod {
 
     String version() default "";
 
-    String dependencies() default "";
-
-    String acceptableRemoteVersions() default "";
-
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)
     @interface EventHandler {

@@ -19,21 +19,4 @@ public class ObfuscationReflectionHelper {
         }
         throw new RuntimeException("Unable to find any of the fields " + java.util.Arrays.toString(fieldNames) + " in " + classToAccess.getName());
     }
-
-    public static <T, E> T getPrivateValue(Class<? super E> classToAccess, E instance, String... fieldNames) {
-        for (String name : fieldNames) {
-            try {
-                Field f = classToAccess.getDeclaredField(name);
-                f.setAccessible(true);
-                @SuppressWarnings("unchecked")
-                T value = (T) f.get(instance);
-                return value;
-            } catch (NoSuchFieldException e) {
-                // try the next name
-            } catch (IllegalAccessException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        throw new RuntimeException("Unable to find any of the fields " + java.util.Arrays.toString(fieldNames) + " in " + classToAccess.getName());
-    }
 }

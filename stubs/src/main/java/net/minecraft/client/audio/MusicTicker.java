@@ -14,22 +14,13 @@ public class MusicTicker {
     public void func_73660_a() {
     }
 
-    public void func_181557_a() {
-    }
-
     public enum MusicType {
-        MENU("minecraft:music.menu"), GAME("minecraft:music.game"), CREATIVE("minecraft:music.game.creative"),
-        CREDITS("minecraft:music.game.end.credits"), NETHER("minecraft:music.game.nether"),
-        END_BOSS("minecraft:music.game.end.dragon"), END("minecraft:music.game.end");
+        MENU("minecraft:music.menu"), GAME("minecraft:music.game"), CREATIVE("minecraft:music.game.creative");
 
         private final ResourceLocation location;
 
         MusicType(String location) {
             this.location = new ResourceLocation(location);
-        }
-
-        public ResourceLocation func_148635_a() {
-            return location;
         }
     }
 }

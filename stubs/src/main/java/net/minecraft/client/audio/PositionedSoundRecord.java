@@ -24,36 +24,4 @@ public class PositionedSoundRecord implements ISound {
     public ResourceLocation func_147650_b() {
         return location;
     }
-
-    public boolean func_147657_c() {
-        return false;
-    }
-
-    public int func_147652_d() {
-        return 0;
-    }
-
-    public float func_147653_e() {
-        return volume;
-    }
-
-    public float func_147655_f() {
-        return pitch;
-    }
-
-    public float func_147649_g() {
-        return 0.0F;
-    }
-
-    public float func_147654_h() {
-        return 0.0F;
-    }
-
-    public float func_147651_i() {
-        return 0.0F;
-    }
-
-    public AttenuationType func_147656_j() {
-        return attenuation;
-    }
 }

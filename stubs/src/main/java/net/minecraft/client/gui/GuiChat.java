@@ -4,9 +4,6 @@ package net.minecraft.client.gui;
 public class GuiChat extends GuiScreen {
     public String field_146409_v = "";
 
-    public GuiChat() {
-    }
-
     public GuiChat(String defaultText) {
         this.field_146409_v = defaultText;
     }

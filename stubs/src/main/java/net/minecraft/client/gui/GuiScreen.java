@@ -104,19 +104,11 @@ public class GuiScreen extends Gui {
         return Keyboard.isKeyDown(29) || Keyboard.isKeyDown(157);
     }
 
-    public static boolean func_146272_n() {
-        return Keyboard.isKeyDown(42) || Keyboard.isKeyDown(54);
-    }
-
     public static String func_146277_j() {
         return clipboard;
     }
 
     public static void func_146275_d(String text) {
         clipboard = text;
-    }
-
-    public boolean func_73868_f() {
-        return true;
     }
 }

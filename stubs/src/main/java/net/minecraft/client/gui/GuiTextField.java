@@ -58,16 +58,8 @@ public class GuiTextField extends Gui {
         this.visible = isVisible;
     }
 
-    public boolean func_146176_q() {
-        return visible;
-    }
-
     public void func_146195_b(boolean isFocused) {
         this.focused = isFocused;
-    }
-
-    public boolean func_146206_l() {
-        return focused;
     }
 
     public void func_146193_g(int color) {
@@ -76,10 +68,6 @@ public class GuiTextField extends Gui {
 
     public void func_146190_e(int position) {
         this.cursorPosition = Math.max(0, Math.min(position, text.length()));
-    }
-
-    public int func_146198_h() {
-        return cursorPosition;
     }
 
     public void func_146194_f() {

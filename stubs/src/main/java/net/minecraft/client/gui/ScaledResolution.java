@@ -21,8 +21,4 @@ public class ScaledResolution {
     public int func_78328_b() {
         return height;
     }
-
-    public int func_78325_e() {
-        return scale;
-    }
 }

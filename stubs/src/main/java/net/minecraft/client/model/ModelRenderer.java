@@ -73,13 +73,6 @@ public class ModelRenderer {
         this.field_78798_e = z;
     }
 
-    public void func_78792_a(ModelRenderer child) {
-        if (field_78805_m == null) {
-            field_78805_m = new ArrayList<ModelRenderer>();
-        }
-        field_78805_m.add(child);
-    }
-
     /** Draws the part and its children unless hidden. */
     public void func_78785_a(float scale) {
         if (field_78807_k || !field_78806_j) {

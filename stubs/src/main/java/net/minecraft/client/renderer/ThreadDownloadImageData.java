@@ -19,9 +19,4 @@ public class ThreadDownloadImageData implements ITextureObject {
         this.textureLocation = textureLocation;
         this.imageBuffer = imageBuffer;
     }
-
-    @Override
-    public int func_110552_b() {
-        return -1;
-    }
 }

@@ -19,10 +19,6 @@ public class ResourcePackRepository {
             this.file = file;
         }
 
-        public String func_110515_d() {
-            return file.getName();
-        }
-
         /** As the host writes it: the pack's file name, "folder" or "zip", and its modification time. */
         @Override
         public String toString() {

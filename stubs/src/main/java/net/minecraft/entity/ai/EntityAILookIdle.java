@@ -9,9 +9,4 @@ public class EntityAILookIdle extends EntityAIBase {
     public EntityAILookIdle(EntityLiving entity) {
         this.entity = entity;
     }
-
-    @Override
-    public boolean func_75250_a() {
-        return false;
-    }
 }

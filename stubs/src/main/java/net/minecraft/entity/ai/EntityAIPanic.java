@@ -11,9 +11,4 @@ public class EntityAIPanic extends EntityAIBase {
         this.entity = entity;
         this.speed = speed;
     }
-
-    @Override
-    public boolean func_75250_a() {
-        return false;
-    }
 }

@@ -16,9 +16,4 @@ public class EntityAITempt extends EntityAIBase {
         this.temptItem = temptItem;
         this.scaredByPlayerMovement = scaredByPlayerMovement;
     }
-
-    @Override
-    public boolean func_75250_a() {
-        return false;
-    }
 }

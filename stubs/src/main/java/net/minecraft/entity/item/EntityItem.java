@@ -14,15 +14,7 @@ public class EntityItem extends Entity {
         this.stack = stack;
     }
 
-    public EntityItem(World world) {
-        super(world);
-    }
-
     public ItemStack func_92059_d() {
         return stack;
-    }
-
-    public void func_92058_a(ItemStack stack) {
-        this.stack = stack;
     }
 }

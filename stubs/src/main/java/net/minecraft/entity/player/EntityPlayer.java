@@ -60,10 +60,6 @@ public class EntityPlayer extends EntityLivingBase {
         return profile;
     }
 
-    public String func_70005_c_() {
-        return profile.getName();
-    }
-
     /** Forge 1.7.10: the name shown for the player. */
     public String getDisplayName() {
         return profile.getName();

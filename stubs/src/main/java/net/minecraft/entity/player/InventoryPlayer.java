@@ -54,23 +54,8 @@ public class InventoryPlayer implements IInventory {
         return false;
     }
 
-    /** Puts the stack into the first empty main slot; false when there is none. */
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < field_70462_a.length; i++) {
-            if (field_70462_a[i] == null) {
-                field_70462_a[i] = stack;
-                return true;
-            }
-        }
-        return false;
-    }
-
     @Override
     public net.minecraft.util.IChatComponent func_145748_c_() {
         return new net.minecraft.util.ChatComponentText("container.inventory");
-    }
-
-    public ItemStack func_70440_f(int slot) {
-        return field_70460_b[slot];
     }
 }

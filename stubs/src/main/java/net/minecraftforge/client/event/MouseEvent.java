@@ -1,24 +1,7 @@
-// Stand-in for Forge's mouse event: position change, button and wheel.
+// Stand-in for Forge's mouse event.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class MouseEvent extends Event {
-    public final int x;
-    public final int y;
-    public final int dx;
-    public final int dy;
-    public final int dwheel;
-    public final int button;
-    public final boolean buttonstate;
-
-    public MouseEvent(int x, int y, int dx, int dy, int dwheel, int button, boolean buttonstate) {
-        this.x = x;
-        this.y = y;
-        this.dx = dx;
-        this.dy = dy;
-        this.dwheel = dwheel;
-        this.button = button;
-        this.buttonstate = buttonstate;
-    }
 }

@@ -24,10 +24,6 @@ public class Configuration {
         this.definedConfigVersion = configVersion;
     }
 
-    public Configuration(File file) {
-        this(file, null);
-    }
-
     public void load() {
         categories.clear();
         if (!file.exists()) {

@@ -17,10 +17,6 @@ public class Property {
         return value;
     }
 
-    public int getInt() {
-        return getInt(0);
-    }
-
     public int getInt(int defaultValue) {
         try {
             return Integer.parseInt(value.trim());
@@ -29,19 +25,11 @@ public class Property {
         }
     }
 
-    public boolean getBoolean() {
-        return Boolean.parseBoolean(value.trim());
-    }
-
     public void set(int v) {
         this.value = Integer.toString(v);
     }
 
     public void set(boolean v) {
         this.value = Boolean.toString(v);
-    }
-
-    public void set(String v) {
-        this.value = v;
     }
 }

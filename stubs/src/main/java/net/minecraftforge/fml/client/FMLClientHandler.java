@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.client;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.WorldClient;
 
 public class FMLClientHandler {
     private static final FMLClientHandler INSTANCE = new FMLClientHandler();
@@ -13,9 +12,5 @@ public class FMLClientHandler {
 
     public Minecraft getClient() {
         return Minecraft.func_71410_x();
-    }
-
-    public WorldClient getWorldClient() {
-        return Minecraft.func_71410_x().field_71441_e;
     }
 }

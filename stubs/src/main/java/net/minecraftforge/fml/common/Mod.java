@@ -21,8 +21,6 @@ public @interface Mod {
 
     String acceptedMinecraftVersions() default "";
 
-    String acceptableRemoteVersions() default "";
-
     boolean clientSideOnly() default false;
 
     @Retention(RetentionPolicy.RUNTIME)

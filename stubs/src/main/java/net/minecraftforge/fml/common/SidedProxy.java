@@ -10,8 +10,4 @@ import java.lang.annotation.Target;
 @Target(ElementType.FIELD)
 public @interface SidedProxy {
     String clientSide() default "";
-
-    String serverSide() default "";
-
-    String modId() default "";
 }

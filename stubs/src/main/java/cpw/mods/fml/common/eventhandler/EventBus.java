@@ -17,10 +17,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        listeners.remove(target);
-    }
-
     /** Hands the event to every listener method that takes it; true when a listener cancelled it. */
     public boolean post(Event event) {
         for (Object target : new ArrayList<Object>(listeners)) {

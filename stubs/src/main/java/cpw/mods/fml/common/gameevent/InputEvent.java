@@ -1,12 +1,9 @@
-// Stand-in for FML's input events, posted on the FML bus when a key or the mouse is used.
+// Stand-in for FML's input events, posted on the FML bus when a key is used.
 package cpw.mods.fml.common.gameevent;
 
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class InputEvent extends Event {
     public static class KeyInputEvent extends InputEvent {
-    }
-
-    public static class MouseInputEvent extends InputEvent {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's player events (log-in, respawn, ...), posted on the FML bus.
+// Stand-in for FML's player events (respawn, ...), posted on the FML bus.
 package cpw.mods.fml.common.gameevent;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,12 +13,6 @@ public class PlayerEvent extends Event {
 
     public static class PlayerRespawnEvent extends PlayerEvent {
         public PlayerRespawnEvent(EntityPlayer player) {
-            super(player);
-        }
-    }
-
-    public static class PlayerLoggedInEvent extends PlayerEvent {
-        public PlayerLoggedInEvent(EntityPlayer player) {
             super(player);
         }
     }

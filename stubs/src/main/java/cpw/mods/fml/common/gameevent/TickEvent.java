@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class TickEvent extends Event {
     public enum Type {
-        WORLD, PLAYER, CLIENT, SERVER, RENDER
+        PLAYER, CLIENT
     }
 
     public enum Phase {
@@ -27,12 +27,6 @@ public class TickEvent extends Event {
     public static class ClientTickEvent extends TickEvent {
         public ClientTickEvent(Phase phase) {
             super(Type.CLIENT, Side.CLIENT, phase);
-        }
-    }
-
-    public static class ServerTickEvent extends TickEvent {
-        public ServerTickEvent(Phase phase) {
-            super(Type.SERVER, Side.SERVER, phase);
         }
     }
 

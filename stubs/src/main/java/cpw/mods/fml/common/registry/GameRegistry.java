@@ -52,10 +52,6 @@ public class GameRegistry {
         addSmelting(new ItemStack(input, 1, 32767), output, xp);
     }
 
-    public static void addSmelting(Item input, ItemStack output, float xp) {
-        addSmelting(new ItemStack(input, 1, 32767), output, xp);
-    }
-
     public static void addSmelting(ItemStack input, ItemStack output, float xp) {
         SMELTING.add(new Object[] {input, output, xp});
         Registrations.record("smelting", input + " -> " + output);

@@ -1,17 +1,16 @@
 // Stand-in for Forge 1.8-1.12's tick events, posted on the FML bus at the start and end of each tick.
 package net.minecraftforge.fml.common.gameevent;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class TickEvent extends Event {
     public enum Type {
-        WORLD, PLAYER, CLIENT, SERVER, RENDER
+        CLIENT, RENDER
     }
 
     public enum Phase {
-        START, END
+        END
     }
 
     public final Type type;
@@ -36,15 +35,6 @@ public class TickEvent extends Event {
         public RenderTickEvent(Phase phase, float renderTickTime) {
             super(Type.RENDER, Side.CLIENT, phase);
             this.renderTickTime = renderTickTime;
-        }
-    }
-
-    public static class PlayerTickEvent extends TickEvent {
-        public final EntityPlayer player;
-
-        public PlayerTickEvent(Phase phase, EntityPlayer player) {
-            super(Type.PLAYER, player.field_70170_p != null && player.field_70170_p.field_72995_K ? Side.CLIENT : Side.SERVER, phase);
-            this.player = player;
         }
     }
 }

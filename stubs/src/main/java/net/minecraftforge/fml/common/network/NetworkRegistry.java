@@ -21,11 +21,6 @@ public enum NetworkRegistry {
         return channel;
     }
 
-    public void registerGuiHandler(Object mod, IGuiHandler handler) {
-        guiHandlers.put(mod, handler);
-        Registrations.record("gui handler", handler.getClass().getName());
-    }
-
     public IGuiHandler getGuiHandler(Object mod) {
         IGuiHandler h = guiHandlers.get(mod);
         if (h == null && mod instanceof String) {

@@ -1,9 +1,7 @@
 // Stand-in for Forge 1.8-1.12's message context: the side that received the message and its connection handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.INetHandler;
-import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
@@ -13,13 +11,5 @@ public class MessageContext {
     public MessageContext(INetHandler netHandler, Side side) {
         this.netHandler = netHandler;
         this.side = side;
-    }
-
-    public NetHandlerPlayServer getServerHandler() {
-        return (NetHandlerPlayServer) netHandler;
-    }
-
-    public NetHandlerPlayClient getClientHandler() {
-        return (NetHandlerPlayClient) netHandler;
     }
 }

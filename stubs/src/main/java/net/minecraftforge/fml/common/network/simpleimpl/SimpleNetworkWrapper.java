@@ -67,14 +67,6 @@ public class SimpleNetworkWrapper {
         send(message, Side.CLIENT, player);
     }
 
-    public void sendToAll(IMessage message) {
-        send(message, Side.CLIENT, null);
-    }
-
-    public void sendToDimension(IMessage message, int dimensionId) {
-        send(message, Side.CLIENT, null);
-    }
-
     private void send(IMessage message, final Side to, final EntityPlayerMP serverPlayer) {
         sent.add(message);
         Integer id;
