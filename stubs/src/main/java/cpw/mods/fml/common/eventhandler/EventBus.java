@@ -14,6 +14,7 @@ public class EventBus {
     public void register(Object target) {
         if (!listeners.contains(target)) {
             listeners.add(target);
+            launcher.Registrations.record("event listener", (target instanceof Class ? (Class<?>) target : target.getClass()).getName());
         }
     }
 
