@@ -66,6 +66,9 @@ class ArmourAndDiscsTest {
         }
         assertEquals(48, pieces);
         assertEquals("amm:textures/models/armor/PoliceMaterial.png", BrinoNixMod.Leggingspolice.getArmorTexture(null, player, 2, null));
+        assertEquals(BrinoNixMod.PoliceMaterial, ((ItemArmor) BrinoNixMod.Leggingspolice).material);
+        assertEquals("amm:textures/models/armor/CRSMaterial2.png", BrinoNixMod.Chestplatecrs2.getArmorTexture(null, player, 1, null));
+        assertEquals(BrinoNixMod.CrsMaterial2, ((ItemArmor) BrinoNixMod.Chestplatecrs2).material);
         assertEquals("amm:textures/models/armor/plongee.png", BrinoNixMod.plongee3.getArmorTexture(null, player, 2, null));
     }
 

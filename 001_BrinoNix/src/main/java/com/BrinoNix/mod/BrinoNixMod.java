@@ -342,7 +342,7 @@ public class BrinoNixMod
 		ChestplateN = new Item_TerroristeMaterial(BrinoNixMod.TerroristeMaterial, 0, 1).func_77655_b("ChestplateN").func_111206_d("amm:Gilet parBalle noir").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		ChestplateTaxi = new Item_TaxiMaterial(BrinoNixMod.TaxiMaterial, 0, 1).func_77655_b("ChestplateTaxi").func_111206_d("amm:Maillot chauffeur de taxi").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		Chestplatecrs = new Item_CRSMaterial(BrinoNixMod.CrsMaterial, 0, 1).func_77655_b("Chestplatecrs").func_111206_d("amm:Gilet_CRS").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
-		Chestplatecrs2 = new Item_CRSMaterial(BrinoNixMod.CrsMaterial, 0, 1).func_77655_b("Chestplatecrs2").func_111206_d("amm:Gilet_CRS").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
+		Chestplatecrs2 = new Item_CRSMaterial2(BrinoNixMod.CrsMaterial2, 0, 1).func_77655_b("Chestplatecrs2").func_111206_d("amm:Gilet_CRS").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		Chestplatepolice = new Item_PoliceArmor(BrinoNixMod.PoliceMaterial, 0, 1).func_77655_b("Chestplatepolice").func_111206_d("amm:Gilet_Police").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		Chestplatepompier = new Item_PompierMaterial(BrinoNixMod.PompierMaterial, 0, 1).func_77655_b("Chestplatepompier").func_111206_d("amm:MaillotPompier").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		Chestplatesamu = new Item_SamuArmor(BrinoNixMod.SamuMaterial, 0, 1).func_77655_b("Chestplatesamu").func_111206_d("amm:Veste du samu").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
@@ -367,7 +367,7 @@ public class BrinoNixMod
 		Leggingscrs = new Item_CRSMaterial(BrinoNixMod.CrsMaterial, 0, 2).func_77655_b("Leggingscrs").func_111206_d("amm:Pentalon_CRS").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		LeggingsTaxi = new Item_TaxiMaterial(BrinoNixMod.TaxiMaterial, 0, 2).func_77655_b("LeggingsTaxi").func_111206_d("amm:Pantalon de chauffeur de TAXI").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		Leggingscrs2 = new Item_CRSMaterial2(BrinoNixMod.CrsMaterial2, 0, 2).func_77655_b("Leggingscrs2").func_111206_d("amm:Pentalon_CRS").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
-		Leggingspolice = new Item_PoliceArmor(BrinoNixMod.PompierMaterial, 0, 2).func_77655_b("Leggingspolice").func_111206_d("amm:Pantalon_Police").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
+		Leggingspolice = new Item_PoliceArmor(BrinoNixMod.PoliceMaterial, 0, 2).func_77655_b("Leggingspolice").func_111206_d("amm:Pantalon_Police").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		Leggingspompier = new Item_PompierMaterial(BrinoNixMod.PompierMaterial, 0, 2).func_77655_b("Leggingspompier").func_111206_d("amm:Pantalon des pompiers").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		Leggingssamu = new Item_SamuArmor(BrinoNixMod.SamuMaterial, 0, 2).func_77655_b("Leggingssamu").func_111206_d("amm:Pantalon du samu").func_77637_a(BrinoNixMod.tabBrinoNixTennue);
 		Loto = new Loto().func_77655_b("Loto").func_111206_d("amm:Loto").func_77637_a(BrinoNixMod.tabBrinoNixItems);
