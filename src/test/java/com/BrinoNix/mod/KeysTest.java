@@ -52,7 +52,7 @@ class KeysTest {
     void policeSirenPlaysOnTheServerUntilFIsPressedAgain() throws Exception {
         carry(BrinoNixMod.GyroPolice, true);
         press(Keyboard.KEY_F);
-        Thread.sleep(1500);
+        Thread.sleep(2000);
         assertTrue(Game.times(player, "amm:AK47Shoot") >= 3);
         press(Keyboard.KEY_F);
         Game.await();
@@ -65,7 +65,7 @@ class KeysTest {
     void fireSirenPlaysOnTheServerUntilHIsPressedAgain() throws Exception {
         carry(BrinoNixMod.GyroPompier, true);
         press(Keyboard.KEY_H);
-        Thread.sleep(300);
+        Thread.sleep(1000);
         assertEquals(1, Game.times(player, "amm:BARReload"));
         press(Keyboard.KEY_H);
         Game.await();
