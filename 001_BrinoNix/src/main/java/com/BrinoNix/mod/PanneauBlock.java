@@ -1,18 +1,15 @@
 package com.BrinoNix.mod;
 
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * 3D block drawn by the renderer of its PanneauEntity only. On placing, the placer's facing (0 to 3,
- * quarter turns of its yaw) is stored in the tile, which the renderer reads to turn the model.
+ * 3D block drawn by the renderer of its PanneauEntity only. On placing, the placer's facing is stored in the tile.
  */
-public class PanneauBlock extends BlockContainer {
+public class PanneauBlock extends Block3D {
 
 	public PanneauBlock(Material material) {
 		super(material);
@@ -25,25 +22,9 @@ public class PanneauBlock extends BlockContainer {
 
 	@Override
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
-		int direction = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3;
 		TileEntity tile = world.func_147438_o(x, y, z);
 		if (tile instanceof PanneauEntity) {
-			((PanneauEntity) tile).setDirection((byte) direction);
+			((PanneauEntity) tile).setDirection(direction(placer));
 		}
-	}
-
-	@Override
-	public int func_149645_b() {
-		return -1;
-	}
-
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d() {
-		return false;
 	}
 }
