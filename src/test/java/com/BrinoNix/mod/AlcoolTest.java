@@ -149,5 +149,8 @@ class AlcoolTest {
         assertTrue(player.func_70644_a(Potion.field_76424_c));
         Game.await();
         assertEquals(0, Game.level(Game.client()));
+        List<String> tip = new ArrayList<String>();
+        BrinoNixMod.IMF.func_77624_a(imf, player, tip, false);
+        assertEquals(java.util.Arrays.asList("Supprime les dependances de l'effet"), tip);
     }
 }

@@ -57,7 +57,7 @@ public class IMF  extends ItemFood {
 	
 	
 	
-	public void addInformation(ItemStack item, EntityPlayer player, List list, boolean advanced) {
+	public void func_77624_a(ItemStack item, EntityPlayer player, List list, boolean advanced) {
 		list.add("Supprime les dependances de l'effet");
 	}
 
