@@ -13,8 +13,6 @@ import launcher.Launcher;
 import net.arikia.dev.drpc.DiscordRPC;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ServerData;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
@@ -42,16 +40,13 @@ class DiscordPresenceTest {
     @Test
     void presenceFollowsServerAndMinigame() {
         assertEquals("YOUR_DISCORD_APP_ID", DiscordRPC.applicationId);
-        MCBreakdownClient.initialized = false;
         mc.currentServerData = new ServerData("Breakdown", "game-server.example");
         mc.currentServerData.field_78846_c = "\u00a7712\u00a78/\u00a7740";
         ShopPrices.playerCount = 12;
         second();
         assertEquals("game-server.example", DiscordRPC.presence.details);
         assertEquals("Flan's Mod survival", DiscordRPC.presence.state);
-        assertEquals(0, DiscordRPC.presence.partyMax);
 
-        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(mc.field_71439_g, mc.field_71441_e));
         ShopPrices.currentMinigame = new BattleRoyaleMinigame();
         second();
         assertEquals("BATTLE ROYALE minigame", DiscordRPC.presence.state);

@@ -19,19 +19,15 @@ import journeymap.client.api.impl.ClientAPI;
 import journeymap.client.model.Waypoint;
 import journeymap.client.waypoint.WaypointStore;
 import launcher.Launcher;
-import net.minecraft.client.Minecraft;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.ChatComponentText;
 import net.minecraftforge.client.event.ClientChatReceivedEvent;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /** The JourneyMap plugin (stand-in JourneyMap): death waypoints filtered by place and state, missions from chat. */
 class JourneyMapTest {
-    static final Minecraft mc = Minecraft.func_71410_x();
-
     @BeforeAll
     static void start() {
         Launcher.start();
@@ -55,10 +51,6 @@ class JourneyMapTest {
     void deathWaypointsAreKeptOnlyInTheOverworldOutsideGames() {
         assertTrue(ActivityClock.journeyMapLoaded);
         assertEquals(EnumSet.of(ClientEvent.Type.DEATH_WAYPOINT), ClientAPI.INSTANCE.subscriptions.get(MCBreakdownClient.MOD_ID));
-        MCBreakdownClient.initialized = false;
-        assertNotNull(ClientAPI.INSTANCE.playerDied(new BlockPos(1, 2, 3), -1));
-
-        MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(mc.field_71439_g, mc.field_71441_e));
         assertNull(ClientAPI.INSTANCE.playerDied(new BlockPos(1, 2, 3), -1));
         assertNotNull(ClientAPI.INSTANCE.playerDied(new BlockPos(4, 5, 6), 0));
         ShopPrices.state = 2;

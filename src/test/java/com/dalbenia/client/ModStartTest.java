@@ -72,4 +72,10 @@ class ModStartTest {
             GL11.ENABLED.remove(GL11.GL_DEPTH_TEST);
         }
     }
+
+    @Test
+    void playerJoiningTheWorldAtTheStartEnablesTheFeatures() {
+        Launcher.start();
+        assertTrue(MCBreakdownClient.initialized);
+    }
 }

@@ -23,6 +23,8 @@ import com.dalbenia.client.TradeState;
 import com.dalbenia.client.Waypoint2;
 import com.dalbenia.client.gui.AreaPanel;
 import com.dalbenia.client.gui.AttachmentView;
+import com.dalbenia.client.gui.BattleRoyaleMinigame;
+import com.dalbenia.client.gui.BattlefieldMinigame;
 import com.dalbenia.client.gui.KitHolder;
 import com.dalbenia.client.gui.LoadoutPanel;
 import com.dalbenia.client.gui.ShopPrices;
@@ -145,6 +147,26 @@ class ServerMessagesTest {
         fromServer(new WeaponState());
         assertTrue(LoadoutPanel.weaponState instanceof WeaponState);
         assertNotSame(first, LoadoutPanel.weaponState);
+    }
+
+    @Test
+    void sharedStateFollowsTheServer() {
+        ClientboundMessage7 state = new ClientboundMessage7();
+        state.playerCount = 12;
+        state.currentMinigame = new BattleRoyaleMinigame();
+        state.state = 2;
+        fromServer(state);
+        assertEquals(12, ShopPrices.playerCount);
+        assertTrue(ShopPrices.currentMinigame instanceof BattleRoyaleMinigame);
+        assertEquals(2, ShopPrices.getState());
+        state.currentMinigame = new BattlefieldMinigame();
+        fromServer(state);
+        assertTrue(ShopPrices.currentMinigame instanceof BattlefieldMinigame);
+
+        fromServer(new ClientboundMessage7());
+        assertEquals(0, ShopPrices.playerCount);
+        assertNull(ShopPrices.currentMinigame);
+        assertEquals(0, ShopPrices.getState());
     }
 
     @Test

@@ -13,9 +13,12 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
 public class World implements IBlockAccess {
     public boolean field_72995_K;
@@ -107,8 +110,12 @@ public class World implements IBlockAccess {
         tileEntities.put(pos(x, y, z), te);
     }
 
+    /** Spawns an entity, posting Forge's join event first; a cancelled event keeps out all but players. */
     public boolean func_72838_d(Entity entity) {
         entity.field_70170_p = this;
+        if (MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(entity, this)) && !(entity instanceof EntityPlayer)) {
+            return false;
+        }
         field_72996_f.add(entity);
         return true;
     }
