@@ -3,6 +3,8 @@ package com.dalbenia.client.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dalbenia.network.ClientboundMessage1;
+
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -13,7 +15,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
-/** Listing an item for auction: the screen opened from the auction screen sends the sell command and takes the fee. */
+/** Listing an item for auction: the screen opened from the auction screen the server opens sends the sell command and takes the fee. */
 class AuctionAddGuiTest {
     @AfterEach
     void closeScreen() {
@@ -35,11 +37,10 @@ class AuctionAddGuiTest {
         player.field_71071_by.field_70462_a[22] = new ItemStack(GEM, 5, 3);
     }
 
-    /** Opens the auction screen, then its ADD ITEM button. */
-    AuctionAddGui openAddScreen() {
-        AuctionGui auction = new AuctionGui();
-        mc.func_147108_a(auction);
-        auction.click(427 / 2 - 30, 240 / 2 - 5, 0);
+    /** The server opens the auction screen with the balance, then the player presses its ADD ITEM button. */
+    AuctionAddGui openAddScreen(double balance) {
+        ShopScreenTest.fromServer(new ClientboundMessage1(balance));
+        mc.field_71462_r.click(427 / 2 - 30, 240 / 2 - 5, 0);
         AuctionAddGui add = (AuctionAddGui) mc.field_71462_r;
         add.func_73863_a(0, 0, 0F);
         return add;
@@ -56,8 +57,7 @@ class AuctionAddGuiTest {
 
     @Test
     void sellingSendsTheItemsInventorySlotAndTakesTenPercentFee() {
-        ShopPrices.balance = 1000;
-        AuctionAddGui screen = openAddScreen();
+        AuctionAddGui screen = openAddScreen(1000);
         int left = 427 / 2 - 88;
         int top = 240 / 2 - 122;
         screen.click(left + 7 + 4 * 18 + 5, top + 166 + 18 + 5, 0);
@@ -72,8 +72,7 @@ class AuctionAddGuiTest {
 
     @Test
     void aPriceBelow2000PaysTheFlatFeeAndSellIsRefusedWhenTheBalanceIsShort() {
-        ShopPrices.balance = 150;
-        AuctionAddGui screen = openAddScreen();
+        AuctionAddGui screen = openAddScreen(150);
         int left = 427 / 2 - 88;
         int top = 240 / 2 - 122;
         screen.click(left + 7 + 4 * 18 + 5, top + 166 + 18 + 5, 0);

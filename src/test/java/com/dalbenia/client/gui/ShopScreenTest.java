@@ -11,6 +11,7 @@ import java.util.List;
 import com.dalbenia.client.MCBreakdownClient;
 import com.dalbenia.client.TradeItem;
 import com.dalbenia.client.shop.PlayerShopData;
+import com.dalbenia.network.ClientboundMessage0;
 import com.dalbenia.network.CommandMessage;
 import com.dalmeren.common.driveables.CollisionBox;
 import com.dalmeren.common.driveables.DriveableType;
@@ -27,6 +28,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,7 +37,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.input.Keyboard;
 
-/** The vehicle shop: driveables by tab, sorted by level then price; Buy sends "shop buy ..." and takes the money. */
+/** The vehicle shop the server opens: driveables by tab, sorted by level then price; Buy sends "shop buy ..." and takes the money. */
 class ShopScreenTest {
     @AfterEach
     void closeScreen() {
@@ -93,10 +95,14 @@ class ShopScreenTest {
         Minecraft.func_71410_x().field_71466_p.drawn.clear();
     }
 
+    static void fromServer(IMessage message) {
+        MCBreakdownClient.network.sendTo(message, MinecraftServer.func_71276_C().playerFor(Minecraft.func_71410_x().field_71439_g));
+        assertTrue(SimpleNetworkWrapper.awaitHandled());
+    }
+
     static ShopScreen open(PlayerShopData data) {
-        Minecraft mc = Minecraft.func_71410_x();
-        ShopScreen screen = new ShopScreen(mc.field_71439_g, data);
-        mc.func_147108_a(screen);
+        fromServer(new ClientboundMessage0(data));
+        ShopScreen screen = (ShopScreen) Minecraft.func_71410_x().field_71462_r;
         screen.func_73863_a(0, 0, 0F);
         return screen;
     }
@@ -138,7 +144,6 @@ class ShopScreenTest {
         screen.func_73863_a(0, 0, 0F);
         screen.click(90, 225, 0); // Buy
         assertEquals("shop buy " + Item.func_150891_b(jeep) + " 1 0427 0", lastCommand());
-        assertEquals(500.0, data.money);
         assertEquals(500.0, ShopPrices.playerMoney);
         assertEquals(null, Minecraft.func_71410_x().field_71462_r);
         assertTrue(Minecraft.func_71410_x().field_71441_e.sounds.stream().anyMatch(s -> "mcb:shop_buy".equals(s[1])));
@@ -156,14 +161,14 @@ class ShopScreenTest {
         assertEquals(java.util.Arrays.asList("item.wrench.name"), rows());
         screen.click(90, 225, 0);
         assertEquals("shop buy " + Item.func_150891_b(wrench) + " 1", lastCommand());
-        assertEquals(1900.0, data.money);
+        assertEquals(1900.0, ShopPrices.playerMoney);
         assertSame(screen, Minecraft.func_71410_x().field_71462_r);
     }
 
     @Test
     void buyStaysDisabledBelowTheLevelOrWithABadPin() {
-        int sent = MCBreakdownClient.network.sent.size();
         ShopScreen screen = open(data);
+        int sent = MCBreakdownClient.network.sent.size();
         screen.click(140, 35 + 28 + 5, 0); // the tank needs level 2
         type(screen, "1234");
         screen.func_73863_a(0, 0, 0F);
@@ -174,7 +179,6 @@ class ShopScreenTest {
         screen.func_73863_a(0, 0, 0F);
         screen.click(90, 225, 0);
         assertEquals(sent, MCBreakdownClient.network.sent.size());
-        assertEquals(2000.0, data.money);
         assertSame(screen, Minecraft.func_71410_x().field_71462_r);
     }
 
@@ -193,5 +197,18 @@ class ShopScreenTest {
         assertEquals("item.tool0.name", rows.get(0));
         assertEquals("item.tool8.name", rows.get(8));
         assertEquals("item.wrench.name", rows.get(9));
+    }
+
+    @Test
+    void aShopWithNothingListedOpensAndAOneWordNameWiderThanTheRowIsDrawnWhole() {
+        open(new PlayerShopData());
+        assertTrue(rows().isEmpty());
+        TradeItem tool = new TradeItem(5, new Item(), 0, 1, 10, 0, "");
+        tool.stack.func_151001_c("Supercalifragilisticexpialidocious");
+        data.entries.add(tool);
+        ShopScreen screen = open(data);
+        screen.click(20, 36 + 60 + 3, 0); // "Tools"
+        screen.func_73863_a(0, 0, 0F);
+        assertTrue(Minecraft.func_71410_x().field_71466_p.texts().contains("Supercalifragilisticexpialidocious"));
     }
 }

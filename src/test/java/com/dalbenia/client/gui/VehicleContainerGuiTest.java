@@ -4,51 +4,33 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dalbenia.client.ActivityClock;
+import com.dalbenia.network.ClientboundMessage6;
 
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-/** The vehicle inventory: cargo rows, then the vehicle slots in the last row, then the player's inventory. */
+/** The vehicle inventory the server opens: cargo rows, then the vehicle slots in the last row, then the player's inventory. */
 class VehicleContainerGuiTest {
     @AfterEach
     void closeScreen() {
         Minecraft.func_71410_x().func_147108_a(null);
     }
 
-    static final class Trunk implements IInventory {
-        final ItemStack[] stacks = new ItemStack[27];
-
-        public int func_70302_i_() {
-            return stacks.length;
-        }
-
-        public ItemStack func_70301_a(int slot) {
-            return stacks[slot];
-        }
-
-        public void func_70299_a(int slot, ItemStack stack) {
-            stacks[slot] = stack;
-        }
-
-        public void func_70296_d() {
-        }
-    }
-
     @Test
     void twoVehicleSlotsSitRightAlignedBelowTheCargoAndAboveThePlayersInventory() {
         Launcher.start();
         Minecraft mc = Minecraft.func_71410_x();
-        ActivityClock.vehicleSlots = 2;
-        Trunk trunk = new Trunk();
-        VehicleContainerGui gui = new VehicleContainerGui(mc.field_71439_g.field_71071_by, trunk);
-        mc.func_147108_a(gui);
+        InventoryBasic trunk = new InventoryBasic("Vehicle", false, 27);
+        ItemStack wheel = new ItemStack(new Item(), 1, 2);
+        trunk.func_70299_a(19, wheel);
+        ShopScreenTest.fromServer(new ClientboundMessage6(2, trunk));
+        VehicleContainerGui gui = (VehicleContainerGui) mc.field_71462_r;
         mc.field_71466_p.drawn.clear();
         gui.func_73863_a(0, 0, 0F);
 
@@ -60,10 +42,7 @@ class VehicleContainerGuiTest {
         Slot firstPlayerSlot = gui.field_147002_h.func_75139_a(20);
         assertSame(mc.field_71439_g.field_71071_by, firstPlayerSlot.field_75224_c);
         assertEquals(85, firstPlayerSlot.field_75221_f);
-
-        ItemStack wheel = new ItemStack(new Item(), 1);
-        gui.field_147002_h.func_75139_a(19).func_75215_d(wheel);
-        assertSame(wheel, trunk.stacks[19]);
+        assertTrue(ItemStack.func_77989_b(wheel, gui.field_147002_h.func_75139_a(19).func_75211_c()));
         boolean labelled = false;
         for (Object[] d : mc.field_71466_p.drawn) {
             labelled |= "Vehicles".equals(d[0]) && (Integer) d[1] == 123 - 2 * 18 && (Integer) d[2] == 3 * 18 + 4;

@@ -407,7 +407,7 @@ public final class ShopScreen extends GuiScreen {
             TradeItem entry;
             for (String name = (entry = toolsTab != 0 ? (TradeItem) this.toolEntries.get(idx)
                     : playerData.getEntry(((DriveableType) currentList.get(idx)).item))
-                    .stack.func_82833_r(); field_146289_q.func_78256_a(name) > 110; name = name.substring(
+                    .stack.func_82833_r(); field_146289_q.func_78256_a(name) > 110 && name.contains(" "); name = name.substring(
                     0, name.lastIndexOf(32))) {
             }
             this.mc.field_71446_o.func_110577_a(shopTexture);
@@ -415,7 +415,7 @@ public final class ShopScreen extends GuiScreen {
 
         DriveableType type = null;
         boolean buyable = false;
-        if (toolsTab == 0 && ShopScreen.selectedIndex >= 0) {
+        if (toolsTab == 0 && ShopScreen.selectedIndex >= 0 && ShopScreen.selectedIndex < currentList.size()) {
             type = (DriveableType) currentList.get(ShopScreen.selectedIndex);
         }
 
