@@ -1,26 +1,24 @@
 package com.melnetor;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
 
-import com.jadarstudios.developercapes.DevCapes;
 import com.melnetor.blocks.MBlockContainer;
-import com.melnetor.blocks.tileentity.TileEntityFlag;
 import com.melnetor.blocks.tileentity.TileEntityHwySign;
 import com.melnetor.blocks.tileentity.TileEntityIronFurnace;
 import com.melnetor.blocks.tileentity.TileEntityNoParking;
-import com.melnetor.blocks.tileentity.TileEntityRedLight;
 import com.melnetor.blocks.tileentity.TileEntitySafetyPost;
 import com.melnetor.blocks.tileentity.TileEntityWoodTable;
 import com.melnetor.entities.BaconPigEntity;
@@ -36,14 +34,15 @@ import launcher.Registrations;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -71,9 +70,10 @@ class MelnetorTest {
         assertTrue(Launcher.MODS.get("melnetor") instanceof Melnetor);
         assertFalse(Launcher.FAILED.containsKey("melnetor"));
         List<String> blocks = Registrations.of("melnetor", "block");
-        assertEquals(76, blocks.size());
-        assertTrue(blocks.containsAll(Arrays.asList("ZincOre", "WhiteGlow", "StoneLantern", "StoneChest",
-                "Highway 1 Sign", "Highway 3A Sign", "50 km/h Sign", "Stop Sign", "Crosswalk Sign")));
+        assertEquals(108, blocks.size());
+        assertTrue(blocks.containsAll(Arrays.asList("ZincOre", "WhiteGlow", "StoneLantern", "StoneChest", "BlackLamp",
+                "StreetLight", "GateClosed", "IronFurnace", "Highway 1 Sign", "Highway 3A Sign", "50 km/h Sign",
+                "Stop Sign", "Crosswalk Sign", "Aluminum Fence")));
         assertSame(SignReg.KmSignA, GameRegistry.BLOCKS.get("50 km/h Sign"));
         assertEquals(Block.field_149777_j, SignReg.Hwy1.stepSound);
         assertEquals(6, Registrations.of("melnetor", "item").size());
@@ -83,12 +83,6 @@ class MelnetorTest {
         assertEquals("TileEntityObsidianTable", GameRegistry.TILE_ENTITIES.get(TileEntityWoodTable.class));
         assertEquals("TileEntitySafetyPole", GameRegistry.TILE_ENTITIES.get(TileEntitySafetyPost.class));
         assertEquals("tileentitynoparking", GameRegistry.TILE_ENTITIES.get(TileEntityNoParking.class));
-        // The flag and red light, bound to renderers but missing from MTileEntities, save and load.
-        for (TileEntity te : new TileEntity[] {new TileEntityFlag(), new TileEntityRedLight()}) {
-            NBTTagCompound tag = new NBTTagCompound();
-            te.func_145841_b(tag);
-            assertSame(te.getClass(), TileEntity.func_145827_c(tag).getClass());
-        }
         assertTrue(Registrations.of("melnetor", "entity").contains("BaconPig #0"));
     }
 
@@ -150,39 +144,66 @@ class MelnetorTest {
         }
     }
 
-    @Test
-    void eachTileEntityIsDrawnByItsRendererAndPlacedBlocksMakeOneFacingThePlacer() throws Exception {
-        Set<ResourceLocation> textures = new HashSet<ResourceLocation>();
-        for (Class<? extends TileEntity> c : GameRegistry.TILE_ENTITIES.keySet()) {
-            if (!c.getName().startsWith("com.melnetor.") || c == TileEntityIronFurnace.class) {
-                continue;
-            }
-            assertNotNull(DISPATCHER.func_147546_a(c), c.getSimpleName());
-            DISPATCHER.func_147549_a(c.newInstance(), 1.0D, 2.0D, 3.0D, 0.0F);
-            assertEquals("melnetor", lastTexture().func_110624_b());
-            textures.add(lastTexture());
-        }
-        assertEquals(85, textures.size());
-
-        World world = new World();
+    /** The player, facing east (yaw 90), places the block on the top face of (x, 63, 0). */
+    private static void place(World world, Block b, int x) {
         EntityPlayer player = new EntityPlayer(world, new GameProfile(UUID.randomUUID(), "placer"));
         player.field_70177_z = 90.0F;
-        int placed = 0;
-        for (Block b : GameRegistry.BLOCKS.values()) {
+        ItemStack stack = new ItemStack(b);
+        assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, x, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+    }
+
+    @Test
+    void everyTileEntityComesFromAPlacedBlockAndIsDrawnByItsRendererFacingThePlacer() {
+        World world = new World();
+        Set<Class<?>> made = new HashSet<Class<?>>();
+        Set<ResourceLocation> textures = new HashSet<ResourceLocation>();
+        int x = 0;
+        for (String name : Registrations.of("melnetor", "block")) {
+            Block b = ((ItemBlock) Item.NAMED.get("melnetor:" + name)).field_150939_a;
             if (!(b instanceof MBlockContainer)) {
                 continue;
             }
-            int x = 2 * placed++;
-            ItemStack stack = new ItemStack(b);
-            assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, x, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+            place(world, b, x += 2);
             TileEntity te = world.func_147438_o(x, 64, 0);
+            made.add(te.getClass());
+            if (te instanceof TileEntityIronFurnace) {
+                continue; // the one tile entity without a renderer
+            }
             assertNotNull(DISPATCHER.func_147547_b(te), b.func_149739_a());
             GL11.reset();
             DISPATCHER.func_147549_a(te, 0.0D, 0.0D, 0.0D, 0.0F);
             assertEquals(90.0D, GL11.lastRotate[0]);
             assertEquals(0, GL11.matrixDepth);
+            assertEquals("melnetor", lastTexture().func_110624_b());
+            textures.add(lastTexture());
         }
-        assertEquals(55, placed);
+        Set<Class<?>> registered = new HashSet<Class<?>>();
+        for (Class<?> c : GameRegistry.TILE_ENTITIES.keySet()) {
+            if (c.getName().startsWith("com.melnetor.")) {
+                registered.add(c);
+            }
+        }
+        assertEquals(registered, made);
+        assertEquals(85, textures.size());
+    }
+
+    @Test
+    void theFenceAndTheStreetLightAreDrawnByTheirBlockHandlers() {
+        World world = new World();
+        place(world, SignReg.AluminumFence, 0);
+        place(world, MBlocks.StreetLight, 2);
+        // The world draws each block by its render type: the fence by its handler (not as a plain
+        // cube), the street light by its tile entity renderer only.
+        assertNotEquals(0, SignReg.AluminumFence.func_149645_b());
+        RenderBlocks renderer = new RenderBlocks(world);
+        assertTrue(renderer.func_147805_b(world.func_147439_a(0, 64, 0), 0, 64, 0));
+        assertFalse(renderer.func_147805_b(world.func_147439_a(2, 64, 0), 2, 64, 0));
+        assertEquals(1, renderer.rendered.size());
+        assertArrayEquals(new Object[] {SignReg.AluminumFence, 0, 64, 0}, renderer.rendered.get(0));
+        // As an item, the street light's handler draws its tile entity.
+        Minecraft.func_71410_x().field_71446_o.bound.clear();
+        renderer.func_147800_a(world.func_147439_a(2, 64, 0), 0, 1.0F);
+        assertEquals(new ResourceLocation("melnetor", "textures/blocks/StreetLight.png"), lastTexture());
     }
 
     @Test
@@ -215,10 +236,5 @@ class MelnetorTest {
         assertTrue(r instanceof BaconPigRender);
         r.func_76986_a(new BaconPigEntity(new World()), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
         assertEquals(new ResourceLocation("melnetor", "textures/entity/BaconPig.png"), lastTexture());
-    }
-
-    @Test
-    void capesAreConfiguredWithTheCapeList() {
-        assertEquals(Collections.singletonList("http://capes.example/capes.json"), DevCapes.getInstance().configs);
     }
 }

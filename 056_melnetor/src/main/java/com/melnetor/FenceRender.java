@@ -12,7 +12,7 @@ import net.minecraft.world.IBlockAccess;
  */
 public class FenceRender implements ISimpleBlockRenderingHandler {
 
-	private final int renderId = RenderingRegistry.getNextAvailableRenderId();
+	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
 
 	/**
 	 * Not called: shouldRender3DInInventory is false, so the inventory shows the flat item icon.
@@ -33,6 +33,6 @@ public class FenceRender implements ISimpleBlockRenderingHandler {
 
 	@Override
 	public int getRenderId() {
-		return this.renderId;
+		return renderId;
 	}
 }

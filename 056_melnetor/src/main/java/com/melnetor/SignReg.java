@@ -1,5 +1,6 @@
 package com.melnetor;
 
+import com.melnetor.blocks.MBlock;
 import com.melnetor.blocks.StopSign;
 import com.melnetor.blocks.signage.CrosswalkSign;
 import com.melnetor.blocks.signage.DoNotEnterSign;
@@ -48,6 +49,7 @@ import com.melnetor.blocks.signage.WindingRoadSign;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 
 /**
  * Static holders for the sign blocks, so other code can refer to them after registration. Each
@@ -122,6 +124,13 @@ public class SignReg
 		// Unlike every other sign, Crosswalk is assigned without the
 		// func_149672_a(Block.field_149777_j) call, so it keeps whatever its constructor set.
 		Crosswalk = new CrosswalkSign();
+		// The fence is drawn by FenceRender as a block handler.
+		AluminumFence = new MBlock("AluminumFence", Material.field_151573_f) {
+			@Override
+			public int func_149645_b() {
+				return FenceRender.renderId;
+			}
+		}.func_149672_a(Block.field_149777_j);
 
 
 		// These strings are the registry names that saved worlds use to find the blocks. Renaming
@@ -174,6 +183,7 @@ public class SignReg
 		GameRegistry.registerBlock(NoParking, "No Parking Sign");
 		GameRegistry.registerBlock(StopSign, "Stop Sign");
 		GameRegistry.registerBlock(Crosswalk, "Crosswalk Sign");
+		GameRegistry.registerBlock(AluminumFence, "Aluminum Fence");
 	}
 
 }

@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * A plain block of this mod: the ores and the Glow blocks.
+ * A plain block of this mod: the ores, the Glow blocks and the aluminum fence.
  */
 public class MBlock extends Block {
 

@@ -369,8 +369,8 @@ public class ClientProxy extends CommonProxy {
     RenderingRegistry.registerBlockHandler(new FenceRender());
 
     // StreetLightRender is registered twice: once here as a block handler and again later as a
-    // tile entity renderer. These are two separate instances, so any field state is not shared
-    // between the two paths.
+    // tile entity renderer. These are two separate instances; they share only the render ID, which
+    // the street light block reports as its render type.
     RenderingRegistry.registerBlockHandler(new StreetLightRender());
 
     // Entity renderers are keyed by entity class, so every BaconPigEntity is drawn by this single

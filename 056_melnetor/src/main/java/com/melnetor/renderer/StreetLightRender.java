@@ -16,7 +16,7 @@ import net.minecraft.world.IBlockAccess;
  */
 public class StreetLightRender extends MTileRenderer implements ISimpleBlockRenderingHandler {
 
-	private final int renderId = RenderingRegistry.getNextAvailableRenderId();
+	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
 
 	public StreetLightRender() {
 		super("StreetLight");
@@ -43,6 +43,6 @@ public class StreetLightRender extends MTileRenderer implements ISimpleBlockRend
 
 	@Override
 	public int getRenderId() {
-		return this.renderId;
+		return renderId;
 	}
 }
