@@ -12,9 +12,6 @@ public class RenderBlocks {
     /** The world drawn. */
     public IBlockAccess field_147845_a;
 
-    public RenderBlocks() {
-    }
-
     public RenderBlocks(IBlockAccess world) {
         this.field_147845_a = world;
     }
