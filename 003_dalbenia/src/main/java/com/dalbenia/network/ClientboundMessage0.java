@@ -20,10 +20,6 @@ public class ClientboundMessage0 implements IMessage {
 
 	public ClientboundMessage0() {}
 
-	public ClientboundMessage0(PlayerShopData data) {
-		this.data = data;
-	}
-
 	public void fromBytes(ByteBuf buf) {
 		this.data = new PlayerShopData();
 		this.data.money = buf.readDouble();

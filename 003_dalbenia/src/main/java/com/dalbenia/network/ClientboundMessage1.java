@@ -13,10 +13,6 @@ public class ClientboundMessage1 implements IMessage {
 
 	public ClientboundMessage1() {}
 
-	public ClientboundMessage1(double balance) {
-		this.balance = balance;
-	}
-
 	public void fromBytes(ByteBuf buf) {
 		this.balance = buf.readDouble();
 	}

@@ -18,11 +18,6 @@ public class ClientboundMessage6 implements IMessage {
 
 	public ClientboundMessage6() {}
 
-	public ClientboundMessage6(int vehicleSlots, IInventory inventory) {
-		this.vehicleSlots = vehicleSlots;
-		this.inventory = inventory;
-	}
-
 	public void fromBytes(ByteBuf buf) {
 		this.vehicleSlots = buf.readByte();
 		this.inventory = new InventoryBasic("Vehicle", false, buf.readShort());

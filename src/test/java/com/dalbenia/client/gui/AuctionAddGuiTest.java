@@ -39,7 +39,9 @@ class AuctionAddGuiTest {
 
     /** The server opens the auction screen with the balance, then the player presses its ADD ITEM button. */
     AuctionAddGui openAddScreen(double balance) {
-        ShopScreenTest.fromServer(new ClientboundMessage1(balance));
+        ClientboundMessage1 open = new ClientboundMessage1();
+        open.balance = balance;
+        ShopScreenTest.fromServer(open);
         mc.field_71462_r.click(427 / 2 - 30, 240 / 2 - 5, 0);
         AuctionAddGui add = (AuctionAddGui) mc.field_71462_r;
         add.func_73863_a(0, 0, 0F);

@@ -101,7 +101,9 @@ class ShopScreenTest {
     }
 
     static ShopScreen open(PlayerShopData data) {
-        fromServer(new ClientboundMessage0(data));
+        ClientboundMessage0 open = new ClientboundMessage0();
+        open.data = data;
+        fromServer(open);
         ShopScreen screen = (ShopScreen) Minecraft.func_71410_x().field_71462_r;
         screen.func_73863_a(0, 0, 0F);
         return screen;

@@ -29,7 +29,10 @@ class VehicleContainerGuiTest {
         InventoryBasic trunk = new InventoryBasic("Vehicle", false, 27);
         ItemStack wheel = new ItemStack(new Item(), 1, 2);
         trunk.func_70299_a(19, wheel);
-        ShopScreenTest.fromServer(new ClientboundMessage6(2, trunk));
+        ClientboundMessage6 open = new ClientboundMessage6();
+        open.vehicleSlots = 2;
+        open.inventory = trunk;
+        ShopScreenTest.fromServer(open);
         VehicleContainerGui gui = (VehicleContainerGui) mc.field_71462_r;
         mc.field_71466_p.drawn.clear();
         gui.func_73863_a(0, 0, 0F);
