@@ -202,9 +202,17 @@ class ShopScreenTest {
     }
 
     @Test
-    void aShopWithNothingListedOpensAndAOneWordNameWiderThanTheRowIsDrawnWhole() {
+    void aShopWithNothingListedOpensAnEmptyVehicleTabTakesAPaintCanClickAndAOneWordNameWiderThanTheRowIsDrawnWhole() {
         open(new PlayerShopData());
         assertTrue(rows().isEmpty());
+        PlayerShopData toolsOnly = new PlayerShopData();
+        toolsOnly.money = 500;
+        toolsOnly.entries.add(new TradeItem(0, new Item().func_77655_b("drill"), 0, 1, 150, 0, "drill"));
+        ShopScreen empty = open(toolsOnly);
+        empty.click(60, 230, 0); // the paint can, over the empty first vehicle tab
+        empty.click(60, 230, 1);
+        empty.func_73863_a(0, 0, 0F);
+        assertSame(empty, Minecraft.func_71410_x().field_71462_r);
         TradeItem tool = new TradeItem(5, new Item(), 0, 1, 10, 0, "");
         tool.stack.func_151001_c("Supercalifragilisticexpialidocious");
         data.entries.add(tool);

@@ -806,6 +806,7 @@ public final class ShopScreen extends GuiScreen {
             boolean canPaint;
             if (mouseX >= paintX && mouseX <= paintX + 16 && mouseY >= paintY && mouseY <= paintY + 16
                     && (canPaint = (currentList != null && ShopScreen.selectedIndex >= 0
+                    && ShopScreen.selectedIndex < currentList.size()
                     && (currentList.get(ShopScreen.selectedIndex) instanceof PlaneType
                     || currentList.get(ShopScreen.selectedIndex) instanceof VehicleType)))) {
                 // Left click (0) adds 1 and right click (1) adds -1. Java's % can go negative, so
