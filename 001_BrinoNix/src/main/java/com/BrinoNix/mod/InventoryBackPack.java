@@ -1,6 +1,5 @@
 package com.BrinoNix.mod;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -40,43 +39,9 @@ public class InventoryBackPack implements IInventory {
 		return content[slot];
 	}
 
-	public ItemStack func_70298_a(int slot, int amount) {
-		ItemStack stack = content[slot];
-		if (stack == null) {
-			return null;
-		}
-		ItemStack taken;
-		if (stack.field_77994_a <= amount) {
-			taken = stack;
-			content[slot] = null;
-		} else {
-			taken = stack.func_77979_a(amount);
-		}
-		func_70296_d();
-		return taken;
-	}
-
-	public ItemStack func_70304_b(int slot) {
-		ItemStack stack = content[slot];
-		content[slot] = null;
-		return stack;
-	}
-
 	public void func_70299_a(int slot, ItemStack stack) {
 		content[slot] = stack;
 		func_70296_d();
-	}
-
-	public String func_145825_b() {
-		return "backpack";
-	}
-
-	public boolean func_145818_k_() {
-		return false;
-	}
-
-	public int func_70297_j_() {
-		return 64;
 	}
 
 	/** Writes the contents back into the backpack's NBT. */
@@ -91,19 +56,5 @@ public class InventoryBackPack implements IInventory {
 			}
 		}
 		backpack.func_77978_p().func_74782_a("Items", list);
-	}
-
-	public boolean func_70300_a(EntityPlayer player) {
-		return true;
-	}
-
-	public void func_70295_k_() {
-	}
-
-	public void func_70305_f() {
-	}
-
-	public boolean func_94041_b(int slot, ItemStack stack) {
-		return true;
 	}
 }

@@ -133,13 +133,11 @@ public final class ActivityClock
 		public int depthTestOffFrames;
 		public int polygonOffsetFrames;
 		public byte lastReport;
-		public Object lastReportData;
 		public int reports;
 
 		public void report(byte code, Object data)
 		{
 			this.lastReport = code;
-			this.lastReportData = data;
 			++this.reports;
 		}
 	}

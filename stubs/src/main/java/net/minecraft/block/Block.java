@@ -29,12 +29,8 @@ public class Block {
     public float resistance;
     /** The light value 0-15. */
     protected int field_149784_t;
-    public int lightOpacity;
-    public float lightLevel;
     public double minX, minY, minZ, maxX, maxY, maxZ;
     public IIcon icon;
-    /** Forge harvest tool and level per metadata (key -1 for all). */
-    public final Map<Integer, String> harvestTool = new HashMap<Integer, String>();
     public final Map<Integer, Integer> harvestLevel = new HashMap<Integer, Integer>();
 
     public Block(Material material) {
@@ -83,13 +79,11 @@ public class Block {
     }
 
     public Block func_149715_a(float light) {
-        this.lightLevel = light;
         this.field_149784_t = (int) (15.0F * light);
         return this;
     }
 
     public Block func_149713_g(int opacity) {
-        this.lightOpacity = opacity;
         return this;
     }
 
@@ -103,7 +97,6 @@ public class Block {
     }
 
     public void setHarvestLevel(String toolClass, int level) {
-        harvestTool.put(-1, toolClass);
         harvestLevel.put(-1, level);
     }
 

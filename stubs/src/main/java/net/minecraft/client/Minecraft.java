@@ -57,8 +57,6 @@ public class Minecraft {
     private RenderManager renderManager;
     /** The server joined (null in single player or the menu). */
     public ServerData currentServerData;
-    /** The entity the view follows. */
-    public Entity renderViewEntity;
 
     private Minecraft() {
         instance = this;
@@ -76,7 +74,6 @@ public class Minecraft {
     public void joinWorld() {
         this.field_71439_g = new EntityClientPlayerMP(field_71441_e, new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes()), "Player"));
         this.field_71441_e.func_72838_d(field_71439_g);
-        this.renderViewEntity = field_71439_g;
     }
 
     public static synchronized Minecraft func_71410_x() {
@@ -131,7 +128,6 @@ public class Minecraft {
     }
 
     public void func_175607_a(Entity entity) {
-        this.renderViewEntity = entity;
     }
 
     public Framebuffer func_147110_a() {

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's creative-inventory tabs; each tab names its icon item.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.item.Item;
 
 public abstract class CreativeTabs {
-    public static final List<CreativeTabs> TABS = new ArrayList<CreativeTabs>();
     public static final CreativeTabs field_78035_l = new CreativeTabs("misc") {
         @Override
         public Item func_78016_d() {
@@ -31,7 +27,6 @@ public abstract class CreativeTabs {
 
     public CreativeTabs(String label) {
         this.label = label;
-        TABS.add(this);
     }
 
     public String func_78013_b() {

@@ -26,8 +26,6 @@ public class Entity {
     public boolean field_70122_E;
     public Entity field_70153_n;
     public Entity field_70154_o;
-    public boolean field_70128_L;
-    public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public int field_70173_aa;
     private boolean invisible;
@@ -61,7 +59,6 @@ public class Entity {
     }
 
     protected void func_70105_a(float width, float height) {
-        this.field_70130_N = width;
         this.field_70131_O = height;
     }
 
@@ -78,7 +75,6 @@ public class Entity {
     }
 
     public void func_70106_y() {
-        this.field_70128_L = true;
     }
 
     public int func_145782_y() {

@@ -42,12 +42,10 @@ public class EntityList {
     }
 
     public static class EntityEggInfo {
-        public final int spawnedID;
         public final int primaryColor;
         public final int secondaryColor;
 
         public EntityEggInfo(int id, int primaryColor, int secondaryColor) {
-            this.spawnedID = id;
             this.primaryColor = primaryColor;
             this.secondaryColor = secondaryColor;
         }

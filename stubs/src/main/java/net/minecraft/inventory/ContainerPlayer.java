@@ -5,10 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
 public class ContainerPlayer extends Container {
-    public final EntityPlayer thePlayer;
-
     public ContainerPlayer(InventoryPlayer inventory, boolean localWorld, EntityPlayer player) {
-        this.thePlayer = player;
         for (int i = 0; i < 36; i++) {
             func_75146_a(new Slot(inventory, i, 8 + (i % 9) * 18, i < 9 ? 142 : 84 + (i / 9 - 1) * 18));
         }

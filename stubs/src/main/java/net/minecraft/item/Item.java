@@ -27,7 +27,6 @@ public class Item {
     public String unlocalizedName;
     public String textureName;
     public CreativeTabs creativeTab;
-    public int maxDamage;
 
     public Item() {
     }
@@ -121,7 +120,6 @@ public class Item {
     }
 
     public Item func_77656_e(int maxDamage) {
-        this.maxDamage = maxDamage;
         return this;
     }
 
@@ -181,20 +179,10 @@ public class Item {
     }
 
     public static class ToolMaterial {
-        public final String name;
-        public final int harvestLevel;
-        public final int maxUses;
         public final float efficiencyOnProperMaterial;
-        public final float damageVsEntity;
-        public final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
             this.efficiencyOnProperMaterial = efficiency;
-            this.damageVsEntity = damage;
-            this.enchantability = enchantability;
         }
     }
 }

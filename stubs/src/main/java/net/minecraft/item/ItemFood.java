@@ -7,13 +7,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
     public final int healAmount;
     public final float saturationModifier;
-    public final boolean isWolfsFavoriteMeat;
     public boolean alwaysEdible;
 
     public ItemFood(int healAmount, float saturation, boolean wolfMeat) {
         this.healAmount = healAmount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = wolfMeat;
     }
 
     @Override

@@ -7,16 +7,11 @@ import net.minecraft.block.Block;
 
 public class ItemTool extends Item {
     protected float field_77864_a;
-    protected Item.ToolMaterial field_77862_b;
     public final Set<Block> effectiveBlocks;
-    public final float damageVsEntity;
 
     protected ItemTool(float damage, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
-        this.field_77862_b = material;
         this.effectiveBlocks = effectiveBlocks;
         this.field_77864_a = material.efficiencyOnProperMaterial;
-        this.damageVsEntity = damage + material.damageVsEntity;
-        this.maxDamage = material.maxUses;
         this.field_77777_bU = 1;
     }
 

@@ -2,9 +2,6 @@
 package net.minecraft.pathfinding;
 
 public class PathNavigate {
-    public boolean avoidsWater;
-
     public void func_75491_a(boolean avoidsWater) {
-        this.avoidsWater = avoidsWater;
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's potion types: id and name; the types are kept by id.
+// Stand-in for Minecraft's potion types: id and name.
 package net.minecraft.potion;
 
 public class Potion {
-    public static final Potion[] field_76425_a = new Potion[32];
     public static final Potion field_76424_c = new Potion(1, "potion.moveSpeed");
     public static final Potion field_76421_d = new Potion(2, "potion.moveSlowdown");
     public static final Potion field_76419_f = new Potion(4, "potion.digSlowDown");
@@ -20,6 +19,5 @@ public class Potion {
     protected Potion(int id, String name) {
         this.field_76415_H = id;
         this.name = name;
-        field_76425_a[id] = this;
     }
 }

@@ -22,8 +22,6 @@ public class TileEntity {
     public int field_145849_e;
     public int field_145847_g = -1;
     public Block field_145854_h;
-    /** Times markDirty was called. */
-    public int dirtyCount;
 
     public static void func_145826_a(Class<? extends TileEntity> c, String id) {
         if (ID_TO_CLASS.containsKey(id)) {
@@ -60,7 +58,6 @@ public class TileEntity {
     }
 
     public void func_70296_d() {
-        dirtyCount++;
     }
 
     public void func_145839_a(NBTTagCompound tag) {

@@ -21,7 +21,6 @@ public final class Keyboard {
 
     /** Keys held down now. */
     public static final Set<Integer> DOWN = new HashSet<Integer>();
-    public static boolean repeatEvents;
     /** The key event being handled: its key code, its character and whether the key went down. */
     public static int eventKey;
     public static char eventCharacter;
@@ -35,7 +34,6 @@ public final class Keyboard {
     }
 
     public static void enableRepeatEvents(boolean enable) {
-        repeatEvents = enable;
     }
 
     public static int getEventKey() {

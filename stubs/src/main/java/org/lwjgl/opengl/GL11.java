@@ -16,10 +16,9 @@ public final class GL11 {
     public static final Map<String, Integer> CALLS = new LinkedHashMap<String, Integer>();
     /** Capabilities switched on by glEnable and not yet off. */
     public static final Set<Integer> ENABLED = new HashSet<Integer>();
-    /** Arguments of the last scale, translate and colour calls (as doubles). */
+    /** Arguments of the last scale and translate calls (as doubles). */
     public static double[] lastScale = {1, 1, 1};
     public static double[] lastTranslate = {0, 0, 0};
-    public static double[] lastColor = {1, 1, 1, 1};
     /** Arguments of the last rotate call (angle, x, y, z). */
     public static double[] lastRotate = {0, 0, 0, 0};
     public static int matrixDepth;
@@ -43,7 +42,6 @@ public final class GL11 {
         ENABLED.clear();
         lastScale = new double[] {1, 1, 1};
         lastTranslate = new double[] {0, 0, 0};
-        lastColor = new double[] {1, 1, 1, 1};
         lastRotate = new double[] {0, 0, 0, 0};
         matrixDepth = 0;
     }
@@ -94,17 +92,14 @@ public final class GL11 {
 
     public static void glColor3f(float r, float g, float b) {
         count("glColor3f");
-        lastColor = new double[] {r, g, b, 1};
     }
 
     public static void glColor3d(double r, double g, double b) {
         count("glColor3d");
-        lastColor = new double[] {r, g, b, 1};
     }
 
     public static void glColor4f(float r, float g, float b, float a) {
         count("glColor4f");
-        lastColor = new double[] {r, g, b, a};
     }
 
     public static void glPushAttrib(int mask) {

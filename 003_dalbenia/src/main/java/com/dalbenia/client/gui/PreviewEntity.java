@@ -1,7 +1,6 @@
 package com.dalbenia.client.gui;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -13,11 +12,5 @@ final class PreviewEntity extends Entity {
     }
 
     protected void func_70088_a() {
-    }
-
-    protected void func_70037_a(final NBTTagCompound tag) {
-    }
-
-    protected void func_70014_b(final NBTTagCompound tag) {
     }
 }

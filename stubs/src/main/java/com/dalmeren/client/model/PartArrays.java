@@ -52,17 +52,8 @@ final class PartArrays {
         }
     }
 
+    /** Turning the parts over: nothing here draws them or reads their facing, so nothing changes. */
     static void flip(List<ModelRendererTurbo[]> all) {
-        for (ModelRendererTurbo[] parts : all) {
-            if (parts == null) {
-                continue;
-            }
-            for (ModelRendererTurbo part : parts) {
-                if (part != null) {
-                    part.flips++;
-                }
-            }
-        }
     }
 
     static void render(List<ModelRendererTurbo[]> all, float scale) {

@@ -23,11 +23,6 @@ public class ModelRendererTurbo {
     }
 
     public final ModelBase model;
-    public final int textureOffsetX;
-    public final int textureOffsetY;
-    /** Texture size; 0 when the 3-argument constructor leaves it to the model. */
-    public final int textureWidth;
-    public final int textureHeight;
     public final List<Shape> shapes = new ArrayList<Shape>();
     public final List<ModelRendererTurbo> children = new ArrayList<ModelRendererTurbo>();
     public float rotationPointX;
@@ -41,9 +36,6 @@ public class ModelRendererTurbo {
     public float rotateAngleY;
     public float rotateAngleZ;
     public boolean field_78809_i;
-    /** Times flipAll turned this part over. */
-    public int flips;
-    public int timesRendered;
     private final float[] angles = new float[3];
 
     public ModelRendererTurbo(ModelBase model, int u, int v) {
@@ -52,10 +44,6 @@ public class ModelRendererTurbo {
 
     public ModelRendererTurbo(ModelBase model, int u, int v, int textureWidth, int textureHeight) {
         this.model = model;
-        this.textureOffsetX = u;
-        this.textureOffsetY = v;
-        this.textureWidth = textureWidth;
-        this.textureHeight = textureHeight;
     }
 
     public void func_78793_a(float x, float y, float z) {
@@ -124,7 +112,6 @@ public class ModelRendererTurbo {
     /** Draws this part's shapes, then its children: counted, nothing is drawn. */
     public void func_78785_a(float scale) {
         syncAngles();
-        timesRendered++;
         shapesDrawn += shapes.size();
         for (ModelRendererTurbo child : children) {
             if (child != null) {

@@ -1,18 +1,11 @@
-// Stand-in for FML's log: formats like String.format, prints, and keeps the lines for tests.
+// Stand-in for FML's log: formats like String.format and prints.
 package cpw.mods.fml.common;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import org.apache.logging.log4j.Level;
 
 public class FMLLog {
-    public static final List<String> LINES = Collections.synchronizedList(new ArrayList<String>());
-
     public static void log(Level level, String format, Object... data) {
         String line = "[" + level + "] " + String.format(format, data);
-        LINES.add(line);
         System.out.println(line);
     }
 

@@ -6,10 +6,6 @@ import java.util.List;
 
 public class ModelRendererTurbo {
     public final ModelConverter model;
-    public final int textureOffsetX;
-    public final int textureOffsetY;
-    public final int textureWidth;
-    public final int textureHeight;
     public float rotationPointX;
     public float rotationPointY;
     public float rotationPointZ;
@@ -19,10 +15,6 @@ public class ModelRendererTurbo {
 
     public ModelRendererTurbo(ModelConverter model, int textureU, int textureV, int textureX, int textureY) {
         this.model = model;
-        this.textureOffsetX = textureU;
-        this.textureOffsetY = textureV;
-        this.textureWidth = textureX;
-        this.textureHeight = textureY;
     }
 
     /** addBox */

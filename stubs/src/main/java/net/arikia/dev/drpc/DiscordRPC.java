@@ -4,7 +4,6 @@ package net.arikia.dev.drpc;
 public final class DiscordRPC {
     public static String applicationId;
     public static boolean initialized;
-    public static int callbackRuns;
     /** The presence last handed to discordUpdatePresence, as it was then. */
     public static DiscordRichPresence presence;
 
@@ -17,7 +16,6 @@ public final class DiscordRPC {
     }
 
     public static void discordRunCallbacks() {
-        callbackRuns++;
     }
 
     public static void discordShutdown() {

@@ -7,13 +7,11 @@ public class PositionedSoundRecord implements ISound {
     private final ResourceLocation location;
     private final float volume;
     private final float pitch;
-    private final AttenuationType attenuation;
 
     public PositionedSoundRecord(ResourceLocation location, float volume, float pitch, AttenuationType attenuation) {
         this.location = location;
         this.volume = volume;
         this.pitch = pitch;
-        this.attenuation = attenuation;
     }
 
     /** A music track: full volume, heard everywhere. */

@@ -1,29 +1,17 @@
-// Stand-in for Minecraft's GUI drawing helpers: no drawing; rectangles drawn are kept.
+// Stand-in for Minecraft's GUI drawing helpers: no drawing.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 public class Gui {
-    /** Filled rectangles drawn: each {left, top, right, bottom, colour}. */
-    public static final List<int[]> RECTS = Collections.synchronizedList(new ArrayList<int[]>());
-    /** Textured rectangles drawn: each {x, y, u, v, width, height}. */
-    public static final List<int[]> TEXTURED = Collections.synchronizedList(new ArrayList<int[]>());
-
     protected float field_73735_i;
 
     /** Textured rectangle with a texture of any size. */
     public static void func_146110_a(int x, int y, float u, float v, int width, int height, float textureWidth, float textureHeight) {
-        TEXTURED.add(new int[] {x, y, (int) u, (int) v, width, height});
     }
 
     protected void func_73733_a(int left, int top, int right, int bottom, int startColor, int endColor) {
-        RECTS.add(new int[] {left, top, right, bottom, startColor});
     }
 
     public static void func_73734_a(int left, int top, int right, int bottom, int color) {
-        RECTS.add(new int[] {left, top, right, bottom, color});
     }
 
     public void func_73732_a(FontRenderer font, String text, int x, int y, int color) {
@@ -35,6 +23,5 @@ public class Gui {
     }
 
     public void func_73729_b(int x, int y, int u, int v, int width, int height) {
-        TEXTURED.add(new int[] {x, y, u, v, width, height});
     }
 }

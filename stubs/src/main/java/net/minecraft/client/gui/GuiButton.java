@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's button: id, position, size, text, enabled and visible; drawing is counted.
+// Stand-in for Minecraft's button: id, position, size, text, enabled and visible; drawing draws nothing.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
@@ -12,7 +12,6 @@ public class GuiButton extends Gui {
     public String field_146126_j;
     public boolean field_146124_l = true;
     public boolean field_146125_m = true;
-    public int drawCount;
 
     public GuiButton(int id, int x, int y, String text) {
         this(id, x, y, 200, 20, text);
@@ -28,9 +27,6 @@ public class GuiButton extends Gui {
     }
 
     public void func_146112_a(Minecraft mc, int mouseX, int mouseY) {
-        if (field_146125_m) {
-            drawCount++;
-        }
     }
 
     /** True when the button is enabled, visible and under the mouse. */

@@ -24,7 +24,6 @@ public class GuiScreen extends Gui {
     public FontRenderer field_146289_q;
     protected RenderItem field_146296_j;
     protected boolean field_146291_p;
-    public int backgroundDrawCount;
 
     @SuppressWarnings("unchecked")
     public void func_146280_a(Minecraft mc, int width, int height) {
@@ -64,7 +63,6 @@ public class GuiScreen extends Gui {
     }
 
     public void func_146276_q_() {
-        backgroundDrawCount++;
     }
 
     protected void func_146284_a(GuiButton button) {

@@ -16,10 +16,7 @@ public class GuiTextField extends Gui {
     private int cursorPosition;
     private boolean focused;
     private boolean visible = true;
-    private boolean enableBackgroundDrawing = true;
     private int textColor = 14737632;
-    public int cursorCounter;
-    public int drawCount;
 
     public GuiTextField(int id, FontRenderer font, int x, int y, int width, int height) {
         this.id = id;
@@ -31,7 +28,6 @@ public class GuiTextField extends Gui {
     }
 
     public void func_146178_a() {
-        ++cursorCounter;
     }
 
     public void func_146180_a(String newText) {
@@ -51,7 +47,6 @@ public class GuiTextField extends Gui {
     }
 
     public void func_146185_a(boolean enable) {
-        this.enableBackgroundDrawing = enable;
     }
 
     public void func_146189_e(boolean isVisible) {
@@ -72,7 +67,6 @@ public class GuiTextField extends Gui {
 
     public void func_146194_f() {
         if (visible) {
-            drawCount++;
             font.func_78261_a(text, field_146209_f + 4, field_146210_g + (height - 8) / 2, textColor);
         }
     }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's model base: texture size and the parts made on it; render and pose do nothing
+// Stand-in for Minecraft's model base: texture size; render and pose do nothing
 // until a model overrides them.
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.Entity;
 
 public abstract class ModelBase {
     public int field_78090_t = 64;
     public int field_78089_u = 32;
-    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>();
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's GL helper: the light-map texture unit and the last light-map coordinates set.
+// Stand-in for Minecraft's GL helper: the light-map texture unit.
 package net.minecraft.client.renderer;
 
 public class OpenGlHelper {
     public static int field_77476_b = 33985;
-    public static float[] lastLightmap = {0, 0};
 
     public static void func_77475_a(int target, float x, float y) {
-        lastLightmap = new float[] {x, y};
     }
 }

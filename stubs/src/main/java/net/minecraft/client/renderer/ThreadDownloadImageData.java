@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's downloaded texture: keeps the cache file, address and image hook; the stand-in goes
+// Stand-in for Minecraft's downloaded texture: keeps the address and image hook; the stand-in goes
 // to no network, so nothing is fetched.
 package net.minecraft.client.renderer;
 
@@ -8,13 +8,11 @@ import net.minecraft.client.renderer.texture.ITextureObject;
 import net.minecraft.util.ResourceLocation;
 
 public class ThreadDownloadImageData implements ITextureObject {
-    public final File cacheFile;
     public final String imageUrl;
     public final ResourceLocation textureLocation;
     public final IImageBuffer imageBuffer;
 
     public ThreadDownloadImageData(File cacheFile, String imageUrl, ResourceLocation textureLocation, IImageBuffer imageBuffer) {
-        this.cacheFile = cacheFile;
         this.imageUrl = imageUrl;
         this.textureLocation = textureLocation;
         this.imageBuffer = imageBuffer;

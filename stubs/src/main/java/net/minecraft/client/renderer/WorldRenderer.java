@@ -1,18 +1,10 @@
-// Stand-in for Minecraft 1.8's vertex buffer: no drawing; it counts the vertices of the shape being built.
+// Stand-in for Minecraft 1.8's vertex buffer: no drawing, so the shape built is not kept.
 package net.minecraft.client.renderer;
 
 import net.minecraft.client.renderer.vertex.VertexFormat;
 
 public class WorldRenderer {
-    public int drawMode = -1;
-    public VertexFormat format;
-    /** Vertices ended since begin. */
-    public int vertexCount;
-
     public void func_181668_a(int mode, VertexFormat format) {
-        this.drawMode = mode;
-        this.format = format;
-        this.vertexCount = 0;
     }
 
     public WorldRenderer func_181662_b(double x, double y, double z) {
@@ -28,6 +20,5 @@ public class WorldRenderer {
     }
 
     public void func_181675_d() {
-        vertexCount++;
     }
 }

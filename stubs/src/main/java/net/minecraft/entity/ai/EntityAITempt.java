@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tempt AI task: keeps the entity, speed, tempting item and whether players scare it.
+// Stand-in for Minecraft's tempt AI task: keeps the entity, speed and tempting item.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -8,12 +8,10 @@ public class EntityAITempt extends EntityAIBase {
     public final EntityCreature entity;
     public final double speed;
     public final Item temptItem;
-    public final boolean scaredByPlayerMovement;
 
     public EntityAITempt(EntityCreature entity, double speed, Item temptItem, boolean scaredByPlayerMovement) {
         this.entity = entity;
         this.speed = speed;
         this.temptItem = temptItem;
-        this.scaredByPlayerMovement = scaredByPlayerMovement;
     }
 }

@@ -9,11 +9,8 @@ public class InventoryPlayer implements IInventory {
     public ItemStack[] field_70462_a = new ItemStack[36];
     public ItemStack[] field_70460_b = new ItemStack[4];
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
-    public int changes;
 
     public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
     }
 
     @Override
@@ -37,7 +34,6 @@ public class InventoryPlayer implements IInventory {
 
     @Override
     public void func_70296_d() {
-        changes++;
     }
 
     public ItemStack func_70448_g() {

@@ -1,8 +1,6 @@
-// Stand-in for FML's client registry: tile-entity renderers go into the dispatcher's map, key bindings are kept.
+// Stand-in for FML's client registry: tile-entity renderers go into the dispatcher's map, key bindings are booked
+// with the launcher.
 package cpw.mods.fml.client.registry;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import launcher.Registrations;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
@@ -11,8 +9,6 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.tileentity.TileEntity;
 
 public class ClientRegistry {
-    public static final List<KeyBinding> KEY_BINDINGS = new ArrayList<KeyBinding>();
-
     public static void bindTileEntitySpecialRenderer(Class<? extends TileEntity> tileEntityClass, TileEntitySpecialRenderer specialRenderer) {
         TileEntityRendererDispatcher.field_147556_a.field_147559_m.put(tileEntityClass, specialRenderer);
         specialRenderer.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
@@ -20,7 +16,6 @@ public class ClientRegistry {
     }
 
     public static void registerKeyBinding(KeyBinding key) {
-        KEY_BINDINGS.add(key);
         Registrations.record("key binding", key.func_151464_g());
     }
 }

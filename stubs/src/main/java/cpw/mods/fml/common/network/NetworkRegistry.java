@@ -13,12 +13,9 @@ public enum NetworkRegistry {
 
     /** Mod instance to its GUI handler. */
     public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
-    /** Channel name to channel. */
-    public final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
         SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
-        channels.put(name, channel);
         Registrations.record("channel", name);
         return channel;
     }

@@ -18,7 +18,6 @@ import net.minecraft.tileentity.TileEntity;
 public class GameRegistry {
     /** Registered name to block / item; tile entity class to its saved id. */
     public static final Map<String, Block> BLOCKS = new LinkedHashMap<String, Block>();
-    public static final Map<String, Item> ITEMS = new LinkedHashMap<String, Item>();
     public static final Map<Class<? extends TileEntity>, String> TILE_ENTITIES = new LinkedHashMap<Class<? extends TileEntity>, String>();
     /** Smelting input to output, with the experience: each entry {input, output, xp}. */
     public static final List<Object[]> SMELTING = new ArrayList<Object[]>();
@@ -29,14 +28,12 @@ public class GameRegistry {
         BLOCKS.put(name, block);
         ItemBlock item = new ItemBlock(block);
         Item.forBlock(block, item);
-        ITEMS.put(name, item);
         Item.NAMED.put(Registrations.activeMod + ":" + name, item);
         Registrations.record("block", name);
         return block;
     }
 
     public static Item registerItem(Item item, String name) {
-        ITEMS.put(name, item);
         Item.NAMED.put(Registrations.activeMod + ":" + name, item);
         Registrations.record("item", name);
         return item;

@@ -8,8 +8,6 @@ public abstract class GuiContainer extends GuiScreen {
     public Container field_147002_h;
     protected int field_146999_f = 176;
     protected int field_147000_g = 166;
-    protected int field_147003_i;
-    protected int field_147009_r;
 
     public GuiContainer(Container container) {
         this.field_147002_h = container;
@@ -18,8 +16,6 @@ public abstract class GuiContainer extends GuiScreen {
     @Override
     public void func_73866_w_() {
         super.func_73866_w_();
-        this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
-        this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
     }
 
     @Override

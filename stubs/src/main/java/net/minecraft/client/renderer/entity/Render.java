@@ -8,14 +8,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-    protected float field_76989_e;
-    protected RenderManager field_76990_c;
-
     protected Render() {
     }
 
     protected Render(RenderManager renderManager) {
-        this.field_76990_c = renderManager;
     }
 
     /** Draws the entity; the base draws nothing (the host draws name tags here). */

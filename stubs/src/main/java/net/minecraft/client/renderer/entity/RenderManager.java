@@ -8,10 +8,8 @@ import net.minecraft.client.renderer.texture.TextureManager;
 
 public class RenderManager {
     private final Map<String, RenderPlayer> field_178636_l = new LinkedHashMap<String, RenderPlayer>();
-    public final TextureManager field_78724_e;
 
     public RenderManager(TextureManager textureManager, RenderItem itemRenderer) {
-        this.field_78724_e = textureManager;
         field_178636_l.put("default", new RenderPlayer(this, false));
         field_178636_l.put("slim", new RenderPlayer(this, true));
     }

@@ -10,13 +10,11 @@ public abstract class RendererLivingEntity extends Render {
 
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     public RendererLivingEntity(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
     }
 
     @Override

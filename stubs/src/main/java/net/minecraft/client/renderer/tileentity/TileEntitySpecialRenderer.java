@@ -8,8 +8,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class TileEntitySpecialRenderer {
-    protected TileEntityRendererDispatcher field_147501_a;
-
     public abstract void func_147500_a(TileEntity tileEntity, double x, double y, double z, float partialTicks);
 
     protected void func_147499_a(ResourceLocation texture) {
@@ -17,7 +15,6 @@ public abstract class TileEntitySpecialRenderer {
     }
 
     public void func_147497_a(TileEntityRendererDispatcher dispatcher) {
-        this.field_147501_a = dispatcher;
     }
 
     public FontRenderer func_147498_b() {

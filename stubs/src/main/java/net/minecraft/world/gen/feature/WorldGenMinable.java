@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ore-vein generator: no terrain here; each call is kept, and the ore replaces stone
-// at the spot asked for.
+// Stand-in for Minecraft's ore-vein generator: no terrain here; the ore replaces stone at the spot asked for.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -12,9 +8,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 public class WorldGenMinable {
-    /** Veins asked for: each {ore block, vein size, x, y, z}. */
-    public static final List<Object[]> GENERATED = Collections.synchronizedList(new ArrayList<Object[]>());
-
     private final Block ore;
     private final int size;
 
@@ -24,7 +17,6 @@ public class WorldGenMinable {
     }
 
     public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-        GENERATED.add(new Object[] {ore, size, x, y, z});
         if (world.func_147439_a(x, y, z) == Blocks.field_150348_b) {
             world.func_147465_d(x, y, z, ore, 0, 2);
         }

@@ -30,11 +30,8 @@ public class TickEvent extends Event {
     }
 
     public static class RenderTickEvent extends TickEvent {
-        public final float renderTickTime;
-
         public RenderTickEvent(Phase phase, float renderTickTime) {
             super(Type.RENDER, Side.CLIENT, phase);
-            this.renderTickTime = renderTickTime;
         }
     }
 }

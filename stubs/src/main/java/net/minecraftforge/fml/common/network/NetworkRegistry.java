@@ -12,11 +12,9 @@ public enum NetworkRegistry {
     INSTANCE;
 
     public final Map<Object, IGuiHandler> guiHandlers = new LinkedHashMap<Object, IGuiHandler>();
-    public final Map<String, SimpleNetworkWrapper> channels = new LinkedHashMap<String, SimpleNetworkWrapper>();
 
     public SimpleNetworkWrapper newSimpleChannel(String name) {
         SimpleNetworkWrapper channel = new SimpleNetworkWrapper(name);
-        channels.put(name, channel);
         Registrations.record("channel", name);
         return channel;
     }

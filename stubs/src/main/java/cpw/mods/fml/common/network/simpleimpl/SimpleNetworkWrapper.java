@@ -25,8 +25,6 @@ public class SimpleNetworkWrapper {
     private static final ExecutorService CLIENT_IO = ioThread("Netty Client IO #0");
     private static final Object LOCK = new Object();
     private static int pending;
-    /** Failures while a message was read or handled (the host logs them and drops the connection). */
-    public static final List<Throwable> ERRORS = Collections.synchronizedList(new ArrayList<Throwable>());
     /** Messages that reached a side with no handler for them. */
     public static final List<IMessage> UNHANDLED = Collections.synchronizedList(new ArrayList<IMessage>());
 
@@ -105,7 +103,7 @@ public class SimpleNetworkWrapper {
 
     /**
      * Runs a receiving side's work on its network thread ("Netty Server IO" / "Netty Client IO", shared by both
-     * generations' channels); failures are kept in ERRORS.
+     * generations' channels); failures are printed.
      */
     public static void onNetworkThread(boolean serverSide, final Runnable work) {
         synchronized (LOCK) {
@@ -116,7 +114,6 @@ public class SimpleNetworkWrapper {
                 work.run();
             } catch (Throwable t) {
                 Throwable cause = t.getCause() != null && t.getClass() == RuntimeException.class ? t.getCause() : t;
-                ERRORS.add(cause);
                 cause.printStackTrace();
             } finally {
                 synchronized (LOCK) {
