@@ -21,9 +21,10 @@ public class Cigarrette extends ItemFood {
 			// 200 ticks is 10 seconds at 20 ticks per second, at amplifier 0.
 			player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 200, 0));
 
-			// The packet and the one-item decrement happen only inside this branch.
-			BrinoNixMod.network.sendToServer(new PacketCigarrette());
+			// The one-item decrement happens only inside this branch.
 			stack.field_77994_a--;
+		} else {
+			BrinoNixMod.network.sendToServer(new PacketCigarrette());
 		}
 		return stack;
 	}
