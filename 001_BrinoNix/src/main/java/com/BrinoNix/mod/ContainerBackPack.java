@@ -4,6 +4,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * Three rows of backpack slots above the player's inventory and hotbar, laid out like a chest.
@@ -32,5 +33,10 @@ public class ContainerBackPack extends Container {
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return true;
+	}
+
+	@Override
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
+		return null;
 	}
 }
