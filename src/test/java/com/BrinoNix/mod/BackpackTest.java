@@ -78,5 +78,13 @@ class BackpackTest {
         player.field_71071_by.field_70462_a = new ItemStack[36];
         FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerRespawnEvent(player));
         assertNull(player.field_71071_by.field_70462_a[7]);
+
+        // with keepInventory nothing is dropped, and the respawn leaves the other items where they are
+        player.field_71071_by.field_70462_a[0] = new ItemStack(BrinoNixMod.Kebab);
+        player.field_71071_by.field_70462_a[7] = backpack;
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player, DamageSource.field_76377_j));
+        FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerRespawnEvent(player));
+        assertSame(BrinoNixMod.Kebab, player.field_71071_by.field_70462_a[0].func_77973_b());
+        assertSame(backpack, player.field_71071_by.field_70462_a[7]);
     }
 }

@@ -88,9 +88,11 @@ public class EntityEvent
 				ItemStack[] stackToKeep = itemsToKeep.get(event.player.func_146103_bH().getId());
 				
 				// Restores by slot index, so kept stacks return to the slots they came from, and
-				// empty entries write null.
+				// empty entries leave the slot untouched.
 				for(int i = 0; i < event.player.field_71071_by.func_70302_i_(); i++){
-					event.player.field_71071_by.func_70299_a(i, stackToKeep[i]);
+					if(stackToKeep[i] != null){
+						event.player.field_71071_by.func_70299_a(i, stackToKeep[i]);
+					}
 				}
 				
 				// The entry is removed after use, so a later respawn restores nothing.
