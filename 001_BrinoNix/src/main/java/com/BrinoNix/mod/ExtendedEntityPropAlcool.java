@@ -42,7 +42,10 @@ public class ExtendedEntityPropAlcool implements IExtendedEntityProperties
 	{
 		NBTTagCompound properties = (NBTTagCompound) compound.func_74781_a(EXT_PROP_NAME);
 		// Reads the sub-compound that saveNBTData wrote under the same key.
-		alcool = properties.func_74762_e("alcool");
+		if (properties != null)
+		{
+			alcool = properties.func_74762_e("alcool");
+		}
 	}
 
 	@Override
