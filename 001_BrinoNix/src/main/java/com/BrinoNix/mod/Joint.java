@@ -24,8 +24,11 @@ public class Joint extends ItemFood {
             player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 300, 0));
             player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 300, 0));
            
-                BrinoNixMod.network.sendToServer(new PacketCigarrette());
                 stack.field_77994_a--;
+        }
+        else
+        {
+                BrinoNixMod.network.sendToServer(new PacketCigarrette());
         }
         
         return stack;
