@@ -69,8 +69,8 @@ class BlocksTest {
             assertTrue(BrinoNixMod.PickaxeRed.func_150897_b(b), b.func_149739_a());
         }
         for (Block b : new Block[] {BrinoNixMod.ATM, Blocks.field_150472_an}) {
-            assertEquals(0.0F, BrinoNixMod.PickaxeRed.func_150893_a(pick, b), b.func_149739_a());
-            assertEquals(0.0F, BrinoNixMod.PickaxeRed.getDigSpeed(pick, b, 0), b.func_149739_a());
+            assertEquals(1.0F, BrinoNixMod.PickaxeRed.func_150893_a(pick, b), b.func_149739_a());
+            assertEquals(1.0F, BrinoNixMod.PickaxeRed.getDigSpeed(pick, b, 0), b.func_149739_a());
             assertFalse(BrinoNixMod.PickaxeRed.func_150897_b(b), b.func_149739_a());
         }
     }

@@ -14,12 +14,12 @@ public class PickaxeRed extends ItemPickaxe {
 	
 	/**
 	 * Gives the material's field_77864_a for the six listed blocks, including
-	 * BrinoNixMod.Redstone, and 0 for every other block.
+	 * BrinoNixMod.Redstone, and 1 for every other block.
 	 */
 	public float func_150893_a(ItemStack par1ItemStack, Block p_150893_2_)
     {
         return p_150893_2_ != Blocks.field_150450_ax && p_150893_2_ != Blocks.field_150439_ay && p_150893_2_!= Blocks.field_150366_p && p_150893_2_ != Blocks.field_150482_ag && p_150893_2_
-                != Blocks.field_150348_b && p_150893_2_ != BrinoNixMod.Redstone ? 0.0F : this.field_77864_a;
+                != Blocks.field_150348_b && p_150893_2_ != BrinoNixMod.Redstone ? 1.0F : this.field_77864_a;
     }
 	
 	/**
