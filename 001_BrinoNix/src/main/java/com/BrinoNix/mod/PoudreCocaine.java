@@ -18,16 +18,17 @@ public class PoudreCocaine extends ItemFood{
 
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
-	    // Effects, packet and stack decrement happen only when field_72995_K is false on the
-	    // player's world.
+	    // Effects and stack decrement happen only when field_72995_K is false on the
+	    // player's world; the packet is sent only when it is true.
 	    if (!player.field_70170_p.field_72995_K){
 	        // Durations are ticks: 600 and 900 at 20 per second are 30 and 45 seconds. Amplifiers
 	        // 0, 1 and 2 are levels I, II and III.
 	        player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, /*int duration*/600, /*int amplifier*/0));
 	        player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, /*int duration*/900, /*int amplifier*/1));
 	        player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, /*int duration*/600, /*int amplifier*/2));
-	        BrinoNixMod.network.sendToServer(new PacketCocaine());
 	        stack.field_77994_a--;
+		} else {
+	        BrinoNixMod.network.sendToServer(new PacketCocaine());
 		}
 	    return stack;
 	}
