@@ -51,6 +51,7 @@ class ConsumablesTest {
             Game.reset();
             Item item = (Item) c[0];
             ItemStack stack = use(player, item);
+            use(Game.client(), item);
             assertEquals(c[1], item.func_77661_b(stack));
             assertEquals(2, stack.field_77994_a);
             assertEquals(c[3], player.activePotionsMap.size(), item.func_77658_a());
@@ -70,14 +71,15 @@ class ConsumablesTest {
     }
 
     @Test
-    void onTheClientSmokingChangesNothing() {
+    void onTheClientSmokingOnlyAsksTheServerForItsSound() {
         EntityPlayer client = Game.client();
         ItemStack stack = use(client, BrinoNixMod.Cigarrette);
         assertSame(stack, client.itemInUse);
         assertEquals(3, stack.field_77994_a);
         assertTrue(client.activePotionsMap.isEmpty());
         Game.await();
-        assertEquals(0, Game.times(player, "amm:L96Shoot"));
+        assertEquals(1, Game.times(player, "amm:L96Shoot"));
+        assertTrue(player.activePotionsMap.isEmpty());
     }
 
     @Test

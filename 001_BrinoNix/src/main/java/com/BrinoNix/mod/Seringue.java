@@ -31,10 +31,11 @@ public class Seringue extends ItemFood
 			player.func_70690_d(new PotionEffect(Potion.field_76438_s.field_76415_H, 600, 0));
 			player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 900, 1));
 			player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 600, 2));
-			{
-				BrinoNixMod.network.sendToServer(new PacketSeringue());
-			}
 			stack.field_77994_a--;
+		}
+		else
+		{
+			BrinoNixMod.network.sendToServer(new PacketSeringue());
 		}
 		return stack;
 	}
