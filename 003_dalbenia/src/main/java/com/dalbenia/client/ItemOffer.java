@@ -37,4 +37,9 @@ public final class ItemOffer implements TradeContent {
 		// Equal only when the amounts match and ItemStack.func_77989_b accepts both stacks.
 		return (this.amount == itemOffer.amount) && (ItemStack.func_77989_b(this.stack, itemOffer.stack));
 	}
+
+	@Override
+	public final int hashCode() {
+		return this.amount;
+	}
 }

@@ -31,4 +31,9 @@ public final class MoneyOffer implements TradeContent {
 		// Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
 		return Double.compare(that.money, this.money) == 0;
 	}
+
+	@Override
+	public final int hashCode() {
+		return Double.hashCode(this.money);
+	}
 }
