@@ -139,9 +139,14 @@ public final class ResourcePackChecker {
 					zipInputStream.closeEntry();
 					continue;
 				}
-				if (name.startsWith("assets/minecraft/textures/blocks/leaves_")
-						&& isTransparentLeaf(zipInputStream))
-					return true;
+				if (name.startsWith("assets/minecraft/textures/blocks/leaves_")) {
+					try {
+						if (isTransparentLeaf(zipInputStream))
+							return true;
+					} catch (IOException e) {
+						// unreadable textures are skipped
+					}
+				}
 				zipInputStream.closeEntry();
 			}
 			zipInputStream.close();
@@ -166,6 +171,8 @@ public final class ResourcePackChecker {
 
 	private static float averageAlpha(InputStream inputStream) throws IOException {
 		BufferedImage image = ImageIO.read(inputStream);
+		if (image == null)
+			throw new IOException("Unreadable texture");
 
 		int width = image.getWidth();
 		int height = image.getHeight();
