@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 /** In-world screens: the registered renderer draws the art in 16-unit tiles and the coloured text lines. */
 class EntityScreenRendererTest {
     @Test
-    void downloadedArtShowsTheLoadingArtUntilRegisteredAndTextLinesKeepTheirColours() {
+    void downloadedArtShowsTheLoadingArtUntilTheDownloadEndsAndTextLinesKeepTheirColours() {
         Launcher.start();
         Minecraft mc = Minecraft.func_71410_x();
         Render renderer = RenderingRegistry.ENTITY_RENDERERS.get(EntityScreen.class);
@@ -42,6 +42,9 @@ class EntityScreenRendererTest {
         assertEquals("World", mc.field_71466_p.drawn.get(1)[0]);
         assertTrue((Integer) mc.field_71466_p.drawn.get(1)[2] > (Integer) mc.field_71466_p.drawn.get(0)[2]);
 
+        renderer.func_76986_a(screen, 1.0, 2.0, 3.0, 90.0F, 0.0F); // two more frames while it downloads
+        renderer.func_76986_a(screen, 1.0, 2.0, 3.0, 90.0F, 0.0F);
+        assertEquals(new ResourceLocation("mcb", "img/loading.png"), bound.get(bound.size() - 1));
         download.imageBuffer.func_152634_a();
         renderer.func_76986_a(screen, 1.0, 2.0, 3.0, 90.0F, 0.0F);
         assertEquals(new ResourceLocation("mcb", "img/poster.png"), bound.get(bound.size() - 1));

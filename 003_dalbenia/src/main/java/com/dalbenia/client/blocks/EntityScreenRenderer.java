@@ -299,11 +299,14 @@ public final class EntityScreenRenderer extends Render
     {
         ResourceLocation location = new ResourceLocation("mcb", "img/" + art.name + ".png");
         ITextureObject texture;
-        // Once registered, later calls find the texture here and set art.location at once, even
-        // before the download finishes.
+        // Once registered, later calls find the texture here. A downloaded texture leaves
+        // art.location to ScreenImageBuffer; any other texture sets it at once.
         if((texture = Minecraft.func_71410_x().func_110434_K().func_110581_b(location)) != null)
         {
-            art.location = location;
+            if(!(texture instanceof ThreadDownloadImageData))
+            {
+                art.location = location;
+            }
         }
         else
         {
