@@ -331,4 +331,10 @@ public final class AuctionAddGui extends GuiScreen
         this.priceField.func_146178_a();
         super.func_73876_c();
     }
+
+    public void func_146281_b()
+    {
+        super.func_146281_b();
+        Keyboard.enableRepeatEvents(false);
+    }
 }

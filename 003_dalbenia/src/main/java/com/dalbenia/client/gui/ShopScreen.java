@@ -840,6 +840,7 @@ public final class ShopScreen extends GuiScreen {
     @Override
     public final void func_146281_b() {
         super.func_146281_b();
+        Keyboard.enableRepeatEvents(false);
         if (previewEntity != null) {
             Minecraft.func_71410_x().func_175607_a((Entity) Minecraft.func_71410_x().field_71439_g);
             previewEntity.func_70106_y();
