@@ -202,6 +202,20 @@ class ShopScreenTest {
     }
 
     @Test
+    void aHelicopterWithSevenInfoLinesKeepsOneInfoScrollButtonFrameAfterFrame() {
+        ShopScreen screen = open(data);
+        screen.click(20, 36 + 12 + 3, 0); // "Modern Helicopters"
+        screen.func_73863_a(0, 0, 0F);
+        screen.click(140, 35 + 5, 0); // the heli row
+        for (int frame = 0; frame < 3; frame++) {
+            screen.func_73863_a(0, 0, 0F);
+        }
+        Minecraft.func_71410_x().field_71466_p.drawn.clear();
+        screen.func_73863_a(0, 0, 0F);
+        assertEquals(1, Minecraft.func_71410_x().field_71466_p.texts().stream().filter("v"::equals).count());
+    }
+
+    @Test
     void aShopWithNothingListedOpensAnEmptyVehicleTabTakesAPaintCanClickAndAOneWordNameWiderThanTheRowIsDrawnWhole() {
         open(new PlayerShopData());
         assertTrue(rows().isEmpty());

@@ -169,6 +169,9 @@ public final class ShopScreen extends GuiScreen {
     @Override
     public final void func_73866_w_() {
         super.func_73866_w_();
+        if (previewEntity != null) {
+            previewEntity.func_70106_y();
+        }
         previewEntity = new PreviewEntity(Minecraft.func_71410_x().field_71441_e);
 
         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
@@ -426,6 +429,7 @@ public final class ShopScreen extends GuiScreen {
                 || this.toolEntries.get(-ShopScreen.selectedIndex - 1) == null)) {
             if (previewVehicle != null) {
                 previewVehicle.func_70106_y();
+                previewVehicle = null;
             }
         } else {
             if (type != null) {
@@ -595,6 +599,7 @@ public final class ShopScreen extends GuiScreen {
 
                 int size = lines.size();
 
+                itemButtons.removeIf(b -> b instanceof InfoScrollButton);
                 if (ShopScreen.infoScrollOffset > 0) {
                     itemButtons.add(new InfoScrollButton(this, panelX + 112, 109, 12, 17, -1));
                 }
@@ -604,18 +609,19 @@ public final class ShopScreen extends GuiScreen {
                 }
 
                 // The info box shows 5 lines starting at infoScrollOffset; each line is cut back
-                // at its last space until it fits in 100 pixels.
+                // at its last space until it fits in 100 pixels or has no space left.
                 for (int line = ShopScreen.infoScrollOffset; line < 5 + ShopScreen.infoScrollOffset
                         && lines.size() > line; ++line) {
                     String text;
                     for (text = (String) lines.get(line); this.field_146289_q
-                            .func_78256_a(text) > 100; text = text.substring(0, text.lastIndexOf(32))) {
+                            .func_78256_a(text) > 100 && text.contains(" "); text = text.substring(0, text.lastIndexOf(32))) {
                     }
 
                     func_73731_b(field_146289_q, text, panelX + 9, panelY + 90 + 10 * (line-ShopScreen.infoScrollOffset), 16777215);
                 }
             } else if (previewVehicle != null) {
                 previewVehicle.func_70106_y();
+                previewVehicle = null;
             }
 
             // canBuy returns false for a null entry, so a driveable without a shop entry stays
@@ -704,7 +710,7 @@ public final class ShopScreen extends GuiScreen {
         RenderHelper.func_74519_b();
         GlStateManager.func_179091_B();
 
-        if (previewVehicle instanceof EntityPlane && previewEntity != null) {
+        if (previewVehicle != null && previewEntity != null) {
             previewVehicle.axes.setAngles(previewEntity.field_70177_z - 50.0f, 0.0f, 0.0f);
             if (previewVehicle instanceof EntityVehicle) {
                 EntityWheel[] wheels;
