@@ -83,4 +83,14 @@ class LoadoutEditingTest {
         assertEquals(1, loadout.getCurrentAttachment().selected[0]);
         assertEquals(1, loadout.getCurrentAttachment().selected[1]);
     }
+
+    @Test
+    void withNoSecondaryWeaponTheLastPrimaryStaysSelected() {
+        Loadout loadout = new Loadout(new Kit(), "Sniper");
+        loadout.primaryList.add(weapon(1, 0, 0, 0));
+        int mark = MCBreakdownClient.network.sent.size();
+        loadout.shiftSelection(1, 0);
+        assertEquals(Arrays.asList(), commandsSince(mark));
+        assertEquals(loadout.primaryList.get(0), loadout.getCurrentAttachment());
+    }
 }

@@ -45,9 +45,9 @@ public final class Loadout {
 
 	   public final boolean canAdvance(int slot) {
 	      if(slot == 0) {
-	         // Advancing from the primary side is always allowed, because stepping past the last
-	         // primary moves into the secondary list.
-	         return this.primarySelected || this.primaryIndex < this.secondaryList.size() - 1;
+	         // Advancing from the primary side is allowed while a secondary exists, because stepping
+	         // past the last primary moves into the secondary list.
+	         return this.primarySelected ? this.primaryIndex < this.primaryList.size() - 1 || !this.secondaryList.isEmpty() : this.primaryIndex < this.secondaryList.size() - 1;
 	      } else if(slot == 1) {
 	         return this.secondaryIndex < this.owner.settings.secondaryOptions.size() - 1;
 	      } else {
