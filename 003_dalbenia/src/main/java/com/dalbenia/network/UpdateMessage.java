@@ -121,10 +121,13 @@ public class UpdateMessage implements IMessage {
 	         buf.writeInt(this.id);
 	         buf.writeByte(this.flags);
 	         buf.writeShort(this.names == null?0:this.names.size());
-	         Iterator iterator = this.names.iterator();
+	         Iterator iterator;
+	         if(this.names != null) {
+	            iterator = this.names.iterator();
 
-	         while(iterator.hasNext())
-	            ByteBufUtils.writeUTF8String(buf, (String)iterator.next());
+	            while(iterator.hasNext())
+	               ByteBufUtils.writeUTF8String(buf, (String)iterator.next());
+	         }
 
 	         buf.writeShort(this.labels == null?0:this.labels.size());
 	         if(this.labels != null) {
@@ -135,26 +138,26 @@ public class UpdateMessage implements IMessage {
 	         }
 
 	         buf.writeShort(this.tags == null?0:this.tags.size());
-	         for(iterator = this.tags.iterator(); iterator.hasNext(); ByteBufUtils.writeUTF8String(buf, (String)iterator.next())) {
+	         if(this.tags != null) for(iterator = this.tags.iterator(); iterator.hasNext(); ByteBufUtils.writeUTF8String(buf, (String)iterator.next())) {
 	            ;
 	         }
 
 	         // The write order must match fromBytes: names, labels, tags, toggles, groups, locked,
 	         // then extras.
-	         buf.writeShort(this.toggles.size());
+	         buf.writeShort(this.toggles == null?0:this.toggles.size());
 	         Iterator i;
-	         for(i = this.toggles.iterator(); i.hasNext();) {
+	         if(this.toggles != null) for(i = this.toggles.iterator(); i.hasNext();) {
 	        	 buf.writeBoolean(((Boolean)i.next()).booleanValue());
 	         }
 
-	         buf.writeShort(this.groups.size());
-	         for(iterator = this.groups.iterator(); iterator.hasNext(); ByteBufUtils.writeUTF8String(buf, (String)iterator.next())) {
+	         buf.writeShort(this.groups == null?0:this.groups.size());
+	         if(this.groups != null) for(iterator = this.groups.iterator(); iterator.hasNext(); ByteBufUtils.writeUTF8String(buf, (String)iterator.next())) {
 	            ;
 	         }
 
 	         buf.writeBoolean(this.locked);
-	         buf.writeShort(this.extras.size());
-	         for(iterator = this.extras.iterator(); iterator.hasNext(); ByteBufUtils.writeUTF8String(buf, (String)iterator.next())) {
+	         buf.writeShort(this.extras == null?0:this.extras.size());
+	         if(this.extras != null) for(iterator = this.extras.iterator(); iterator.hasNext(); ByteBufUtils.writeUTF8String(buf, (String)iterator.next())) {
 	            ;
 	         }
 	      }
