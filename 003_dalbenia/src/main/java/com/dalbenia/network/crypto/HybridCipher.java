@@ -42,6 +42,7 @@ public final class HybridCipher {
             catch(Exception e)
             {
                 e.printStackTrace();
+                throw HybridCipher.<RuntimeException>sneakyThrow(e);
             }
         }
 
