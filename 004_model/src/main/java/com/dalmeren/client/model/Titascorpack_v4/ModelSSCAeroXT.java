@@ -572,7 +572,7 @@ public class ModelSSCAeroXT extends ModelVehicle {
 		this.bodyModel[108].func_78790_a(0F, 0F, 0F, 7, 1, 7, 0F);
 		this.bodyModel[108].func_78793_a(30.7F, -2.83F, -17.5F);
 		this.bodyModel[108].field_78808_h = -0.53407073F;
-		this.bodyModel[109].func_78790_a(0F, 0F, 0F, 7, 1, 6, 0F);
+		this.bodyModel[109].func_78790_a(0F, 0F, 0F, 7, 1, 7, 0F);
 		this.bodyModel[109].func_78793_a(30.7F, -2.83F, -10.5F);
 		this.bodyModel[109].field_78795_f = -0.19198622F;
 		this.bodyModel[109].field_78808_h = -0.53407073F;
