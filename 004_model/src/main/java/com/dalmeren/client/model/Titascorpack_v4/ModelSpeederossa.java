@@ -327,7 +327,7 @@ public class ModelSpeederossa extends ModelVehicle {
 		bodyModel[52].func_78793_a(-13.8F, -5.5F, 22F);
 
 		bodyModel[53].func_78790_a(0F, 0F, 0F, 4, 1, 3, 0F); // Box 53
-		bodyModel[53].func_78793_a(-13.8F, -5.5F, -15F);
+		bodyModel[53].func_78793_a(-13.8F, -5.5F, -16F);
 
 		bodyModel[54].func_78790_a(0F, 0F, 0F, 12, 1, 10, 0F); // Box 54
 		bodyModel[54].func_78793_a(28.2F, -5.5F, -16F);
