@@ -407,7 +407,7 @@ public class ModelAventadorRoadster extends ModelVehicle
 
 		bodyModel[69].func_78790_a(0F, 0F, 0F, 1, 3, 9, 0F); // Box 0
 		bodyModel[69].func_78793_a(40.1F, 3F, -9.733334F);
-		bodyModel[69].field_78795_f = 0.01745329F;
+		bodyModel[69].field_78795_f = -0.01745329F;
 		bodyModel[69].field_78796_g = -0.08726646F;
 		bodyModel[69].field_78808_h = -0.3490658F;
 
@@ -558,10 +558,10 @@ public class ModelAventadorRoadster extends ModelVehicle
 		leftFrontWheelModel[12].func_78793_a(23.5F, 4F, 15F);
 
 		leftFrontWheelModel[13].func_78790_a(5F, -2F, -2F, 1, 4, 4, 0F); // Box 3
-		leftFrontWheelModel[13].func_78793_a(23.5F, 4F, -16F);
+		leftFrontWheelModel[13].func_78793_a(23.5F, 4F, 15F);
 
 		leftFrontWheelModel[14].func_78790_a(4F, 2F, -2F, 1, 2, 4, 0F); // Box 7
-		leftFrontWheelModel[14].func_78793_a(23.5F, 4F, -16F);
+		leftFrontWheelModel[14].func_78793_a(23.5F, 4F, 15F);
 
 		// Right front wheel: the same ring as the left, placed at z -16. That is the mirror of 15
 		// about -0.5.
