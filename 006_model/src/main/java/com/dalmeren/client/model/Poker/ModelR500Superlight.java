@@ -456,7 +456,7 @@ public class ModelR500Superlight extends ModelVehicle
 		leftFrontWheelModel[5].func_78790_a(4F, -4F, -1.5F, 1, 2, 3, 0F); // Box 6
 		leftFrontWheelModel[5].func_78793_a(24.5F, 4.5F, 14F);
 		leftFrontWheelModel[6].func_78790_a(-5F, -4F, -1.5F, 1, 2, 3, 0F); // Box 7
-		leftFrontWheelModel[6].func_78793_a(24.43333F, 4.5F, 14F);
+		leftFrontWheelModel[6].func_78793_a(24.5F, 4.5F, 14F);
 		leftFrontWheelModel[7].func_78790_a(-5F, 2F, -1.5F, 1, 2, 3, 0F); // Box 8
 		leftFrontWheelModel[7].func_78793_a(24.5F, 4.5F, 14F);
 		leftFrontWheelModel[8].func_78790_a(4F, 2F, -1.5F, 1, 2, 3, 0F); // Box 9
