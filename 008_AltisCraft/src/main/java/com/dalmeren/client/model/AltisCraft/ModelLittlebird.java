@@ -219,7 +219,7 @@ public class ModelLittlebird extends ModelPlane
 
 		bodyModel[41].func_78790_a(0F, 0F, 0F, 44, 1, 1, 0F);
 		bodyModel[41].func_78793_a(-1F, 2F, -17F);
-		bodyModel[41].field_78808_h = 1.58824960F;
+		bodyModel[41].field_78808_h = 1.57079640F;
 
 		// Sized to exactly 7 because indices 0 to 6 are all filled below.
 		tailModel = new ModelRendererTurbo[7];
