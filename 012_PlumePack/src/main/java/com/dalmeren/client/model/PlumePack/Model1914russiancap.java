@@ -250,7 +250,7 @@ public class Model1914russiancap extends ModelCustomArmour
         // Parts at x = -1 mirror the ones at x = 0 with their left and right corner offsets
         // swapped, e.g. this one against part 35. A change to one half of the front piece needs
         // the matching change on the other half.
-        this.headModel[38].addShapeBox(-1F, -7.1F, -5F, 1, 1, 1, 0F,-0.65F, -0.1F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, 0F, -0.65F, -0.1F, 0F, -0.5F, -0.6F, -0.3F, 0F, -0.6F, -0.3F, 0F, -0.6F, 0F, -0.45F, -0.6F, 0F);
+        this.headModel[38].addShapeBox(-1F, -7.1F, -5F, 1, 1, 1, 0F,-0.65F, -0.1F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, 0F, -0.65F, -0.1F, 0F, -0.5F, -0.6F, -0.3F, 0F, -0.6F, -0.3F, 0F, -0.6F, 0F, -0.5F, -0.6F, 0F);
         this.headModel[38].func_78793_a(0F, 0F, 0F);
 
         this.headModel[39].addShapeBox(-1F, -6.75F, -5F, 1, 1, 1, 0F,-0.5F, -0.6F, -0.3F, 0F, -0.6F, -0.3F, 0F, -0.6F, 0F, -0.5F, -0.6F, 0F, -0.65F, -0.1F, -0.3F, 0F, 0F, -0.3F, 0F, 0F, 0F, -0.65F, -0.1F, 0F);
