@@ -228,7 +228,7 @@ public class Modelcossackhat extends ModelCustomArmour {
 		// pattern.
 		this.headModel[27].addShapeBox(-1F, -7.5F, -5.1F, 1, 1, 1, 0F, -0.65F, -0.1F,
 				-0.35F, 0F, 0F, -0.35F, 0F, 0F, 0F, -0.65F, -0.1F, 0F, -0.5F, -0.6F, -0.325F,
-				0F, -0.6F, -0.325F, 0F, -0.6F, 0F, -0.45F, -0.6F, 0F);
+				0F, -0.6F, -0.325F, 0F, -0.6F, 0F, -0.5F, -0.6F, 0F);
 		this.headModel[27].func_78793_a(0F, 0F, 0F);
 
 		this.headModel[28].addShapeBox(-1F, -7.15F, -5.1F, 1, 1, 1, 0F, -0.5F, -0.6F,
