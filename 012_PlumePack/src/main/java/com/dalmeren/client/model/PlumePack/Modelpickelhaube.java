@@ -301,7 +301,7 @@ public class Modelpickelhaube extends ModelCustomArmour //Same as Filename
 	this.headModel[45].func_78793_a(0F, 0F, 0F);
 
 	
-	this.headModel[46].addShapeBox(0.3F, -6.95F, -4.15F, 4, 4, 12, 0F, -0.75F, -0.7F, 1.05F, -3.15F, -0.65F, 1.05F, -3.15F, -0.65F, -3F, -0.75F, -0.7F, -3F, -0.75F, -2.8F, 1.2F, -3.15F, -2.75F, 1.2F, -3.15F, -2.75F, -3F, -0.75F, -2.8F, -3F); // Box 48	
+	this.headModel[46].addShapeBox(0.3F, -6.95F, -4.15F, 4, 4, 12, 0F, -0.75F, -0.7F, 1.05F, -3.15F, -0.65F, 1.05F, -3.15F, -0.65F, -9F, -0.75F, -0.7F, -9F, -0.75F, -2.8F, 1.2F, -3.15F, -2.75F, 1.2F, -3.15F, -2.75F, -9F, -0.75F, -2.8F, -9F); // Box 48	
 	this.headModel[46].func_78793_a(0F, 0F, 0F);
 
 	
