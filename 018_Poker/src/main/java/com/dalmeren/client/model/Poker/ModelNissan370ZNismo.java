@@ -486,7 +486,7 @@ public class ModelNissan370ZNismo extends ModelVehicle
 		// The hub's -1 offsets with size 2 centre it on the shared point, which sets the wheel's
 		// turning axis.
 		steeringWheelModel[0].func_78790_a(0F, -1F, -1F, 1, 2, 2, 0F);
-		steeringWheelModel[0].func_78793_a(8F, -1.1F, 7F);
+		steeringWheelModel[0].func_78793_a(8F, -1F, 7F);
 		steeringWheelModel[1].func_78790_a(0F, -0.5F, -3F, 1, 1, 6, 0F);
 		steeringWheelModel[1].func_78793_a(8.3F, -1F, 7F);
 		steeringWheelModel[2].func_78790_a(0F, 1F, -0.5F, 1, 2, 1, 0F);
