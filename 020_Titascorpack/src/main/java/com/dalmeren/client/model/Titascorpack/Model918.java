@@ -616,19 +616,19 @@ public class Model918 extends ModelVehicle
 		leftBackWheelModel = new ModelRendererTurbo[1];
 		leftBackWheelModel[0] = new ModelRendererTurbo(this, 70, 490, textureX, textureY);
 		
-		// The y offset of -7 puts the rotation point one unit above the middle of the 12-tall
+		// The y offset of -6 puts the rotation point at the middle of the 12-tall
 		// face. The front wheels use -6.
-		leftBackWheelModel[0].func_78790_a(-6F, -7F, 0F, 12, 12, 4, 0F);
+		leftBackWheelModel[0].func_78790_a(-6F, -6F, 0F, 12, 12, 4, 0F);
 
-		leftBackWheelModel[0].func_78793_a(-28F, 6F, 14F);
+		leftBackWheelModel[0].func_78793_a(-28F, 5F, 14F);
 
 		rightBackWheelModel = new ModelRendererTurbo[1];
 		rightBackWheelModel[0] = new ModelRendererTurbo(this, 36, 490, textureX, textureY);
 		
-		// The zero offsets put this wheel's rotation point at its box corner, not its centre.
-		rightBackWheelModel[0].func_78790_a(0F, 0F, 0F, 12, 12, 4, 0F);
+		// The -6 offsets put this wheel's rotation point at the centre of its 12 by 12 face.
+		rightBackWheelModel[0].func_78790_a(-6F, -6F, 0F, 12, 12, 4, 0F);
 
-		rightBackWheelModel[0].func_78793_a(-34F, -1F, -19F);
+		rightBackWheelModel[0].func_78793_a(-28F, 5F, -19F);
 
 		
 		
