@@ -454,18 +454,17 @@ public class ModelChevroletElcaminoSS extends ModelVehicle
 		leftBackWheelModel = new ModelRendererTurbo[1];
 		leftBackWheelModel[0] = new ModelRendererTurbo(this, 35, 2, textureX, textureY); // Wheel_RR1
 
-		// This box starts at its pivot instead of being centred on it. It spans x -35 to -24 and y
-		// -1 to 10, so its centre (-29.5, 4.5) lies 5.5 units from the rotation point in both x
-		// and y. That centre height matches the front wheels' 4.5.
-		leftBackWheelModel[0].addBox(0F, 0F, 0F, 11, 11, 4, 0F); // Wheel_RR1
-		leftBackWheelModel[0].setRotationPoint(-35F, -1F, 12F);
+		// This box is centred on its pivot. It spans x -35 to -24 and y -1 to 10, so it spins in
+		// place around (-29.5, 4.5). That centre height matches the front wheels' 4.5.
+		leftBackWheelModel[0].addBox(-5.5F, -5.5F, 0F, 11, 11, 4, 0F); // Wheel_RR1
+		leftBackWheelModel[0].setRotationPoint(-29.5F, 4.5F, 12F);
 
 
 		rightBackWheelModel = new ModelRendererTurbo[1];
 		rightBackWheelModel[0] = new ModelRendererTurbo(this, 2, 2, textureX, textureY); // Wheel_RR
 
-		rightBackWheelModel[0].addBox(0F, 0F, 0F, 11, 11, 4, 0F); // Wheel_RR
-		rightBackWheelModel[0].setRotationPoint(-35F, -1F, -17F);
+		rightBackWheelModel[0].addBox(-5.5F, -5.5F, 0F, 11, 11, 4, 0F); // Wheel_RR
+		rightBackWheelModel[0].setRotationPoint(-29.5F, 4.5F, -17F);
 
 
 		// Length 7 matches indices 0 to 6. All parts share the pivot (8, -2, 7) and angle
