@@ -574,7 +574,7 @@ public class ModelEnzo extends ModelVehicle
 		bodyModel[122].field_78796_g = -0.4712389F;
 		bodyModel[122].field_78808_h = -0.3490658F;
 		bodyModel[123].func_78790_a(0F, 0F, 0F, 13, 1, 32, 0F);
-		bodyModel[123].func_78793_a(39F, -2F, -13F);
+		bodyModel[123].func_78793_a(40F, -2F, -13F);
 		bodyModel[123].field_78808_h = -0.3979351F;
 		bodyModel[124].func_78790_a(0F, 0F, 0F, 18, 1, 35, 0F);
 		bodyModel[124].func_78793_a(23.6F, -4.3F, -13F);
