@@ -92,7 +92,7 @@ public class ModelFerrariTestarossa extends ModelVehicle{
 		bodyModel[57] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); // BACK BUMP LINE S
 		bodyModel[58] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); // BACK BUMP LINE S
 		bodyModel[59] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); // BACK BUMP LINE S
-		bodyModel[60] = new ModelRendererTurbo(this, 2, 320, textureX, textureY); // BACK BUMP LINE S
+		bodyModel[60] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); // BACK BUMP LINE S
 		bodyModel[61] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); // BACK BUMP LINE S
 		bodyModel[62] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); // BACK BUMP LINE S
 		bodyModel[63] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); // BACK BUMP LINE S
@@ -139,7 +139,7 @@ public class ModelFerrariTestarossa extends ModelVehicle{
 		bodyModel[104] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // Box 73
 		bodyModel[105] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // Box 73
 		bodyModel[106] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // Box 73
-		bodyModel[107] = new ModelRendererTurbo(this, 94, 0, textureX, textureY); // Box 73
+		bodyModel[107] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // Box 73
 		bodyModel[108] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // Box 73
 		bodyModel[109] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // Box 73
 		bodyModel[110] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // Box 73
