@@ -92,7 +92,7 @@ public class ModelFerrariTestarossaSpyder extends ModelVehicle{
 	    bodyModel[57] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); //三角の三叉槍(ぶつかるとこ(真ん中))
 	    bodyModel[58] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); //三角の三叉槍(ぶつかるとこ)
 	    bodyModel[59] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); //三角の三叉槍(ぶつかるとこ)(真ん中)
-	    bodyModel[60] = new ModelRendererTurbo(this, 2, 320, textureX, textureY); //三角の三叉槍(ぶつかる後)
+	    bodyModel[60] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); //三角の三叉槍(ぶつかる後)
 	    bodyModel[61] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); //三角の三叉槍(ぶつかる奥(真ん中))
 	    bodyModel[62] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); //三角の三叉槍(ぶつかる奥)
 	    bodyModel[63] = new ModelRendererTurbo(this, 0, 320, textureX, textureY); //三角の三叉槍(ぶつかる奥(真ん中))
@@ -139,7 +139,7 @@ public class ModelFerrariTestarossaSpyder extends ModelVehicle{
 	    bodyModel[104] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // ハンドル前
 	    bodyModel[105] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // ハンドル前
 	    bodyModel[106] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // ハンドル前
-	    bodyModel[107] = new ModelRendererTurbo(this, 94, 0, textureX, textureY); // ハンドル前
+	    bodyModel[107] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // ハンドル前
 	    bodyModel[108] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // ハンドル前
 	    bodyModel[109] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // ハンドル前
 	    bodyModel[110] = new ModelRendererTurbo(this, 95, 0, textureX, textureY); // ハンドル前
