@@ -298,13 +298,13 @@ public class Model57gun extends ModelVehicle
 		
 		rightBackWheelModel = new ModelRendererTurbo[1];
 		rightBackWheelModel[0] = new ModelRendererTurbo(this, 0, 200, textureX, textureY);
-		rightBackWheelModel[0].addShape3D(5, -5, -1, new Shape2D(new Coord2D[]{
+		rightBackWheelModel[0].addShape3D(5, -5, 0, new Shape2D(new Coord2D[]{
 				new Coord2D(3, 0, 3, 0), new Coord2D(7, 0, 7, 0),
 				new Coord2D(10, 3, 10, 3), new Coord2D(10, 7, 10, 7),
 				new Coord2D(7, 10, 7, 10), new Coord2D(3, 10, 3, 10),
 				new Coord2D(0, 7, 0, 7), new Coord2D(0, 3, 0, 3),
 			}), 4, 10, 10, 36, 4, 0, new float[]{5f,4f,5f,4f,5f,4f,5f,4f});
-		rightBackWheelModel[0].func_78793_a(-29.5F, 1.5F, -16F);
+		rightBackWheelModel[0].func_78793_a(-29.5F, 1.5F, -15F);
 		
 		// The open and closed door use the same box and the same texture offset (300, 450). Only
 		// the placement differs, and only the open one sets the extra value 1.570796, so both stay
