@@ -241,7 +241,7 @@ public class Modeltuner extends ModelVehicle
 		leftBackWheelModel[0] = new ModelRendererTurbo(this, 0, 150, textureX, textureY);
 		leftBackWheelModel[0].func_78790_a(-5F, -5F, 0F, 10, 10, 2, 0F);
 		leftBackWheelModel[0].func_78793_a(-22F, 1F, 19F);
-		leftBackWheelModel[0].field_78795_f = 0.0876646F;
+		leftBackWheelModel[0].field_78795_f = 0.087266462F;
 		rightBackWheelModel = new ModelRendererTurbo[1];
 		rightBackWheelModel[0] = new ModelRendererTurbo(this, 0, 150, textureX, textureY);
 		rightBackWheelModel[0].func_78790_a(-5F, -5F, -2F, 10, 10, 2, 0F);
@@ -319,7 +319,7 @@ public class Modeltuner extends ModelVehicle
 		//Hinge
 		bodyDoorCloseModel[0].func_78790_a(0F, 0F, 0F, 1, 11, 1, 0F);
 		bodyDoorCloseModel[0].func_78793_a(-7F, -19F, -17F);
-		bodyDoorCloseModel[0].field_78795_f = -0.28099797F;
+		bodyDoorCloseModel[0].field_78795_f = -0.27925268F;
 		//Door
 		bodyDoorCloseModel[1].func_78790_a(0F, 0F, 0F, 21, 13, 1, 0F);
 		// Closed doors span x -7 to 14 (21 long), filling the gap between side panel bodyModel[8],
@@ -342,8 +342,8 @@ public class Modeltuner extends ModelVehicle
 		bodyDoorCloseModel[5].func_78790_a(0F, 0F, 0F, 1, 14, 1, 0F);
 		bodyDoorCloseModel[5].func_78793_a(4F, -18F, 16F);
 		bodyDoorCloseModel[5].field_78795_f = 0.20943951F;
-		// 0.78539820 is 45 degrees.
-		bodyDoorCloseModel[5].field_78808_h = 0.78539820F;
+		// 0.76794487 is 44 degrees.
+		bodyDoorCloseModel[5].field_78808_h = 0.76794487F;
 		
 		
 		
