@@ -65,7 +65,7 @@ public class Modelcampaign extends ModelCustomArmour
                 7F, 0.5F, -3.5F, 7F, 0.5F, -3.5F, 2.5F, 0.5F, 7F, 2.5F, 0.5F, 7F);
 		headModel[4].func_78793_a(0F, 0F, 0F);
 		headModel[5].addShapeBox(-0.5F, -9F, -0.5F, 1, 1, 1, 0F,
-				3.75F, 1.5F, 0F, 3.75F, 1.5F, 0F, 3.5F, 1.5F, 0F, 3.75F, 1.5F, 0F,
+				3.75F, 1.5F, 0F, 3.75F, 1.5F, 0F, 3.75F, 1.5F, 0F, 3.75F, 1.5F, 0F,
                 4F, 0F, 0F, 4F, 0F, 0F, 4F, 0F, 0F, 4F, 0F, 0F);
 		headModel[5].func_78793_a(0F, 0F, 0F);
 		// Boxes 6, 9, 12, 13 and 15 to 18 sit at y -12, and boxes 10, 11, 14 and 19 sit at y -10.
