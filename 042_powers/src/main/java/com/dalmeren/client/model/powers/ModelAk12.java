@@ -371,7 +371,7 @@ public class ModelAk12 extends ModelGun
 		gunModel[23].func_78790_a(0F, 0F, 0F, 3, 1, 11, 0F);
 		gunModel[23].func_78793_a(59F, -30F, -5.5F);
 		gunModel[24].addFlexBox(0F, 0F, 0F, 20, 6, 9, 0F, 0F, 0F, -2F, 0F, 4);
-		gunModel[24].func_78793_a(62F, -32F, -5F);
+		gunModel[24].func_78793_a(62F, -32F, -4.5F);
 		gunModel[25].func_78790_a(0F, 0F, 0F, 3, 1, 11, 0F);
 		gunModel[25].func_78793_a(69F, -30F, -5.5F);
 		gunModel[26].func_78790_a(0F, 0F, 0F, 3, 1, 11, 0F);
