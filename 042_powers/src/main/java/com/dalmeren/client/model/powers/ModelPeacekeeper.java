@@ -447,7 +447,7 @@ public class ModelPeacekeeper extends ModelGun
 		gunModel[90].addFlexBox(0F, 0F, 0F, 4, 1, 1, 0F, -3F, 0F, 0F, 0F, 5);
 		gunModel[90].func_78793_a(21F, -12F, 4.1F);
 
-		gunModel[91].func_78790_a(0F, 0F, 0F, 9, 1, 1, 0F);
+		gunModel[91].func_78790_a(0F, 0F, 0F, 8, 1, 1, 0F);
 		gunModel[91].func_78793_a(17F, -13F, 4.1F);
 
 		gunModel[92].addFlexBox(0F, 0F, 0F, 4, 1, 1, 0F, -3F, 0F, 0F, 0F, 5);
