@@ -340,7 +340,7 @@ public class Modeldcp extends ModelGun
 		gunModel[64].func_78793_a(9F, -16F, 1.5F);
 		gunModel[65].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F);
 		gunModel[65].func_78793_a(9F, -16F, -0.5F);
-		gunModel[66].func_78790_a(0F, 0F, 0F, 1, 2, 1, 0F);
+		gunModel[66].func_78790_a(0F, 0F, 0F, 1, 3, 1, 0F);
 		gunModel[66].func_78793_a(9F, -16.5F, -1.5F);
 		gunModel[67].func_78790_a(0F, 0F, 0F, 1, 3, 1, 0F);
 		gunModel[67].func_78793_a(9F, -16.5F, 2.5F);
@@ -428,7 +428,7 @@ public class Modeldcp extends ModelGun
 		gunModel[98].func_78793_a(26F, -11F, 0F);
 		gunModel[98].field_78795_f = -4.6076694F;
 		gunModel[99].addShapeBox(-11F, -15F, -2F, 11, 1, 4, 0F, 0F, 0F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -2F, 0F, -1F, -2F, 0F, 0F, 0F, 0F, 0F, 0F, 0F, -1F, -2F);
-		gunModel[99].func_78793_a(27F, -10F, 0.2F);
+		gunModel[99].func_78793_a(26F, -10F, 0.2F);
 		gunModel[99].field_78795_f = -1.1170107F;
 		gunModel[99].field_78796_g = 0.05235988F;
 
