@@ -87,8 +87,8 @@ public class Modelclio_ii_douane_letigreroyal extends ModelVehicle
 		bodyDoorOpenModel[9].addShapeBox(2F, -5F, 0F, 10, 10, 10, 0F, -2.6F, -1.5F, -1F, -7F, -1.5F, -0.5F, -7F, -1.5F, -4.5F, -2.6F, -1.5F, -5F, -2.1F, -8F, -0.5F, -7.5F, -8F, 0F, -7.5F, -8F, -4F, -2.1F, -8F, -4.5F);
 		bodyDoorOpenModel[9].func_78793_a(-14F, -49F, 11F);
 		bodyDoorOpenModel[10].addShapeBox(0F, -4F, 0F, 10, 10, 10, 0F, -5F, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -4.5F, -5F, -0.5F, -4.5F, -4.5F, -9F, 0F, 0F, -9F, 0F, 0F, -9F, -4F, -4.5F, -9F, -4F);
-		// Part 10 is placed at -48 on this axis, where every other part uses -49 or -48.9.
-		bodyDoorOpenModel[10].func_78793_a(-14F, -48F, 11F);
+		// Part 10 is placed at -49 on this axis, like the other parts from 3 to 15.
+		bodyDoorOpenModel[10].func_78793_a(-14F, -49F, 11F);
 		bodyDoorOpenModel[11].addShapeBox(2F, -6F, 0F, 10, 10, 10, 0F, -3.6F, -2F, -2F, -6F, -2F, -1.5F, -6F, -2F, -5.5F, -3.6F, -2F, -6F, -2.6F, -7.5F, -1F, -7F, -7.5F, -0.5F, -7F, -7.5F, -4.5F, -2.6F, -7.5F, -5F);
 		bodyDoorOpenModel[11].func_78793_a(-14F, -49F, 11F);
 		bodyDoorOpenModel[12].addShapeBox(0F, -5F, 0F, 10, 10, 10, 0F, -6F, -1F, -1.5F, -1.5F, -1F, -1.5F, -1.5F, -1F, -5.5F, -6F, -1F, -5.5F, -5F, -8.5F, -0.5F, -0.5F, -8.5F, -0.5F, -0.5F, -8.5F, -4.5F, -5F, -8.5F, -4.5F);

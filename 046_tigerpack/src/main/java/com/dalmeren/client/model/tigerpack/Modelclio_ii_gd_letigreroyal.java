@@ -537,7 +537,7 @@ public class Modelclio_ii_gd_letigreroyal extends ModelVehicle {
 		bodyDoorOpenModel[9].func_78793_a(-14F, -49F, 11F);
 
 		bodyDoorOpenModel[10].addShapeBox(0F, -4F, 0F, 10, 10, 10, 0F, -5F, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -4.5F, -5F, -0.5F, -4.5F, -4.5F, -9F, 0F, 0F, -9F, 0F, 0F, -9F, -4F, -4.5F, -9F, -4F);
-		bodyDoorOpenModel[10].func_78793_a(-14F, -48F, 11F);
+		bodyDoorOpenModel[10].func_78793_a(-14F, -49F, 11F);
 
 		bodyDoorOpenModel[11].addShapeBox(2F, -6F, 0F, 10, 10, 10, 0F,-3.6F, -2F, -2F, -6F, -2F, -1.5F, -6F, -2F, -5.5F, -3.6F, -2F, -6F, -2.6F, -7.5F, -1F, -7F, -7.5F, -0.5F, -7F, -7.5F, -4.5F, -2.6F, -7.5F, -5F);
 		bodyDoorOpenModel[11].func_78793_a(-14F, -49F, 11F);
