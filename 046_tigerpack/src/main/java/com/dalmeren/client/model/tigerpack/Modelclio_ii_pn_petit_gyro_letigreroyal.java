@@ -98,8 +98,8 @@ public class Modelclio_ii_pn_petit_gyro_letigreroyal extends ModelVehicle
 		bodyDoorOpenModel[9].func_78793_a(-14, -49, 11);
 
 		bodyDoorOpenModel[10].addShapeBox(0, -4, 0, 10, 10, 10, 0, -5, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -0.5F, -4.5f, -5, -0.5F, -4.5f, -4.5F, -9, 0, 0, -9, 0, 0, -9, -4, -4.5F, -9, -4);
-		// This piece alone is placed one unit lower on y than the rest.
-		bodyDoorOpenModel[10].func_78793_a(-14, -48, 11);
+		// This piece is placed at the same point as the rest.
+		bodyDoorOpenModel[10].func_78793_a(-14, -49, 11);
 
 		bodyDoorOpenModel[11].addShapeBox(2, -6, 0, 10, 10, 10, 0, -3.6F, -2, -2, -6, -2, -1.5F, -6, -2, -5.5f, -3.6F, -2, -6, -2.6F, -7.5F, -1, -7, -7.5F, -0.5F, -7, -7.5F, -4.5f, -2.6F, -7.5F, -5);
 		bodyDoorOpenModel[11].func_78793_a(-14, -49, 11);
