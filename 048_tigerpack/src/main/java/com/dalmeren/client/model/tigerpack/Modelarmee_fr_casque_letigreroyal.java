@@ -159,7 +159,7 @@ public class Modelarmee_fr_casque_letigreroyal extends ModelCustomArmour {
         this.headModel[21].func_78793_a(0.0F, 0.0F, 0.0F);
         this.headModel[22].addShapeBox(-0.75F, -9.05F, 2.45F, 1, 1, 1, 0.0F, -0.5F, 0.5F, 4.45F, 0.0F, 0.5F, 4.45F, 0.0F, 0.5F, 0.0F, -0.5F, 0.5F, 0.0F, -0.5F, -0.95F, 5.95F, 0.0F, -0.95F, 5.95F, 0.0F, -0.5F, 0.0F, -0.5F, -0.5F, 0.0F);
         this.headModel[22].func_78793_a(0.0F, 0.0F, 0.0F);
-        this.headModel[23].addShapeBox(-0.75F, -2.5F, -4.0F, 1, 1, 1, 0.0F, -0.5F, 5.5F, 0.05F, 0.0F, 5.5F, 0.05F, 0.0F, 6.55F, -0.5F, -0.5F, 6.55F, -0.5F, -0.5F, -6.45F, 0.05F, 0.0F, -6.45F, 0.05F, 0.0F, -3.45F, 0.0F, -0.5F, -6.45F, 0.0F);
+        this.headModel[23].addShapeBox(-0.75F, -2.5F, -4.0F, 1, 1, 1, 0.0F, -0.5F, 5.5F, 0.05F, 0.0F, 5.5F, 0.05F, 0.0F, 6.55F, -0.5F, -0.5F, 6.55F, -0.5F, -0.5F, -6.45F, 0.05F, 0.0F, -6.45F, 0.05F, 0.0F, -6.45F, 0.0F, -0.5F, -6.45F, 0.0F);
         this.headModel[23].func_78793_a(0.0F, 0.0F, 0.0F);
         this.headModel[24].addShapeBox(-0.9F, -7.5F, -5.0F, 1, 1, 1, 0.0F, 0.05F, 1.0F, -1.0F, -0.95F, 1.0F, -1.0F, -0.95F, 0.8F, 0.55F, 0.05F, 0.8F, 0.55F, 0.05F, -0.4F, -0.4F, -0.95F, -0.4F, -0.4F, -0.95F, -0.25F, -0.05F, 0.05F, -0.25F, -0.05F);
         this.headModel[24].func_78793_a(0.0F, 0.0F, 0.0F);
