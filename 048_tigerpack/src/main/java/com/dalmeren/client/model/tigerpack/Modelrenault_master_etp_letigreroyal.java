@@ -379,7 +379,7 @@ public class Modelrenault_master_etp_letigreroyal extends ModelVehicle
 		// two have to change together.
 		bodyModel[1546].addShapeBox(0F,-2.2F, 0F, 800, 508, 1, 0F, 36F, 0F, 0F, -767F, 0F, 0F,-767F, 0F,-0.5F, 36F, 0F,-0.5F, 36F,-479.6F, 0F,-767F,-479.6F, 0F,-767F,-479.6F,-0.5F, 36F,-479.6F,-0.5F);
 		bodyModel[1546].func_78793_a(-88F, -64F, 25.9F);
-		bodyModel[1546].field_78795_f = -0.08726646F;
+		bodyModel[1546].field_78795_f = -0.07853982F;
 		bodyModel[1546].field_78796_g = -3.1415927F;
 		// 781 + 40 − 767 = 54 wide and 284 − 254.6 = 29.4 tall. 1548 has the same sizes with the
 		// thinning moved to the front corners.
