@@ -192,7 +192,7 @@ public class ModelMirageDragon extends ModelPlane {
         this.pitchFlapRightModel[13].addShapeBox(61.0F, 16.0F, 16.0F, 9, 24, 0, 0.0F, -1.0F, -12.0F, -8.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -1.0F, -12.0F, 8.0F, -8.99F, 0.0F, -16.0F, 0.0F, 0.0F, -16.0F, 0.0F, 0.0F, 16.0F, -8.99F, 0.0F, 16.0F);
         this.pitchFlapRightModel[13].func_78793_a(172.0F, -23.0F, 1.0F);
         this.pitchFlapRightModel[14].addShapeBox(61.0F, 16.0F, 16.0F, 9, 24, 0, 0.0F, -1.0F, -12.0F, 8.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -1.0F, -12.0F, -8.0F, -8.99F, 0.0F, 16.0F, 0.0F, 0.0F, 16.0F, 0.0F, 0.0F, -16.0F, -8.99F, 0.0F, -16.0F);
-        this.pitchFlapRightModel[14].func_78793_a(172.0F, -24.0F, -31.0F);
+        this.pitchFlapRightModel[14].func_78793_a(172.0F, -23.0F, -31.0F);
         this.pitchFlapRightModel[15].addShapeBox(0.0F, -16.0F, -16.0F, 70, 32, 32, 0.0F, 0.0F, 0.0F, -15.99F, 0.0F, 0.0F, -15.99F, 0.0F, 0.0F, -15.99F, 0.0F, 0.0F, -15.99F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
         this.pitchFlapRightModel[15].func_78793_a(242.0F, -23.0F, 1.0F);
         this.pitchFlapRightModel[16].addShapeBox(0.0F, 16.0F, -16.0F, 70, 12, 0, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -11.99F, 0.0F, -8.0F, 0.0F, 8.0F, -8.0F, 0.0F, -8.0F, 0.0F, -11.99F, 0.0F);
