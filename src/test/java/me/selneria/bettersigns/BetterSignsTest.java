@@ -84,6 +84,9 @@ class BetterSignsTest {
         assertArrayEquals(new String[] {"abc", "", "", ""}, sign.field_145915_a);
         type(gui, "0123456789abcdefgh");
         assertEquals("abc0123456789ab", sign.field_145915_a[0]);
+        sign.field_145915_a[3] = "end";
+        gui.func_73869_a((char) 13, 28);
+        assertArrayEquals(new String[] {"abc0123456789ab", "", "", "end"}, sign.field_145915_a);
     }
 
     @Test

@@ -132,8 +132,8 @@ public class MGuiEditSign extends GuiScreen {
         }
 
         // Splits the line at the cursor. Later lines shift down one and the tail moves to the new
-        // line. Never runs on line 3.
-        if (keyCode == 28 && editLine < 3) {
+        // line. Never runs on line 3 or while line 3 holds text.
+        if (keyCode == 28 && editLine < 3 && this.tileSign.field_145915_a[3].length() == 0) {
             this.copyLinesDown(this.editLine, 1);
             this.tileSign.field_145915_a[editLine + 1] = this.tileSign.field_145915_a[editLine].substring(
                     this.cursorPosition, this.tileSign.field_145915_a[this.editLine].length()
