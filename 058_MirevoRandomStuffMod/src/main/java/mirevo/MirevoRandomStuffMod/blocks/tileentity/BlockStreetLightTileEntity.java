@@ -55,8 +55,8 @@ public class BlockStreetLightTileEntity extends SRSMBlockContainerRotated
 			return (double)4000;
         }
 		// Only settings 0, 1 and 2 are matched. Any other value, including higher ones, gets the
-		// shortest distance.
-		return (double) 3000.0D;
+		// longest distance.
+		return (double) 30000.0D;
     }
 
 	// te is never assigned, so no tile entity is created
