@@ -8,18 +8,18 @@ import net.minecraft.item.ItemStack;
 
 public class PickaxeRed extends ItemPickaxe {
 
-	protected PickaxeRed(Item.ToolMaterial p_i45347_1_) {
-		super(p_i45347_1_);
+	protected PickaxeRed(Item.ToolMaterial material) {
+		super(material);
 	}
 	
 	/**
 	 * Gives the material's field_77864_a for the six listed blocks, including
 	 * BrinoNixMod.Redstone, and 1 for every other block.
 	 */
-	public float func_150893_a(ItemStack par1ItemStack, Block p_150893_2_)
+	public float func_150893_a(ItemStack stack, Block block)
     {
-        return p_150893_2_ != Blocks.field_150450_ax && p_150893_2_ != Blocks.field_150439_ay && p_150893_2_!= Blocks.field_150366_p && p_150893_2_ != Blocks.field_150482_ag && p_150893_2_
-                != Blocks.field_150348_b && p_150893_2_ != BrinoNixMod.Redstone ? 1.0F : this.field_77864_a;
+        return block != Blocks.field_150450_ax && block != Blocks.field_150439_ay && block!= Blocks.field_150366_p && block != Blocks.field_150482_ag && block
+                != Blocks.field_150348_b && block != BrinoNixMod.Redstone ? 1.0F : this.field_77864_a;
     }
 	
 	/**
@@ -33,9 +33,9 @@ public class PickaxeRed extends ItemPickaxe {
     /**
      * Must list the same six blocks as func_150893_a, or speed and harvest rules disagree.
      */
-    public boolean func_150897_b(Block p_150897_1_)
+    public boolean func_150897_b(Block block)
     {
-        return p_150897_1_ == Blocks.field_150450_ax || p_150897_1_ == Blocks.field_150439_ay || p_150897_1_ == Blocks.field_150366_p || p_150897_1_==  Blocks.field_150482_ag || p_150897_1_ == Blocks.field_150348_b || p_150897_1_ == BrinoNixMod.Redstone;
+        return block == Blocks.field_150450_ax || block == Blocks.field_150439_ay || block == Blocks.field_150366_p || block==  Blocks.field_150482_ag || block == Blocks.field_150348_b || block == BrinoNixMod.Redstone;
     }
 
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.World;
 
 public class Pioche3D extends ItemPickaxe {
 
-	protected Pioche3D(Item.ToolMaterial p_i45347_1_) {
-		super(p_i45347_1_);
+	protected Pioche3D(Item.ToolMaterial material) {
+		super(material);
 	}
     
     /**
