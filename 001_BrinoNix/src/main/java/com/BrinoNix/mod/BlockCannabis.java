@@ -22,7 +22,7 @@ return EnumPlantType.Plains;
 
 
 @Override
-public Item func_149650_a(int i, Random random, int j)
+public Item func_149650_a(int metadata, Random random, int fortune)
 {   // the item the plant drops
 return BrinoNixMod.CannabisBrut;
 }

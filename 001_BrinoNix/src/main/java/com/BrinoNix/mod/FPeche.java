@@ -18,7 +18,7 @@ public class FPeche extends Block {
 	 * Always drops peche, whatever the metadata, random source or fortune.
 	 */
 	@Override
-	public Item func_149650_a(int par1, Random par2Random, int par3)
+	public Item func_149650_a(int metadata, Random random, int fortune)
 	{
 		return BrinoNixMod.peche;
 	}

@@ -24,7 +24,7 @@ public class  PlantationOrge extends BlockBush {
     /**
      * Always returns Orge, ignoring all three arguments.
      */
-    public Item func_149650_a(int p_149650_1_, Random ramdon, int p_149650_3_)
+    public Item func_149650_a(int metadata, Random random, int fortune)
     {
         return BrinoNixMod.Orge;
     }

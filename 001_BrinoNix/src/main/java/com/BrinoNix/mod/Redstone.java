@@ -9,14 +9,14 @@ import net.minecraft.item.Item;
 
 public class Redstone extends Block {
 
-	protected Redstone(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	protected Redstone(Material material) {
+		super(material);
 	}
 	
 	/**
 	 * Drops Items.field_151137_ax, ignoring the metadata and the Random.
 	 */
-	public Item func_149650_a(int p_149650_1_, Random p_149650_2_, int p_149650_3_)
+	public Item func_149650_a(int metadata, Random random, int fortune)
     {
         return Items.field_151137_ax;
     }
@@ -24,7 +24,7 @@ public class Redstone extends Block {
     /**
      * Always 5; the Random is not used.
      */
-    public int func_149745_a(Random p_149745_1_)
+    public int func_149745_a(Random random)
     {
         return 5;
     }
