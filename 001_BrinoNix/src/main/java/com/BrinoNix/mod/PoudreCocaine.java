@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 
 public class PoudreCocaine extends ItemFood{
 
-	public PoudreCocaine(int p_i45339_1_, float p_i45339_2_,
-			boolean p_i45339_3_) {
-		super(p_i45339_1_, p_i45339_2_, p_i45339_3_);
+	public PoudreCocaine(int healAmount, float saturation,
+			boolean isWolfFood) {
+		super(healAmount, saturation, isWolfFood);
 		
 	}
 
