@@ -15,12 +15,12 @@ public class Cocaine extends ItemFood {
 	}
 
 	@Override
-	public ItemStack func_77654_b(ItemStack stack, World par2World, EntityPlayer par3EntityPlayer) {
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		
 	    // Each effect lasts 300 ticks, which is 15 seconds at 20 ticks per second, at amplifier 0.
-	    par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 300, 0));// faiblesse 
-	    par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 0));// lenteur 
-	    par3EntityPlayer.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 300, 0));// nausée 
+	    player.func_70690_d(new PotionEffect(Potion.field_76437_t.field_76415_H, 300, 0));// faiblesse 
+	    player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 0));// lenteur 
+	    player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 300, 0));// nausée 
 	    // Empties the held item slot before the parent eating logic handles the stack.
-	    par3EntityPlayer.func_70062_b(0, (ItemStack)null);
-		return super.func_77654_b(stack, par2World, par3EntityPlayer);}}
+	    player.func_70062_b(0, (ItemStack)null);
+		return super.func_77654_b(stack, world, player);}}
