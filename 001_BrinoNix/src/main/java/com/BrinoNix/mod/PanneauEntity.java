@@ -13,17 +13,17 @@ public class PanneauEntity extends TileEntity
      */
     private byte direction;
 
-    public void func_145839_a(NBTTagCompound par1NBTTagCompound)
+    public void func_145839_a(NBTTagCompound compound)
     {
-        super.func_145839_a(par1NBTTagCompound);
+        super.func_145839_a(compound);
         // Key must match the one written in func_145841_b.
-        this.direction = par1NBTTagCompound.func_74771_c("Direction");
+        this.direction = compound.func_74771_c("Direction");
     }
 
-    public void func_145841_b(NBTTagCompound par1NBTTagCompound)
+    public void func_145841_b(NBTTagCompound compound)
     {
-        super.func_145841_b(par1NBTTagCompound);
-        par1NBTTagCompound.func_74774_a("Direction", this.direction);
+        super.func_145841_b(compound);
+        compound.func_74774_a("Direction", this.direction);
     }
 
     public byte getDirection()
