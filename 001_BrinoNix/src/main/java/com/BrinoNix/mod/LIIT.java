@@ -12,8 +12,8 @@ public class LIIT extends ItemFood {
 
     AT alcohol = new AT();
     
-    public LIIT(int itemID, int healAmount, boolean isWolfFood) {
-        super(itemID, healAmount, isWolfFood);
+    public LIIT(int healAmount, int saturation, boolean isWolfFood) {
+        super(healAmount, saturation, isWolfFood);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class LIIT extends ItemFood {
     }
     
     @Override
-    public boolean func_77636_d(ItemStack par1ItemStack) {
+    public boolean func_77636_d(ItemStack stack) {
         return true;
     }
 
