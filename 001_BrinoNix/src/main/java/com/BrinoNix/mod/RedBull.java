@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class RedBull extends ItemFood {
 
-public RedBull(int ItemID, float saturation, boolean wolfFood) {
-	super(ItemID, saturation, wolfFood);
+public RedBull(int healAmount, float saturation, boolean wolfFood) {
+	super(healAmount, saturation, wolfFood);
 }
 
     @Override
