@@ -12,9 +12,9 @@ public class EntityAlienMob extends EntityAnimal
 {
 	private static int dropAmount = 0;
 	
-    public EntityAlienMob(World par1World)
+    public EntityAlienMob(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(1.5F, 3.6F);
        this.func_94058_c("Textures: PixelHeron / Code By: mapleowl");
         // The attributes below have already set max health to 50, so this fills health to the cap.
@@ -32,7 +32,7 @@ public class EntityAlienMob extends EntityAnimal
 	
 	
     
-    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+    public EntityAgeable func_90011_a(EntityAgeable mate)
     {
         // Returning null means breeding yields no child.
         return (EntityAgeable)null;

@@ -26,9 +26,9 @@ public class EntityDuckMob extends EntityAnimal
     public float field_70889_i = 1.0F;
 	private static int dropAmount = 0;
 	
-    public EntityDuckMob(World par1World)
+    public EntityDuckMob(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.5F, 0.6F);
         this.func_70661_as().func_75491_a(false);
         // A lower number means a higher priority. Swimming beats panic, panic beats tempt, then
@@ -42,7 +42,7 @@ public class EntityDuckMob extends EntityAnimal
     /**
      * Offspring is a vanilla chicken, not another duck.
      */
-    public EntityChicken createChild(EntityAgeable par1EntityAgeable)
+    public EntityChicken createChild(EntityAgeable mate)
     {
 		return new EntityChicken(this.field_70170_p);
     }
@@ -54,9 +54,9 @@ public class EntityDuckMob extends EntityAnimal
     	func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
     	}
     
-	public boolean func_70877_b(ItemStack par1ItemStack)
+	public boolean func_70877_b(ItemStack stack)
     {
-        return par1ItemStack != null && par1ItemStack.func_77973_b() == Items.field_151014_N;
+        return stack != null && stack.func_77973_b() == Items.field_151014_N;
     }
     
     public boolean func_82171_bF()
@@ -69,7 +69,7 @@ public class EntityDuckMob extends EntityAnimal
     /**
      * Left empty, so falling never deals damage.
      */
-    protected void func_70069_a(float par1) {}
+    protected void func_70069_a(float distance) {}
     
     public void func_70636_d()
     {
@@ -124,10 +124,10 @@ public class EntityDuckMob extends EntityAnimal
         return "amm:Kar98kReload";
     }
 
-    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+    public EntityAgeable func_90011_a(EntityAgeable mate)
     {
         // Breeding through this path also yields a chicken.
-        return this.createChild(par1EntityAgeable);
+        return this.createChild(mate);
     }
     
 }

@@ -12,20 +12,20 @@ public class EntityEasterMob extends EntityAnimal
 {
 	private static int dropAmount = 0;
 	
-    public EntityEasterMob(World par1World)
+    public EntityEasterMob(World world)
     {
-        super(par1World);
+        super(world);
         // Hitbox is 0.5 blocks wide and 0.6 tall.
         this.func_70105_a(0.5F, 0.6F);
         this.func_94058_c("By: PixelHeron");
     }
-    public EntityChicken createChild(EntityAgeable par1EntityAgeable)
+    public EntityChicken createChild(EntityAgeable mate)
     {
 		return new EntityChicken(this.field_70170_p);
     }
     
-    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+    public EntityAgeable func_90011_a(EntityAgeable mate)
     {
-        return this.createChild(par1EntityAgeable);
+        return this.createChild(mate);
     }
 }

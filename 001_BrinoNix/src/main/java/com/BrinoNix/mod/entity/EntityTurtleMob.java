@@ -23,9 +23,9 @@ public class EntityTurtleMob extends EntityAnimal
 {
 	private static int dropAmount = 0;
 	
-    public EntityTurtleMob(World par1World)
+    public EntityTurtleMob(World world)
     {
-        super(par1World);
+        super(world);
         this.func_70105_a(0.7F, 0.7F);
         this.func_70661_as().func_75491_a(false);
         // Panic has top priority, then tempt, follow parent, wander and look idle.
@@ -35,7 +35,7 @@ public class EntityTurtleMob extends EntityAnimal
         this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.2D));
         this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
     }
-    public EntityAgeable func_90011_a(EntityAgeable par1EntityAgeable)
+    public EntityAgeable func_90011_a(EntityAgeable mate)
     {
         // Returning null means breeding yields no child.
         return null;
@@ -58,15 +58,15 @@ public class EntityTurtleMob extends EntityAnimal
     /**
      * Drops a single TurtleE item.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         // Ignores the player-kill flag and the looting level, so the count stays at 1.
         this.func_145779_a(BrinoNixMod.TurtleE, 1);
     }
     
-	public boolean func_70877_b(ItemStack par1ItemStack)
+	public boolean func_70877_b(ItemStack stack)
     {
-        return par1ItemStack != null && par1ItemStack.func_77973_b() == BrinoNixMod.Salade;
+        return stack != null && stack.func_77973_b() == BrinoNixMod.Salade;
     }
     
     public boolean func_82171_bF()
