@@ -81,7 +81,7 @@ class KeysTest {
         carry(BrinoNixMod.GyroPompier, true);
         press(Keyboard.KEY_F);
         assertEquals(before, sent());
-        assertEquals(0, PacketPolice.i);
+        assertEquals(0, PacketPolice.sirenOn);
     }
 
     @Test

@@ -124,20 +124,20 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	/**
-	 * Acts only in creative mode with GyroPolice somewhere in the inventory. PacketPolice.i works
-	 * as a toggle: a press at 0 sets it to 1, then sends one packet, and the next press only resets
-	 * it to 0.
+	 * Acts only in creative mode with GyroPolice somewhere in the inventory. PacketPolice.sirenOn
+	 * works as a toggle: a press at 0 sets it to 1, then sends one packet, and the next press only
+	 * resets it to 0.
 	 */
 	private void keyTestTyped(){
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		if(player.field_71075_bZ.field_75098_d){	
 				if(player.field_71071_by.func_146028_b(BrinoNixMod.GyroPolice)){
 			
-		if (PacketPolice.i==0){
-				PacketPolice.i = 1;
+		if (PacketPolice.sirenOn==0){
+				PacketPolice.sirenOn = 1;
 				BrinoNixMod.network.sendToServer( new PacketPolice());
 		}else{
-				PacketPolice.i = 0;
+				PacketPolice.sirenOn = 0;
 				}
 				}
 
@@ -160,11 +160,11 @@ public class ClientProxy extends CommonProxy {
 		if(player.field_71075_bZ.field_75098_d){
 				if(player.field_71071_by.func_146028_b(BrinoNixMod.GyroPompier)){
 			
-		if (PacketPompier.i==0){
-				PacketPompier.i = 1;
+		if (PacketPompier.sirenOn==0){
+				PacketPompier.sirenOn = 1;
 				BrinoNixMod.network.sendToServer( new PacketPompier());
 		}else{
-				PacketPompier.i = 0;
+				PacketPompier.sirenOn = 0;
 				}
 				}
 

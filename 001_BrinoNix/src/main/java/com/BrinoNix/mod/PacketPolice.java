@@ -18,7 +18,7 @@ public class PacketPolice implements IMessage{
 	 * Shared by all handler calls. With the initial 0 the loop in onMessage never runs and the
 	 * message returns at once.
 	 */
-	static int i = 0;
+	static int sirenOn = 0;
 	
 	private boolean police;
 	
@@ -47,7 +47,7 @@ public class PacketPolice implements IMessage{
 		public IMessage onMessage(PacketPolice message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			
-			while (i == 1){
+			while (sirenOn == 1){
 				Scanner clavier = new Scanner(System.in);
 				if ((player.field_71071_by.func_146028_b(BrinoNixMod.GyroPolice))){
 					player.field_70170_p.func_72956_a(player, "amm:AK47Shoot", 1.0F, 1.0F);

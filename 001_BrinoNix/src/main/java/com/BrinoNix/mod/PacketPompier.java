@@ -19,7 +19,7 @@ public class PacketPompier implements IMessage{
 	/**
 	 * Left at the default 0, so the loop in onMessage is skipped unless something sets it to 1.
 	 */
-	static int i;
+	static int sirenOn;
 
 	public PacketPompier() {
 		
@@ -44,7 +44,7 @@ public class PacketPompier implements IMessage{
 		public IMessage onMessage(PacketPompier message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			
-			while (i == 1){
+			while (sirenOn == 1){
 				Scanner clavier = new Scanner(System.in);
 				
 				// Both must hold: the field_75098_d flag on field_71075_bZ and the GyroPompier
