@@ -18,7 +18,7 @@ public abstract class Block3D extends BlockContainer {
 	 * The placer's facing, 0 to 3 in quarter turns of its yaw, which the renderers read to turn the model.
 	 */
 	protected static byte direction(EntityLivingBase placer) {
-		return (byte) (MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 2.5D) & 3);
+		return (byte) (MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 2.5D) & 3);
 	}
 
 	@Override
