@@ -22,5 +22,5 @@ public class Cocaine extends ItemFood {
 	    player.func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 300, 0));// lenteur 
 	    player.func_70690_d(new PotionEffect(Potion.field_76431_k.field_76415_H, 300, 0));// nausée 
 	    // Empties the held item slot before the parent eating logic handles the stack.
-	    player.func_70062_b(0, (ItemStack)null);
+	    player.func_70062_b(0, null);
 		return super.func_77654_b(stack, world, player);}}

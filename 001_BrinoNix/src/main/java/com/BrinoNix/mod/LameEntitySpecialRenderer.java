@@ -3,7 +3,6 @@ package com.BrinoNix.mod;
 import com.BrinoNix.Block.grandmarteau;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -25,7 +24,7 @@ public class LameEntitySpecialRenderer extends TileEntitySpecialRenderer {
 		GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 		GL11.glRotatef(90.0F * ((LameEntity) tile).getDirection(), 0.0F, 1.0F, 0.0F);
 		this.func_147499_a(texture);
-		this.model.func_78088_a((Entity)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		this.model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 }

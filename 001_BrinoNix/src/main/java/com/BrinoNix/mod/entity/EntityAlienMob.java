@@ -35,7 +35,7 @@ public class EntityAlienMob extends EntityAnimal
     public EntityAgeable func_90011_a(EntityAgeable mate)
     {
         // Returning null means breeding yields no child.
-        return (EntityAgeable)null;
+        return null;
     }
     
 }
