@@ -67,8 +67,7 @@ public class ExtendedEntityPropAlcool implements IExtendedEntityProperties
 		// On the server the value goes to the owning player, and on the client it goes to the
 		// server.
 		if(!player.field_70170_p.field_72995_K) {
-			EntityPlayerMP playerClient = (EntityPlayerMP) player;
-			BrinoNixMod.network.sendTo(packetAlcool, playerClient);
+			BrinoNixMod.network.sendTo(packetAlcool, (EntityPlayerMP) player);
 		}else{
 			
 			BrinoNixMod.network.sendToServer(packetAlcool);
