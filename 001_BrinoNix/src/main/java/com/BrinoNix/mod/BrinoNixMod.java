@@ -671,7 +671,7 @@ public class BrinoNixMod
 		EntityList.field_75623_d.put(7827, EntityTurtleMob.class);
 		// The egg entry is keyed on 7827, the same number the turtle class is put under on the
 		// line above, so using the egg spawns that class.
-		EntityList.field_75627_a.put(Integer.valueOf(7827), new EntityList.EntityEggInfo(7827, primaryColor, secondaryColor));
+		EntityList.field_75627_a.put(7827, new EntityList.EntityEggInfo(7827, primaryColor, secondaryColor));
 	}
 	
     private int getUniqueEntityId() {
