@@ -119,7 +119,7 @@ public class ClientProxy extends CommonProxy {
 	@SubscribeEvent
 	public void onEvent(InputEvent.KeyInputEvent event) {
 			if (keyBindPolice.func_151468_f()){
-			keyTestTyped();
+			policeKeyTyped();
 			}
 	}
 
@@ -128,7 +128,7 @@ public class ClientProxy extends CommonProxy {
 	 * works as a toggle: a press at 0 sets it to 1, then sends one packet, and the next press only
 	 * resets it to 0.
 	 */
-	private void keyTestTyped(){
+	private void policeKeyTyped(){
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		if(player.field_71075_bZ.field_75098_d){	
 				if(player.field_71071_by.func_146028_b(BrinoNixMod.GyroPolice)){
@@ -148,14 +148,14 @@ public class ClientProxy extends CommonProxy {
 	@SubscribeEvent
 	public void onEvent2(InputEvent.KeyInputEvent event) {
 			if (keyBindPompier.func_151468_f()){
-			keyTestTyped1();
+			pompierKeyTyped();
 			}
 	}
 
 	/**
-	 * Same toggle as keyTestTyped, using PacketPompier and the GyroPompier item.
+	 * Same toggle as policeKeyTyped, using PacketPompier and the GyroPompier item.
 	 */
-	private void keyTestTyped1(){
+	private void pompierKeyTyped(){
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		if(player.field_71075_bZ.field_75098_d){
 				if(player.field_71071_by.func_146028_b(BrinoNixMod.GyroPompier)){
@@ -177,7 +177,7 @@ public class ClientProxy extends CommonProxy {
 	@SubscribeEvent
 	public void onEvent3(InputEvent.KeyInputEvent event) {
 			if (keyBinEaster.func_151468_f()){
-			keyTestTyped2();
+			easterKeyTyped();
 			}
 	}
 
@@ -185,7 +185,7 @@ public class ClientProxy extends CommonProxy {
 	 * Spawns an alien into the client world two blocks along x from the player's coordinates. This
 	 * happens only in creative mode with the Easter item in the inventory.
 	 */
-	private void keyTestTyped2(){
+	private void easterKeyTyped(){
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		
 		 FMLCommonHandler.instance().getMinecraftServerInstance();
@@ -215,14 +215,14 @@ public class ClientProxy extends CommonProxy {
 	@SubscribeEvent
 	public void onEvent4(TickEvent.ClientTickEvent event) {
 			if (keyBindSamu.func_151468_f()){
-			keyTestTyped3();
+			samuKeyTyped();
 			}
 	}
 
 	/**
 	 * Sends the packet with no game mode or item check.
 	 */
-	private void keyTestTyped3(){
+	private void samuKeyTyped(){
 	
 		
 				
