@@ -117,7 +117,7 @@ public class ClientProxy extends CommonProxy {
 	 * its own binding.
 	 */
 	@SubscribeEvent
-	public void onEvent(InputEvent.KeyInputEvent event) {
+	public void onPoliceKey(InputEvent.KeyInputEvent event) {
 			if (keyBindPolice.func_151468_f()){
 			policeKeyTyped();
 			}
@@ -146,7 +146,7 @@ public class ClientProxy extends CommonProxy {
 ///////////pompier
 	private static KeyBinding keyBindPompier ;
 	@SubscribeEvent
-	public void onEvent2(InputEvent.KeyInputEvent event) {
+	public void onPompierKey(InputEvent.KeyInputEvent event) {
 			if (keyBindPompier.func_151468_f()){
 			pompierKeyTyped();
 			}
@@ -175,7 +175,7 @@ public class ClientProxy extends CommonProxy {
 	///////////EasterEgg
 	private static KeyBinding keyBinEaster ;
 	@SubscribeEvent
-	public void onEvent3(InputEvent.KeyInputEvent event) {
+	public void onEasterKey(InputEvent.KeyInputEvent event) {
 			if (keyBinEaster.func_151468_f()){
 			easterKeyTyped();
 			}
@@ -213,7 +213,7 @@ public class ClientProxy extends CommonProxy {
 	 * packet.
 	 */
 	@SubscribeEvent
-	public void onEvent4(TickEvent.ClientTickEvent event) {
+	public void onSamuTick(TickEvent.ClientTickEvent event) {
 			if (keyBindSamu.func_151468_f()){
 			samuKeyTyped();
 			}
