@@ -90,9 +90,9 @@ public class ClientProxy extends CommonProxy {
 				"key.categories.gameplay");
 		ClientRegistry.registerKeyBinding(keyBindPompier);
 		
-		keyBinEaster = new KeyBinding("EasterEgg.key", Keyboard.KEY_P ,
+		keyBindEaster = new KeyBinding("EasterEgg.key", Keyboard.KEY_P ,
 				"key.categories.gameplay");
-		ClientRegistry.registerKeyBinding(keyBinEaster);
+		ClientRegistry.registerKeyBinding(keyBindEaster);
 
 		keyBindSamu = new KeyBinding("keyBindSamu.key", Keyboard.KEY_G ,
 				"key.categories.gameplay");
@@ -173,10 +173,10 @@ public class ClientProxy extends CommonProxy {
 	
 	
 	///////////EasterEgg
-	private static KeyBinding keyBinEaster ;
+	private static KeyBinding keyBindEaster ;
 	@SubscribeEvent
 	public void onEasterKey(InputEvent.KeyInputEvent event) {
-			if (keyBinEaster.func_151468_f()){
+			if (keyBindEaster.func_151468_f()){
 			easterKeyTyped();
 			}
 	}
