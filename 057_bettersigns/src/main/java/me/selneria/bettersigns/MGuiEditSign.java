@@ -217,7 +217,7 @@ public class MGuiEditSign extends GuiScreen {
             cursorPosition = (endLine <= 3) ? endColumn : tileSign.field_145915_a[editLine].length();
         }
 
-        if (keyCode == 1) {
+        if (keyCode == Keyboard.KEY_ESCAPE) {
             this.func_146284_a(this.doneBtn);
         }
         // Keeps the cursor within the current line after any edit above.
