@@ -258,34 +258,34 @@ public class MGuiEditSign extends GuiScreen {
         this.func_73732_a(this.field_146289_q, this.screenTitle, this.field_146294_l / 2, 40, 16777215);
         GL11.glPushMatrix();
         GL11.glTranslatef((float) (this.field_146294_l / 2), 0.0F, 50.0F);
-        float f1 = 93.75F;
-        GL11.glScalef(-f1, -f1, -f1);
+        float scale = 93.75F;
+        GL11.glScalef(-scale, -scale, -scale);
         GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
         Block block = this.tileSign.func_145838_q();
 
         if (block == Blocks.field_150472_an) {
             // 16 directions of 22.5 degrees each; metadata 4 gives 90 degrees.
-            float f2 = (float) (this.tileSign.func_145832_p() * 360) / 16.0F;
-            GL11.glRotatef(f2, 0.0F, 1.0F, 0.0F);
+            float angle = (float) (this.tileSign.func_145832_p() * 360) / 16.0F;
+            GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
             GL11.glTranslatef(0.0F, -1.0625F, 0.0F);
         } else {
-            int k = this.tileSign.func_145832_p();
-            float f3 = 0.0F;
+            int meta = this.tileSign.func_145832_p();
+            float angle = 0.0F;
 
             // Metadata 2, 4 and 5 turn the sign; any other value leaves it unrotated.
-            if (k == 2) {
-                f3 = 180.0F;
+            if (meta == 2) {
+                angle = 180.0F;
             }
 
-            if (k == 4) {
-                f3 = 90.0F;
+            if (meta == 4) {
+                angle = 90.0F;
             }
 
-            if (k == 5) {
-                f3 = -90.0F;
+            if (meta == 5) {
+                angle = -90.0F;
             }
 
-            GL11.glRotatef(f3, 0.0F, 1.0F, 0.0F);
+            GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
             GL11.glTranslatef(0.0F, -1.0625F, 0.0F);
         }
 
