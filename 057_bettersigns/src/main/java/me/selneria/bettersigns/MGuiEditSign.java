@@ -257,7 +257,7 @@ public class MGuiEditSign extends GuiScreen {
         this.func_146276_q_();
         this.func_73732_a(this.field_146289_q, this.screenTitle, this.field_146294_l / 2, 40, 16777215);
         GL11.glPushMatrix();
-        GL11.glTranslatef((float) (this.field_146294_l / 2), 0.0F, 50.0F);
+        GL11.glTranslatef(this.field_146294_l / 2, 0.0F, 50.0F);
         float scale = 93.75F;
         GL11.glScalef(-scale, -scale, -scale);
         GL11.glRotatef(180.0F, 0.0F, 1.0F, 0.0F);
@@ -265,7 +265,7 @@ public class MGuiEditSign extends GuiScreen {
 
         if (block == Blocks.field_150472_an) {
             // 16 directions of 22.5 degrees each; metadata 4 gives 90 degrees.
-            float angle = (float) (this.tileSign.func_145832_p() * 360) / 16.0F;
+            float angle = this.tileSign.func_145832_p() * 360 / 16.0F;
             GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
             GL11.glTranslatef(0.0F, -1.0625F, 0.0F);
         } else {

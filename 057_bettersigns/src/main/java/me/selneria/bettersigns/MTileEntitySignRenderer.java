@@ -37,7 +37,7 @@ public class MTileEntitySignRenderer extends TileEntitySpecialRenderer {
         // For field_150472_an only the vertical stick is shown; otherwise only the horizontal one.
         if (sign.func_145838_q() == Blocks.field_150472_an) {
             GL11.glTranslatef((float) x + 0.5F, (float) y + 0.75F * f1, (float) z + 0.5F);
-            float f2 = (float) (sign.func_145832_p() * 360) / 16.0F;
+            float f2 = sign.func_145832_p() * 360 / 16.0F;
             GL11.glRotatef(-f2, 0.0F, 1.0F, 0.0F);
             this.field_76910_a.signStickVertical.field_78806_j = true;
             this.field_76910_a.signStickHorizontal.field_78806_j = false;
