@@ -32,46 +32,46 @@ public class MTileEntitySignRenderer extends TileEntitySpecialRenderer {
 
     public void renderTileEntityAt(TileEntitySign sign, double x, double y, double z, float partialTicks) {
         GL11.glPushMatrix();
-        float f1 = 0.6666667F;
+        float scale = 0.6666667F;
 
         // For field_150472_an only the vertical stick is shown; otherwise only the horizontal one.
         if (sign.func_145838_q() == Blocks.field_150472_an) {
-            GL11.glTranslatef((float) x + 0.5F, (float) y + 0.75F * f1, (float) z + 0.5F);
-            float f2 = sign.func_145832_p() * 360 / 16.0F;
-            GL11.glRotatef(-f2, 0.0F, 1.0F, 0.0F);
+            GL11.glTranslatef((float) x + 0.5F, (float) y + 0.75F * scale, (float) z + 0.5F);
+            float angle = sign.func_145832_p() * 360 / 16.0F;
+            GL11.glRotatef(-angle, 0.0F, 1.0F, 0.0F);
             this.field_76910_a.signStickVertical.field_78806_j = true;
             this.field_76910_a.signStickHorizontal.field_78806_j = false;
         } else {
-            int i = sign.func_145832_p();
-            float f3 = 0.0F;
+            int meta = sign.func_145832_p();
+            float angle = 0.0F;
 
-            if (i == 2) {
-                f3 = 180.0F;
+            if (meta == 2) {
+                angle = 180.0F;
             }
 
-            if (i == 4) {
-                f3 = 90.0F;
+            if (meta == 4) {
+                angle = 90.0F;
             }
 
-            if (i == 5) {
-                f3 = -90.0F;
+            if (meta == 5) {
+                angle = -90.0F;
             }
 
-            GL11.glTranslatef((float) x + 0.5F, (float) y + 0.75F * f1, (float) z + 0.5F);
-            GL11.glRotatef(-f3, 0.0F, 1.0F, 0.0F);
+            GL11.glTranslatef((float) x + 0.5F, (float) y + 0.75F * scale, (float) z + 0.5F);
+            GL11.glRotatef(-angle, 0.0F, 1.0F, 0.0F);
             GL11.glTranslatef(0.0F, -0.3125F, -0.4375F);
             this.field_76910_a.signStickVertical.field_78806_j = false;
             this.field_76910_a.signStickHorizontal.field_78806_j = true;
         }
         func_147499_a(field_110638_a);
         GL11.glPushMatrix();
-        GL11.glScalef(f1, -f1, -f1);
+        GL11.glScalef(scale, -scale, -scale);
         this.field_76910_a.renderSign();
         GL11.glPopMatrix();
         FontRenderer fontrenderer = func_147498_b();
         // About 1/90, the base text scale.
-        float f4 = 0.01666667F * f1;
-        GL11.glTranslatef(0.0F, 0.5F * f1, 0.07F * f1);
+        float f4 = 0.01666667F * scale;
+        GL11.glTranslatef(0.0F, 0.5F * scale, 0.07F * scale);
 
         // Depth writes are off only while text is drawn and turned back on before the matrix is
         // popped.
@@ -97,19 +97,19 @@ public class MTileEntitySignRenderer extends TileEntitySpecialRenderer {
 
             lines++;
             // Centres the text vertically. With 2 lines, rows are drawn at -10 and 0.
-            byte b0 = (byte) (-5 * lines);
+            byte yDistance = (byte) (-5 * lines);
 
             for (int j = 0; j < lines; ++j) {
-                fontrenderer.func_85187_a(sign.field_145915_a[j], -fontrenderer.func_78256_a(sign.field_145915_a[j]) / 2, b0 + j * 10, 16777215, true);
+                fontrenderer.func_85187_a(sign.field_145915_a[j], -fontrenderer.func_78256_a(sign.field_145915_a[j]) / 2, yDistance + j * 10, 16777215, true);
             }
         } else {
-            boolean flag = (sign.field_145918_i & 1) == 1;
-            // Named x_cursor, but it holds the edit line; y_cursor holds the column.
-            int x_cursor = sign.field_145918_i >> 1 & 32767;
-            int y_cursor = sign.field_145918_i >> 16 & 32767;
+            boolean cursorVisible = (sign.field_145918_i & 1) == 1;
+            // The edit line and the cursor column, as MGuiEditSign packed them.
+            int cursorLine = sign.field_145918_i >> 1 & 32767;
+            int cursorColumn = sign.field_145918_i >> 16 & 32767;
             // Makes sure the row with the cursor is drawn even if it and the rows below are empty.
-            if (x_cursor > lines)
-                lines = x_cursor;
+            if (cursorLine > lines)
+                lines = cursorLine;
 
             if (lines < 2)
                 if (sign.field_145915_a[0].length() < 9 && sign.field_145915_a[1].length() < 9)
@@ -124,17 +124,17 @@ public class MTileEntitySignRenderer extends TileEntitySpecialRenderer {
             byte yDistance = (byte) (-5 * lines);
 
             for (int currentY = 0; currentY < lines; ++currentY) {
-                String s2 = sign.field_145915_a[currentY];
+                String text = sign.field_145915_a[currentY];
                 // Markers turn dark red once a line reaches the 15-character limit.
-                String s1 = "" + ((s2.length() < 15) ? EnumChatFormatting.GRAY : EnumChatFormatting.DARK_RED);
-                s2 = s1 + "- " + EnumChatFormatting.RESET + s2 + EnumChatFormatting.RESET + s1 + " -";
-                fontrenderer.func_85187_a(s2, -fontrenderer.func_78256_a(s2) / 2, yDistance + currentY * 10, 16777215, true);
+                String markerColour = "" + ((text.length() < 15) ? EnumChatFormatting.GRAY : EnumChatFormatting.DARK_RED);
+                text = markerColour + "- " + EnumChatFormatting.RESET + text + EnumChatFormatting.RESET + markerColour + " -";
+                fontrenderer.func_85187_a(text, -fontrenderer.func_78256_a(text) / 2, yDistance + currentY * 10, 16777215, true);
 
-                if (currentY == x_cursor && flag) {
+                if (currentY == cursorLine && cursorVisible) {
                     // The cursor x is the left edge of the centred plain text plus the width of
                     // the text before the cursor.
-                    int k1 = -fontrenderer.func_78256_a(sign.field_145915_a[currentY]) / 2 + fontrenderer.func_78256_a(sign.field_145915_a[currentY].substring(0, y_cursor));
-                    Gui.func_73734_a(k1, yDistance + currentY * 10 - 1, k1 + 1, yDistance + currentY * 10 + fontrenderer.field_78288_b + 1, -3092272);
+                    int cursorX = -fontrenderer.func_78256_a(sign.field_145915_a[currentY]) / 2 + fontrenderer.func_78256_a(sign.field_145915_a[currentY].substring(0, cursorColumn));
+                    Gui.func_73734_a(cursorX, yDistance + currentY * 10 - 1, cursorX + 1, yDistance + currentY * 10 + fontrenderer.field_78288_b + 1, -3092272);
                 }
             }
         }
