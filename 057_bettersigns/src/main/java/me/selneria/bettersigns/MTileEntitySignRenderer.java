@@ -70,13 +70,12 @@ public class MTileEntitySignRenderer extends TileEntitySpecialRenderer {
         GL11.glPopMatrix();
         FontRenderer fontrenderer = func_147498_b();
         // About 1/90, the base text scale.
-        float f4 = 0.01666667F * scale;
+        float scale_adjustment = 0.01666667F * scale;
         GL11.glTranslatef(0.0F, 0.5F * scale, 0.07F * scale);
 
         // Depth writes are off only while text is drawn and turned back on before the matrix is
         // popped.
         GL11.glDepthMask(false);
-        float scale_adjustment = f4;
         // Index of the last non-empty line (at least 0)
         int lines = sign.field_145915_a.length;
         while (--lines > 0 && sign.field_145915_a[lines].length() == 0) {
