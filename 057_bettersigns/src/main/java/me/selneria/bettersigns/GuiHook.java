@@ -51,9 +51,8 @@ public class GuiHook implements IGuiHandler {
      * there is no such field or reading it throws.
      */
     private TileEntitySign getTileEntityFromSignGui(GuiEditSign gui) {
-        Field[] declaredFields;
         try {
-            for (Field field : (declaredFields = gui.getClass().getDeclaredFields())) {
+            for (Field field : gui.getClass().getDeclaredFields()) {
                 if (field.getType() == TileEntitySign.class) {
                     field.setAccessible(true);
                     return (TileEntitySign) field.get(gui);
@@ -79,8 +78,7 @@ public class GuiHook implements IGuiHandler {
      */
     public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
         if (this.openedSign != null) {
-            TileEntitySign sign = this.openedSign;
-            return new MGuiEditSign(sign);
+            return new MGuiEditSign(this.openedSign);
         }
         FMLLog.warning("No sign on " + x + "," + y + "," + z, new Object[0]);
         return null;
