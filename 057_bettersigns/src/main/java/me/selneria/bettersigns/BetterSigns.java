@@ -18,9 +18,9 @@ public class BetterSigns {
     public void init(FMLInitializationEvent event) {
         // The same hook object serves both as event listener and as GUI handler, so the sign it
         // captures is seen by both.
-        final GuiHook h = new GuiHook(this);
-        MinecraftForge.EVENT_BUS.register(h);
-        NetworkRegistry.INSTANCE.registerGuiHandler(this, h);
+        final GuiHook hook = new GuiHook(this);
+        MinecraftForge.EVENT_BUS.register(hook);
+        NetworkRegistry.INSTANCE.registerGuiHandler(this, hook);
         MTileEntitySignRenderer renderer = new MTileEntitySignRenderer();
         renderer.func_147497_a(TileEntityRendererDispatcher.field_147556_a);
         // Replaces the renderer mapped for TileEntitySign, so every sign is drawn by
