@@ -44,19 +44,19 @@ public class BlockStreetLightTileEntity extends SRSMBlockContainerRotated
 		// about 63 and 3000 about 55.
 		if(FMLClientHandler.instance().getClient().field_71474_y.field_151451_c == 0)
 		{
-		    return (double) 30000.0D;
+		    return 30000.0D;
 		}
 		if(FMLClientHandler.instance().getClient().field_71474_y.field_151451_c == 1)
 		{
-			return (double)15900.0D;
+			return 15900.0D;
         }
 		if(FMLClientHandler.instance().getClient().field_71474_y.field_151451_c == 2)
 		{
-			return (double)4000;
+			return 4000.0D;
         }
 		// Only settings 0, 1 and 2 are matched. Any other value, including higher ones, gets the
 		// longest distance.
-		return (double) 30000.0D;
+		return 30000.0D;
     }
 
 	// te is never assigned, so no tile entity is created
