@@ -14,13 +14,13 @@ public class BlockPhoneBoxTileEntity extends SRSMBlockContainerRotated
 
 	TileEntity te;
 
-	public BlockPhoneBoxTileEntity(String eh)
+	public BlockPhoneBoxTileEntity(String name)
 	{
-		super(Material.field_151569_G, eh);
+		super(Material.field_151569_G, name);
 		this.func_149647_a(MirevoRandomStuffMod.tabSRSM);
-		// Constructing this block registers it under eh, so each instance must be built only once
-		// and each eh must be a name no other block uses.
-		GameRegistry.registerBlock(this, eh);
+		// Constructing this block registers it under name, so each instance must be built only once
+		// and each name must be one no other block uses.
+		GameRegistry.registerBlock(this, name);
 		this.func_149711_c(5f);
 		this.func_149752_b(32f);
 		this.setHarvestLevel("pickaxe", 1);

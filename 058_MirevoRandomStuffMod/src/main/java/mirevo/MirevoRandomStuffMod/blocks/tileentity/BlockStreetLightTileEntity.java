@@ -17,11 +17,11 @@ public class BlockStreetLightTileEntity extends SRSMBlockContainerRotated
 
 	TileEntity te;
 
-	public BlockStreetLightTileEntity(String eh)
+	public BlockStreetLightTileEntity(String name)
 	{
-		super(Material.field_151569_G, eh);
+		super(Material.field_151569_G, name);
 		this.func_149647_a(MirevoRandomStuffMod.tabSRSM);
-		GameRegistry.registerBlock(this, eh);
+		GameRegistry.registerBlock(this, name);
 		this.func_149711_c(5f);
 		// This passes 1, where every other block here passes 32.
 		this.func_149752_b(1f);
