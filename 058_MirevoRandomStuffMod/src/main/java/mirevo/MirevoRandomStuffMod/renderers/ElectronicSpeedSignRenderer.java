@@ -18,10 +18,10 @@ public class ElectronicSpeedSignRenderer extends TileEntitySpecialRenderRotated 
 
 	public ModelElectronicSpeedSign model;
 	public String texture;
-	public ElectronicSpeedSignRenderer(String text)
+	public ElectronicSpeedSignRenderer(String texture)
 	{
 		this.model = new ModelElectronicSpeedSign();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()

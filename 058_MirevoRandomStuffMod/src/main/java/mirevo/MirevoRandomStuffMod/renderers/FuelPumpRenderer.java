@@ -17,10 +17,10 @@ public class FuelPumpRenderer extends TileEntitySpecialRenderRotated {
 
 	public ModelFuelPump model;
 	public String texture;
-	public FuelPumpRenderer(String text)
+	public FuelPumpRenderer(String texture)
 	{
 		this.model = new ModelFuelPump();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()

@@ -17,10 +17,10 @@ public class LanPhoneRenderer extends TileEntitySpecialRenderRotated {
 
 	public ModelLanPhone model;
 	public String texture;
-	public LanPhoneRenderer(String text)
+	public LanPhoneRenderer(String texture)
 	{
 		this.model = new ModelLanPhone();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()

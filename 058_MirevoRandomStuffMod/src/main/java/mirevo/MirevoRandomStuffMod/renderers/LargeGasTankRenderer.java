@@ -17,10 +17,10 @@ public class LargeGasTankRenderer extends TileEntitySpecialRenderRotated {
 
 	public ModelLargeGasTank model;
 	public String texture;
-	public LargeGasTankRenderer(String text)
+	public LargeGasTankRenderer(String texture)
 	{
 		this.model = new ModelLargeGasTank();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()

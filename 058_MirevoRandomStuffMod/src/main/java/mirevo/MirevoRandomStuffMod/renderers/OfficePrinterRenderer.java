@@ -17,10 +17,10 @@ public class OfficePrinterRenderer extends TileEntitySpecialRenderRotated {
 
 	public ModelOfficePrinter model;
 	public String texture;
-	public OfficePrinterRenderer(String text)
+	public OfficePrinterRenderer(String texture)
 	{
 		this.model = new ModelOfficePrinter();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()

@@ -17,10 +17,10 @@ public class PhoneBoxRenderer extends TileEntitySpecialRenderRotated {
 
 	public ModelPhoneBox model;
 	public String texture;
-	public PhoneBoxRenderer(String text)
+	public PhoneBoxRenderer(String texture)
 	{
 		this.model = new ModelPhoneBox();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()

@@ -17,10 +17,10 @@ public class SmallStreetLightRenderer extends TileEntitySpecialRenderRotated {
 
 	public ModelSmallStreetLight model;
 	public String texture;
-	public SmallStreetLightRenderer(String text)
+	public SmallStreetLightRenderer(String texture)
 	{
 		this.model = new ModelSmallStreetLight();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()

@@ -17,10 +17,10 @@ public class StreetLightRenderer extends TileEntitySpecialRenderRotated {
 
 	public ModelStreetLight model;
 	public String texture;
-	public StreetLightRenderer(String text)
+	public StreetLightRenderer(String texture)
 	{
 		this.model = new ModelStreetLight();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()

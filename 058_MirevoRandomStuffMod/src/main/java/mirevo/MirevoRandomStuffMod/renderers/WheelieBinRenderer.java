@@ -17,10 +17,10 @@ public class WheelieBinRenderer extends TileEntitySpecialRenderRotated {
 
 	public ModelWheelieBin model;
 	public String texture;
-	public WheelieBinRenderer(String text)
+	public WheelieBinRenderer(String texture)
 	{
 		this.model = new ModelWheelieBin();
-		this.texture = text;
+		this.texture = texture;
 	}
 
 	public final String getTexturePath()
