@@ -29,7 +29,7 @@ public class ElectronicSpeedSignRenderer extends TileEntitySpecialRenderRotated 
      	return texture;
 	}
 
-	public void func_147500_a(TileEntity te, double x, double y, double z, float par) {
+	public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks) {
 		//the 'position' methods
 		GL11.glPushMatrix();
 		// Half a block on x and z centres the model, so the later rotation pivots on the block's

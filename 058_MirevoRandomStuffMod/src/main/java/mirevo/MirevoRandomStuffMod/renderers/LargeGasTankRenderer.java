@@ -28,7 +28,7 @@ public class LargeGasTankRenderer extends TileEntitySpecialRenderRotated {
      	return texture;
 	}
 
-	public void func_147500_a(TileEntity te, double x, double y, double z, float par)
+	public void func_147500_a(TileEntity te, double x, double y, double z, float partialTicks)
         {
 		//the 'position' methods
 		GL11.glPushMatrix();
