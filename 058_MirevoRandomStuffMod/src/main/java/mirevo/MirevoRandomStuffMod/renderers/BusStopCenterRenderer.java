@@ -35,8 +35,8 @@ public class BusStopCenterRenderer extends TileEntitySpecialRenderRotated {
         GL11.glPushMatrix();
         // If func_145830_o() is false, the turn is 0. Otherwise it is func_145832_p() times 90
         // degrees, so 3 gives 270.
-        int i = !te.func_145830_o() ? 0 : te.func_145832_p();
-        double rotate = i * 90F;
+        int facing = !te.func_145830_o() ? 0 : te.func_145832_p();
+        double rotate = facing * 90F;
         GL11.glRotated(rotate+MirevoRandomStuffMod.angle+adjustAngleBy(), 0F, 1F, 0F);
 
         //Render

@@ -43,13 +43,13 @@ public class LanPhoneRenderer extends TileEntitySpecialRenderRotated {
 		GL11.glPushMatrix();
 
 		//Get the direction and rotate angle
-		int i;
+		int facing;
 		if(!te.func_145830_o()) {
-			i = 0;
+			facing = 0;
 		} else {
-                        i = te.func_145832_p();
+                        facing = te.func_145832_p();
 		}
-		final double rotate = i * 90.0;
+		final double rotate = facing * 90.0;
 		GL11.glRotated(rotate + MirevoRandomStuffMod.angle + adjustAngleBy(), 0, 1.0D, 0);
 
 

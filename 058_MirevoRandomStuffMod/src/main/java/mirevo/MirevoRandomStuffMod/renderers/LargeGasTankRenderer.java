@@ -42,13 +42,13 @@ public class LargeGasTankRenderer extends TileEntitySpecialRenderRotated {
 		GL11.glPushMatrix();
 
 		//Get the direction and rotate angle
-		int i;
+		int facing;
 		if(!te.func_145830_o()) {
-			i = 0;
+			facing = 0;
 		} else {
-			i = te.func_145832_p();
+			facing = te.func_145832_p();
 		}
-		final double rotate = i * 90.0;
+		final double rotate = facing * 90.0;
 		// The total angle is the quarter turn plus MirevoRandomStuffMod.angle and
 		// adjustAngleBy(), about the Y axis.
 		GL11.glRotated(rotate + MirevoRandomStuffMod.angle + adjustAngleBy(), 0, 1.0D, 0);
