@@ -4,7 +4,6 @@ import com.melnetor.blocks.models.ModelBlank;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -35,7 +34,7 @@ public class MTileRenderer extends TileEntitySpecialRenderer {
 		int meta = te.func_145830_o() ? te.func_145832_p() : 0;
 		GL11.glRotatef(meta * 90.0F, 0.0F, 1.0F, 0.0F);
 		this.func_147499_a(this.texture);
-		this.model.func_78088_a((Entity) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+		this.model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 		GL11.glPopMatrix();
 	}
 }
