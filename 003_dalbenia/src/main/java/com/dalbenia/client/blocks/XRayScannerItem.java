@@ -24,24 +24,24 @@ public final class XRayScannerItem extends Item
     }
 
     @Override
-    public final ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public final ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        return super.func_77659_a(par1ItemStack, par2World, par3EntityPlayer);
+        return super.func_77659_a(stack, world, player);
     }
 
     @Override
-    public final void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+    public final void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
         // Renames the stack itself, not only the tooltip text, each time the tooltip is built.
-        par1ItemStack.func_151001_c(EnumChatFormatting.AQUA + "X-RAY SCANNER");
-        par3List.add(EnumChatFormatting.BLUE + "Right click to start scanning");
-        par3List.add(EnumChatFormatting.BLUE + "the area you are looking at.");
-        par3List.add(EnumChatFormatting.RED + "While scanning, keep the");
-        par3List.add(EnumChatFormatting.RED + "cursor inside the rectangle!");
+        stack.func_151001_c(EnumChatFormatting.AQUA + "X-RAY SCANNER");
+        tooltip.add(EnumChatFormatting.BLUE + "Right click to start scanning");
+        tooltip.add(EnumChatFormatting.BLUE + "the area you are looking at.");
+        tooltip.add(EnumChatFormatting.RED + "While scanning, keep the");
+        tooltip.add(EnumChatFormatting.RED + "cursor inside the rectangle!");
         // An empty gray entry shows as a blank spacer line.
-        par3List.add(EnumChatFormatting.GRAY + "");
-        par3List.add(EnumChatFormatting.GRAY + "Needs a D Battery to recharge.");
+        tooltip.add(EnumChatFormatting.GRAY + "");
+        tooltip.add(EnumChatFormatting.GRAY + "Needs a D Battery to recharge.");
         // Called last, so any entries the base class adds appear below these lines.
-        super.func_77624_a(par1ItemStack, par2EntityPlayer, par3List, par4);
+        super.func_77624_a(stack, player, tooltip, advanced);
     }
 }
