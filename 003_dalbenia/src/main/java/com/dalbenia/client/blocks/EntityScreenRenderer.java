@@ -31,9 +31,9 @@ public final class EntityScreenRenderer extends Render
 {
     private static File imageDir = new File("assets/mcb/img/");
 
-    public EntityScreenRenderer(RenderManager par1RenderManager)
+    public EntityScreenRenderer(RenderManager renderManager)
     {
-        super(par1RenderManager);
+        super(renderManager);
     }
 
     private void renderScreen(EntityScreen screen, double x, double y, double z, float yaw, float partialTicks)
