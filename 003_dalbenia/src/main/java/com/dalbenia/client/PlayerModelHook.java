@@ -17,12 +17,12 @@ public final class PlayerModelHook extends ModelPlayer
 		new TreeSet();
 	}
 	
-	public PlayerModelHook(float f, boolean b)
+	public PlayerModelHook(float modelSize, boolean smallArms)
 	{
-		super(f, b);
+		super(modelSize, smallArms);
 	}
 
-	public final void func_78088_a(Entity ent, float f, float f1, float f2, float f3, float f4, float f5)
+	public final void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	{
 		// counts consecutive renders with suspicious GL state and reports after 50
 		if(!GL11.glIsEnabled(GL11.GL_DEPTH_TEST) && Minecraft.func_71410_x().field_71462_r == null)
@@ -43,7 +43,7 @@ public final class PlayerModelHook extends ModelPlayer
 		// Once nulled, this model part stays null for this instance even if the flag is later
 		// cleared.
 		if(StringTable.disableModelPart) this.field_178721_j = null;
-		super.func_78088_a(ent, f, f1, f2, f3, f4, f5);
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 	}
     
 }
