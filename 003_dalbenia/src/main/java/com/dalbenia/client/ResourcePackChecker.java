@@ -37,8 +37,7 @@ public final class ResourcePackChecker {
 		Iterator packs = Minecraft.func_71410_x().func_110438_M().func_110613_c().iterator();
 		while (true) {
 			if (packs.hasNext()) {
-				Object packObj = packs.next();
-				Entry entry = (Entry) packObj;
+				Entry entry = (Entry) packs.next();
 
 				// The pack file name is the text of Entry.toString() before the first colon,
 				// looked up under the resourcepacks folder.
@@ -55,14 +54,13 @@ public final class ResourcePackChecker {
 	}
 
 	private static boolean isIllegalPack(File file) {
-		String[] tmp = new String[4];
+		final String[] assetsDirs = new String[4];
 
-		tmp[0] = "assets/mcb/gui/";
-		tmp[1] = "assets/dalmeren/gui/";
-		tmp[2] = "assets/dalmeren/armor/";
-		tmp[3] = "assets/dalmeren/effect/";
+		assetsDirs[0] = "assets/mcb/gui/";
+		assetsDirs[1] = "assets/dalmeren/gui/";
+		assetsDirs[2] = "assets/dalmeren/armor/";
+		assetsDirs[3] = "assets/dalmeren/effect/";
 
-		final String[] assetsDirs = tmp;
 		try {
 			// Folder packs are checked for asset directories, then leaf textures. Anything else is
 			// read as a zip.
@@ -99,8 +97,7 @@ public final class ResourcePackChecker {
 							boolean transparent = isTransparentLeaf(fileInputStream);
 							if (!transparent)
 								continue;
-							boolean found = true;
-							return found;
+							return true;
 						} finally {
 							fileInputStream.close();
 						}
@@ -133,8 +130,7 @@ public final class ResourcePackChecker {
 					// Directory entries match only when the name equals a listed path exactly,
 					// including the trailing slash.
 					if (list.contains(name)) {
-						boolean found = true;
-						return found;
+						return true;
 					}
 					zipInputStream.closeEntry();
 					continue;
