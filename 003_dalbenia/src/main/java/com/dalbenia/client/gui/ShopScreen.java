@@ -16,7 +16,6 @@ import com.dalmeren.common.driveables.ItemVehicle;
 import com.dalmeren.common.driveables.PlaneType;
 import com.dalmeren.common.driveables.Seat;
 import com.dalmeren.common.driveables.VehicleType;
-import com.dalmeren.common.guns.ShootableType;
 import com.dalmeren.common.parts.PartType;
 import com.dalmeren.common.vector.Vector3f;
 import com.dalbenia.client.MCBreakdownClient;
@@ -30,7 +29,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -137,13 +135,13 @@ public final class ShopScreen extends GuiScreen {
             // Category mapping: a content pack whose last path segment contains "WW2" goes to 3
             // (vehicles) or 4 (planes). Otherwise helicopters go to 1, other planes to 2 and
             // everything else to 0.
-            int index = (Object) type instanceof PlaneType ? 1 : 0;
+            int index = type instanceof PlaneType ? 1 : 0;
             String[] parts;
             if ((parts = type.contentPack.split("/")).length > 0 && parts[parts.length - 1].contains("WW2")) {
                 categoryLists[index + 3].add(type);
             } else {
-                int categoryIndex = (Object) type instanceof PlaneType && ((PlaneType) (Object) type).mode == EnumPlaneMode.HELI ? 1
-                        : (Object) type instanceof PlaneType ? 2 : 0;
+                int categoryIndex = type instanceof PlaneType && ((PlaneType) type).mode == EnumPlaneMode.HELI ? 1
+                        : type instanceof PlaneType ? 2 : 0;
                 categoryLists[categoryIndex].add(type);
             }
         }
@@ -152,8 +150,8 @@ public final class ShopScreen extends GuiScreen {
         // ItemPlane.
         for (TradeItem entry : (ArrayList<TradeItem>) this.playerData.entries) {
             TradeItem shopEntry;
-            if (!((Object) (shopEntry = entry).stack.func_77973_b() instanceof ItemVehicle)
-                    && !((Object) shopEntry.stack.func_77973_b() instanceof ItemPlane)) {
+            if (!((shopEntry = entry).stack.func_77973_b() instanceof ItemVehicle)
+                    && !(shopEntry.stack.func_77973_b() instanceof ItemPlane)) {
                 toolEntries.add(shopEntry);
             }
         }
@@ -177,8 +175,8 @@ public final class ShopScreen extends GuiScreen {
         EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
         previewEntity.func_70080_a(player.field_70165_t, player.field_70163_u, player.field_70161_v,
                 player.field_70177_z, player.field_70125_A);
-        world.func_72838_d((Entity) previewEntity);
-        Minecraft.func_71410_x().func_175607_a((Entity) previewEntity);
+        world.func_72838_d(previewEntity);
+        Minecraft.func_71410_x().func_175607_a(previewEntity);
 
         ScaledResolution resolution;
         (resolution = new ScaledResolution(mc)).func_78326_a();
@@ -449,7 +447,7 @@ public final class ShopScreen extends GuiScreen {
                     for (int partIndex = 0; partIndex < length; ++partIndex) {
                         EnumDriveablePart part = parts[partIndex];
                         compound.func_74768_a(part.getShortName() + "_Health",
-                                (type.health.get(part) == null) ? 0 : ((CollisionBox) type.health.get(part)).health);
+                                (type.health.get(part) == null) ? 0 : type.health.get(part).health);
                         compound.func_74757_a(part.getShortName() + "_Fire", false);
                     }
 
@@ -466,14 +464,14 @@ public final class ShopScreen extends GuiScreen {
                         return;
                     }
 
-                    if ((Object) type instanceof VehicleType) {
+                    if (type instanceof VehicleType) {
                         previewVehicle = new EntityVehicle(world, player.field_70165_t + spawnOffset.getX(),
                                 player.field_70163_u + spawnOffset.getY(), player.field_70161_v + spawnOffset.getZ(),
-                                (VehicleType) (Object) type, data);
-                    } else if ((Object) type instanceof PlaneType) {
+                                (VehicleType) type, data);
+                    } else if (type instanceof PlaneType) {
                         previewVehicle = new EntityPlane(world, player.field_70165_t + spawnOffset.getX(),
                                 player.field_70163_u + spawnOffset.getY(), player.field_70161_v + spawnOffset.getZ(),
-                                (PlaneType) (Object) type, data);
+                                (PlaneType) type, data);
                     }
 
                     // The vehicle is turned 50 degrees from the preview entity's yaw; line 621
@@ -499,7 +497,7 @@ public final class ShopScreen extends GuiScreen {
                 }
 
                 ArrayList lines = new ArrayList();
-                for (DriveableType.DriveableWeaponType weapon : (ArrayList<DriveableType.DriveableWeaponType>) (ArrayList) type.weaponTypes) {
+                for (DriveableType.DriveableWeaponType weapon : type.weaponTypes) {
                     final DriveableType.DriveableWeaponType slot;
                     if ((slot = weapon).weaponType != EnumWeaponType.NONE) {
                         String weaponName = slot.name;
@@ -508,7 +506,7 @@ public final class ShopScreen extends GuiScreen {
                         if ((slot.name.equals("Missile") || slot.name.equals("Shell")
                                 || slot.name.equals("Primary") || slot.name.equals("Secondary"))
                                 && !slot.acceptedAmmo.isEmpty()) {
-                            weaponName = ((ShootableType) slot.acceptedAmmo.get(0)).name;
+                            weaponName = slot.acceptedAmmo.get(0).name;
                         }
                         lines.add(weaponName);
                     }
@@ -550,7 +548,7 @@ public final class ShopScreen extends GuiScreen {
 
                 // Only part boxes with positive health add to the total; null entries are skipped.
                 int totalArmor = 0;
-                for (Map.Entry entry2 : (Set<Map.Entry>) (Set) type.health.entrySet()) {
+                for (Map.Entry entry2 : type.health.entrySet()) {
                     final Map.Entry current;
                     if ((current = entry2).getValue() != null && ((CollisionBox) current.getValue()).health > 0) {
                         totalArmor += ((CollisionBox) current.getValue()).health;
@@ -559,11 +557,11 @@ public final class ShopScreen extends GuiScreen {
 
                 lines.add("Total armor: " + totalArmor);
                 // Every listed type is expected to have a core entry in its health map.
-                lines.add("Core armor: " + (((CollisionBox) type.health.get(EnumDriveablePart.core)).health));
+                lines.add("Core armor: " + (type.health.get(EnumDriveablePart.core).health));
 
-                if ((Object) type instanceof PlaneType) {
+                if (type instanceof PlaneType) {
                     PlaneType plane;
-                    if ((plane = (PlaneType) (Object) type).mode == EnumPlaneMode.HELI) {
+                    if ((plane = (PlaneType) type).mode == EnumPlaneMode.HELI) {
                         // Helicopter speed is forwardSpeed * maxThrottle * 100. For example, 1.2
                         // and 0.5 give 60.
                         lines.add("Max speed: " + (int) (plane.forwardSpeed * type.maxThrottle * 100.0f));
@@ -679,7 +677,7 @@ public final class ShopScreen extends GuiScreen {
         if (canPaint && mouseX >= paintX && mouseX <= paintX + 16 && mouseY >= paintY && mouseY <= paintY + 16) {
             final List tooltip;
             (tooltip = new ArrayList()).add(EnumChatFormatting.BLUE + "" + EnumChatFormatting.UNDERLINE + "Paintings:");
-            ColorUtils.ColorName color = (ColorUtils.ColorName) ColorUtils.getInstance().colorList.get(colorIndex);
+            ColorUtils.ColorName color = ColorUtils.getInstance().colorList.get(colorIndex);
 
             tooltip.add(EnumChatFormatting.GOLD + "Color: " + color.name);
             tooltip.add(EnumChatFormatting.GOLD + "" + (this.colorIndex + 1) + "/" + ColorUtils.getInstance().colorList.size());
@@ -695,7 +693,7 @@ public final class ShopScreen extends GuiScreen {
                 tooltip.add(EnumChatFormatting.RED + "This feature requires a premium rank");
             }
 
-            this.func_146283_a((List) tooltip, mouseX, mouseY);
+            this.func_146283_a(tooltip, mouseX, mouseY);
         }
 
         GlStateManager.func_179101_C();
@@ -766,7 +764,7 @@ public final class ShopScreen extends GuiScreen {
             return;
         }
         ShopScreen.itemRenderer.func_175042_a(stack, x, y);
-        ShopScreen.itemRenderer.func_180453_a(this.field_146289_q, stack, x, y, (String) null);
+        ShopScreen.itemRenderer.func_180453_a(this.field_146289_q, stack, x, y, null);
     }
 
     @Override
@@ -823,7 +821,7 @@ public final class ShopScreen extends GuiScreen {
                     colorIndex = ColorUtils.getInstance().colorList.size() - 1;
                 }
                 if (previewVehicle != null) {
-                    ColorUtils.ColorName color = (ColorUtils.ColorName) ColorUtils.getInstance().colorList.get(this.colorIndex);
+                    ColorUtils.ColorName color = ColorUtils.getInstance().colorList.get(this.colorIndex);
                     // The preview is recoloured at once, with 0–255 channel values scaled to 0–1.
                     previewVehicle.driveableData.color3f = new Vector3f(color.r / 255.0f, color.g / 255.0f, color.b / 255.0f);
                 }
@@ -848,7 +846,7 @@ public final class ShopScreen extends GuiScreen {
         super.func_146281_b();
         Keyboard.enableRepeatEvents(false);
         if (previewEntity != null) {
-            Minecraft.func_71410_x().func_175607_a((Entity) Minecraft.func_71410_x().field_71439_g);
+            Minecraft.func_71410_x().func_175607_a(Minecraft.func_71410_x().field_71439_g);
             previewEntity.func_70106_y();
         }
         if (previewVehicle != null) {
