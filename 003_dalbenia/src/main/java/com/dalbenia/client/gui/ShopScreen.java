@@ -149,10 +149,9 @@ public final class ShopScreen extends GuiScreen {
         // The tools tab lists every shop entry whose item is neither an ItemVehicle nor an
         // ItemPlane.
         for (TradeItem entry : (ArrayList<TradeItem>) this.playerData.entries) {
-            TradeItem shopEntry;
-            if (!((shopEntry = entry).stack.func_77973_b() instanceof ItemVehicle)
-                    && !(shopEntry.stack.func_77973_b() instanceof ItemPlane)) {
-                toolEntries.add(shopEntry);
+            if (!(entry.stack.func_77973_b() instanceof ItemVehicle)
+                    && !(entry.stack.func_77973_b() instanceof ItemPlane)) {
+                toolEntries.add(entry);
             }
         }
 
@@ -334,11 +333,10 @@ public final class ShopScreen extends GuiScreen {
         // row. For example, category 2 starts at y 59.
         final int startY = 35 + ShopScreen.category * 12;
         final int count = toolsTab != 0 ? this.toolEntries.size() : this.currentList.size();
-        int fit;
         // Visible rows are 14 pixels each and must fit between startY and 10 pixels above the
         // bottom. The count is also capped by the entry count and by 19. For example, height 240
         // and category 0 give (240 - 35 - 10) / 14 = 13.
-        final int visibleRows = Math.min(fit = Math.min(count, (screenHeight - startY - 10) / 14), 19);
+        final int visibleRows = Math.min(Math.min(count, (screenHeight - startY - 10) / 14), 19);
 
         if (ShopScreen.showItems) {
             this.func_146110_a(11, startY - 1, 130.0f, 0.0f, 246, 3 + visibleRows * 14, texWidth, texHeight);
@@ -497,9 +495,8 @@ public final class ShopScreen extends GuiScreen {
                 }
 
                 ArrayList lines = new ArrayList();
-                for (DriveableType.DriveableWeaponType weapon : type.weaponTypes) {
-                    final DriveableType.DriveableWeaponType slot;
-                    if ((slot = weapon).weaponType != EnumWeaponType.NONE) {
+                for (DriveableType.DriveableWeaponType slot : type.weaponTypes) {
+                    if (slot.weaponType != EnumWeaponType.NONE) {
                         String weaponName = slot.name;
                         // Generic slot names are replaced by the name of the first accepted ammo,
                         // when there is any.
@@ -548,9 +545,8 @@ public final class ShopScreen extends GuiScreen {
 
                 // Only part boxes with positive health add to the total; null entries are skipped.
                 int totalArmor = 0;
-                for (Map.Entry entry2 : type.health.entrySet()) {
-                    final Map.Entry current;
-                    if ((current = entry2).getValue() != null && ((CollisionBox) current.getValue()).health > 0) {
+                for (Map.Entry current : type.health.entrySet()) {
+                    if (current.getValue() != null && ((CollisionBox) current.getValue()).health > 0) {
                         totalArmor += ((CollisionBox) current.getValue()).health;
                     }
                 }
@@ -807,12 +803,11 @@ public final class ShopScreen extends GuiScreen {
             int paintX = panelX + 55;
             int paintY = panelY + 205;
 
-            boolean canPaint;
             if (mouseX >= paintX && mouseX <= paintX + 16 && mouseY >= paintY && mouseY <= paintY + 16
-                    && (canPaint = (currentList != null && ShopScreen.selectedIndex >= 0
+                    && (currentList != null && ShopScreen.selectedIndex >= 0
                     && ShopScreen.selectedIndex < currentList.size()
                     && (currentList.get(ShopScreen.selectedIndex) instanceof PlaneType
-                    || currentList.get(ShopScreen.selectedIndex) instanceof VehicleType)))) {
+                    || currentList.get(ShopScreen.selectedIndex) instanceof VehicleType))) {
                 // Left click (0) adds 1 and right click (1) adds -1. Java's % can go negative, so
                 // -1 wraps to the last colour. For example, with 8 colours, right click on 0 gives
                 // -1, which becomes 7.
