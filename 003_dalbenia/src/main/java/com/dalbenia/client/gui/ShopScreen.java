@@ -441,8 +441,8 @@ public final class ShopScreen extends GuiScreen {
                     compound.func_74778_a("Type", type.shortName);
 
                     EnumDriveablePart[] parts;
-                    int length = (parts = EnumDriveablePart.values()).length;
-                    for (int partIndex = 0; partIndex < length; ++partIndex) {
+                    int partCount = (parts = EnumDriveablePart.values()).length;
+                    for (int partIndex = 0; partIndex < partCount; ++partIndex) {
                         EnumDriveablePart part = parts[partIndex];
                         compound.func_74768_a(part.getShortName() + "_Health",
                                 (type.health.get(part) == null) ? 0 : type.health.get(part).health);
@@ -517,8 +517,8 @@ public final class ShopScreen extends GuiScreen {
                 // every gunner.
                 String gunName = null;
                 Seat[] seats;
-                int length2 = (seats = type.seats).length;
-                for (int seatIndex = 0; seatIndex < length2; ++seatIndex) {
+                int seatCount = (seats = type.seats).length;
+                for (int seatIndex = 0; seatIndex < seatCount; ++seatIndex) {
                     final Seat seat;
                     if ((seat = seats[seatIndex]).gunType != null) {
                         String seatGun = seat.gunType.name;
@@ -631,8 +631,8 @@ public final class ShopScreen extends GuiScreen {
                     func_73731_b(field_146289_q, entry.stack.func_82833_r(), panelX + 9, panelY + 91, 16361260);
 
                     String[] descLines;
-                    int length3 = (descLines = description.split("\n")).length;
-                    for (int lineIdx = 0; lineIdx < length3; ++lineIdx) {
+                    int descLineCount = (descLines = description.split("\n")).length;
+                    for (int lineIdx = 0; lineIdx < descLineCount; ++lineIdx) {
                         final String descLine = descLines[lineIdx];
                         func_73731_b(field_146289_q, descLine, panelX + 9, panelY + 103 + 10 * lineNo++, 16777215);
                     }
@@ -708,8 +708,8 @@ public final class ShopScreen extends GuiScreen {
             previewVehicle.axes.setAngles(previewEntity.field_70177_z - 50.0f, 0.0f, 0.0f);
             if (previewVehicle instanceof EntityVehicle) {
                 EntityWheel[] wheels;
-                int length4 = (wheels = previewVehicle.wheels).length;
-                for (int wheelIdx = 0; wheelIdx < length4; ++wheelIdx) {
+                int wheelCount = (wheels = previewVehicle.wheels).length;
+                for (int wheelIdx = 0; wheelIdx < wheelCount; ++wheelIdx) {
                     final EntityWheel wheel;
                     if ((wheel = wheels[wheelIdx]) != null) {
                         Vector3f localPos = previewVehicle.axes.findLocalVectorGlobally(
