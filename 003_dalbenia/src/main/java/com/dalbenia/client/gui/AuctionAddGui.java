@@ -157,7 +157,7 @@ public final class AuctionAddGui extends GuiScreen
         final int width = scaledresolution.func_78326_a();
         final int height = scaledresolution.func_78328_b();
         this.func_146276_q_();
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         // guiLeft and guiTop are refreshed here each frame. The click handler uses whatever values
         // the last frame left.

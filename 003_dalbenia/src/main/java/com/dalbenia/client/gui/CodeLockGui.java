@@ -301,7 +301,7 @@ public final class CodeLockGui extends GuiScreen
         final int width = scaledresolution.func_78326_a();
         final int height = scaledresolution.func_78328_b();
         this.func_146276_q_();
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         this.guiLeft = width / 2 - 88;
         this.guiTop = width / 2 - 256;
@@ -309,7 +309,7 @@ public final class CodeLockGui extends GuiScreen
         this.guiTop = height / 2 - 91;
         this.mc.field_71446_o.func_110577_a(CodeLockGui.TEXTURE);
         this.func_146110_a(this.guiLeft, this.guiTop, 0.0f, 0.0f, 176, 256, 256.0f, 256.0f);
-        GL11.glDisable(3042);
+        GL11.glDisable(GL11.GL_BLEND);
         GlStateManager.func_179094_E();
         // Text is drawn at 3x scale, so the coordinates are divided by 3. guiLeft / 3 + 28 lands
         // at about guiLeft + 84 on screen.

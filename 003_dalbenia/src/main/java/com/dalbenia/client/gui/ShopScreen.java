@@ -301,7 +301,7 @@ public final class ShopScreen extends GuiScreen {
         ScaledResolution resolution;
         (resolution = new ScaledResolution(this.mc)).func_78326_a();
         int screenHeight = resolution.func_78328_b();
-        GL11.glEnable(3042);
+        GL11.glEnable(GL11.GL_BLEND);
         this.mc.field_71446_o.func_110577_a(shopTexture);
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
 
