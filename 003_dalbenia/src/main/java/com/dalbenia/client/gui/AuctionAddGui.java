@@ -312,8 +312,8 @@ public final class AuctionAddGui extends GuiScreen
 
     protected void func_73869_a(final char typedChar, final int event)
     {
-        // Key code 1 (Escape), or the key taken from the game settings, closes the screen.
-        if (event == 1 || event == this.mc.field_71474_y.field_151445_Q.func_151463_i())
+        // Escape, or the key taken from the game settings, closes the screen.
+        if (event == Keyboard.KEY_ESCAPE || event == this.mc.field_71474_y.field_151445_Q.func_151463_i())
         {
             this.mc.field_71439_g.func_71053_j();
             return;

@@ -765,7 +765,7 @@ public final class ShopScreen extends GuiScreen {
 
     @Override
     protected final void func_73869_a(final char typedChar, final int keyCode) {
-        if (keyCode == 1 || keyCode == this.mc.field_71474_y.field_151445_Q.func_151463_i()) {
+        if (keyCode == Keyboard.KEY_ESCAPE || keyCode == this.mc.field_71474_y.field_151445_Q.func_151463_i()) {
             this.mc.field_71439_g.func_71053_j();
             return;
         }
