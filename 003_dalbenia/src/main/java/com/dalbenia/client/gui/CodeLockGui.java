@@ -103,7 +103,7 @@ public final class CodeLockGui extends GuiScreen
         }
         else if (look.field_72308_g != null)
         {
-            foundEntity = (Entity)look.field_72308_g;
+            foundEntity = look.field_72308_g;
             foundValidTarget = true;
         }
         else if (look.func_178782_a() != null && Arrays.asList(CodeLockGui.lockableBlocks).contains(mc.field_71441_e.func_180495_p(look.func_178782_a()).func_177230_c()))
@@ -258,7 +258,7 @@ public final class CodeLockGui extends GuiScreen
         }
         else if (look.field_72308_g != null)
         {
-            foundEntity = (Entity)look.field_72308_g;
+            foundEntity = look.field_72308_g;
             targetData.add(foundEntity.func_145782_y());
         }
         else if (look.func_178782_a() != null && Arrays.asList(CodeLockGui.lockableBlocks).contains(mc.field_71441_e.func_180495_p(look.func_178782_a()).func_177230_c()))
