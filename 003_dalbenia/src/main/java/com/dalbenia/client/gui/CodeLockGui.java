@@ -145,61 +145,61 @@ public final class CodeLockGui extends GuiScreen
         }
         // Three 46 px columns with four 28 px rows on a 36 px pitch, laid out as 7-8-9 down to
         // submit-0-cancel.
-        final int xSize = mouseX - this.guiLeft;
-        final int ySize = mouseY - this.guiTop;
-        if (xSize > 5 && xSize < 51)
+        final int localX = mouseX - this.guiLeft;
+        final int localY = mouseY - this.guiTop;
+        if (localX > 5 && localX < 51)
         {
-            if (ySize > 58 && ySize < 86)
+            if (localY > 58 && localY < 86)
             {
                 this.pressKey(7);
             }
-            else if (ySize > 94 && ySize < 122)
+            else if (localY > 94 && localY < 122)
             {
                 this.pressKey(4);
             }
-            else if (ySize > 130 && ySize < 158)
+            else if (localY > 130 && localY < 158)
             {
                 this.pressKey(1);
             }
-            else if (ySize > 166 && ySize < 194)
+            else if (localY > 166 && localY < 194)
             {
                 this.pressKey(-1);
             }
         }
-        else if (xSize > 59 && xSize < 105)
+        else if (localX > 59 && localX < 105)
         {
-            if (ySize > 58 && ySize < 86)
+            if (localY > 58 && localY < 86)
             {
                 this.pressKey(8);
             }
-            else if (ySize > 94 && ySize < 122)
+            else if (localY > 94 && localY < 122)
             {
                 this.pressKey(5);
             }
-            else if (ySize > 130 && ySize < 158)
+            else if (localY > 130 && localY < 158)
             {
                 this.pressKey(2);
             }
-            else if (ySize > 166 && ySize < 194)
+            else if (localY > 166 && localY < 194)
             {
                 this.pressKey(0);
             }
         }
-        else if (xSize > 113 && xSize < 159)
+        else if (localX > 113 && localX < 159)
         {
-            if (ySize > 58 && ySize < 86)
+            if (localY > 58 && localY < 86)
             {
                 this.pressKey(9);
             }
-            else if (ySize > 94 && ySize < 122)
+            else if (localY > 94 && localY < 122)
             {
                 this.pressKey(6);
             }
-            else if (ySize > 130 && ySize < 158)
+            else if (localY > 130 && localY < 158)
             {
                 this.pressKey(3);
             }
-            else if (ySize > 166 && ySize < 194)
+            else if (localY > 166 && localY < 194)
             {
                 this.pressKey(-2);
             }
@@ -349,21 +349,21 @@ public final class CodeLockGui extends GuiScreen
         }
     }
 
-    protected void func_73869_a(final char typedChar, final int event)
+    protected void func_73869_a(final char typedChar, final int keyCode)
     {
-        super.func_73869_a(typedChar, event);
-        if (this.keyToDigit.containsKey(event))
+        super.func_73869_a(typedChar, keyCode);
+        if (this.keyToDigit.containsKey(keyCode))
         {
-            this.pressKey((Integer) this.keyToDigit.get(event));
+            this.pressKey((Integer) this.keyToDigit.get(keyCode));
             return;
         }
         // Backspace (14) removes the last digit. R (19) resends the last submitted PIN and closes
         // the pad.
-        if (event == 14 && !this.enteredDigits.isEmpty())
+        if (keyCode == 14 && !this.enteredDigits.isEmpty())
         {
             this.enteredDigits.remove(this.enteredDigits.size() - 1);
         }
-        else if (event == 19 && CodeLockGui.lastPin != null)
+        else if (keyCode == 19 && CodeLockGui.lastPin != null)
         {
             sendLockCommand(this.openMode, CodeLockGui.lastPin);
             this.mc.field_71439_g.func_71053_j();
