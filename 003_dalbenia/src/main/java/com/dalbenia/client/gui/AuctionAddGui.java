@@ -119,8 +119,7 @@ public final class AuctionAddGui extends GuiScreen
                 this.priceField.func_146190_e(0);
                 val = " $";
             }
-            final int lessTag = Integer.parseInt(val.substring(0, val.length() - 2));
-            return lessTag;
+            return Integer.parseInt(val.substring(0, val.length() - 2));
         }
         catch (Exception ex)
         {
@@ -234,7 +233,7 @@ public final class AuctionAddGui extends GuiScreen
     private boolean canSell()
     {
         // Requires a selection, a positive price and a balance that covers the fee.
-        return this.selectedItem != null && this.getPrice() > 0 && AuctionAddGui.canAfford(AuctionAddGui.calculateFee((double)this.getPrice()));
+        return this.selectedItem != null && this.getPrice() > 0 && AuctionAddGui.canAfford(AuctionAddGui.calculateFee(this.getPrice()));
     }
 
     protected void func_146284_a(final GuiButton button)
