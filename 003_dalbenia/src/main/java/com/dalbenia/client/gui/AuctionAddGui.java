@@ -71,33 +71,33 @@ public final class AuctionAddGui extends GuiScreen
         int localY = mouseY - this.guiTop;
         // The three main rows map to inventory indices 9..35 (index = column + (row + 1) * 9).
         // Cells are 18 px apart, and the bounds are exclusive.
-        for (int x = 0; x < 3; ++x)
+        for (int row = 0; row < 3; ++row)
         {
-            for (int y = 0; y < 9; ++y)
+            for (int col = 0; col < 9; ++col)
             {
-                if (localX > 6 + y * 18 && localX < 25 + y * 18 && localY > 165 + x * 18 && localY < 184 + x * 18)
+                if (localX > 6 + col * 18 && localX < 25 + col * 18 && localY > 165 + row * 18 && localY < 184 + row * 18)
                 {
                     // Clicking an empty cell returns and keeps the previous selection.
-                    if (this.playerInventory.func_70301_a(y + (x + 1) * 9) == null)
+                    if (this.playerInventory.func_70301_a(col + (row + 1) * 9) == null)
                     {
                         return;
                     }
                     // The row goes in as slot and the column as meta. The drawing and selling code
                     // read them back that way.
-                    this.selectedItem = new TradeItem(x, 0, y, this.playerInventory.func_70301_a(y + (x + 1) * 9), 0.0, 0, "");
+                    this.selectedItem = new TradeItem(row, 0, col, this.playerInventory.func_70301_a(col + (row + 1) * 9), 0.0, 0, "");
                 }
             }
         }
         // Hotbar cells use indices 0..8 and are tagged with slot 3.
-        for (int x = 0; x < 9; ++x)
+        for (int col = 0; col < 9; ++col)
         {
-            if (localX > 6 + x * 18 && localX < 25 + x * 18 && localY > 223 && localY < 242)
+            if (localX > 6 + col * 18 && localX < 25 + col * 18 && localY > 223 && localY < 242)
             {
-                if (this.playerInventory.func_70301_a(x) == null)
+                if (this.playerInventory.func_70301_a(col) == null)
                 {
                     return;
                 }
-                this.selectedItem = new TradeItem(3, 0, x, this.playerInventory.func_70301_a(x), 0.0, 0, "");
+                this.selectedItem = new TradeItem(3, 0, col, this.playerInventory.func_70301_a(col), 0.0, 0, "");
             }
         }
     }
@@ -214,16 +214,16 @@ public final class AuctionAddGui extends GuiScreen
         {
             sellButton.field_146124_l = false;
         }
-        for (int x = 0; x < 3; ++x)
+        for (int row = 0; row < 3; ++row)
         {
-            for (int y = 0; y < 9; ++y)
+            for (int col = 0; col < 9; ++col)
             {
-                this.drawItemStack(this.playerInventory.func_70301_a(y + (x + 1) * 9), left + 8 + y * 18, top + 167 + x * 18);
+                this.drawItemStack(this.playerInventory.func_70301_a(col + (row + 1) * 9), left + 8 + col * 18, top + 167 + row * 18);
             }
         }
-        for (int x = 0; x < 9; ++x)
+        for (int col = 0; col < 9; ++col)
         {
-            this.drawItemStack(this.playerInventory.func_70301_a(x), left + 8 + x * 18, top + 225);
+            this.drawItemStack(this.playerInventory.func_70301_a(col), left + 8 + col * 18, top + 225);
         }
         RenderHelper.func_74518_a();
         this.priceField.func_146194_f();
@@ -309,19 +309,19 @@ public final class AuctionAddGui extends GuiScreen
         return false;
     }
 
-    protected void func_73869_a(final char typedChar, final int event)
+    protected void func_73869_a(final char typedChar, final int keyCode)
     {
         // Escape, or the key taken from the game settings, closes the screen.
-        if (event == Keyboard.KEY_ESCAPE || event == this.mc.field_71474_y.field_151445_Q.func_151463_i())
+        if (keyCode == Keyboard.KEY_ESCAPE || keyCode == this.mc.field_71474_y.field_151445_Q.func_151463_i())
         {
             this.mc.field_71439_g.func_71053_j();
             return;
         }
         // Only top-row digit keys (codes 2..11) and backspace (14) reach the price field. Letters
         // and numpad keys are ignored.
-        if ((event >= 2 && event <= 11) || event == 14)
+        if ((keyCode >= 2 && keyCode <= 11) || keyCode == 14)
         {
-            this.priceField.func_146201_a(typedChar, event);
+            this.priceField.func_146201_a(typedChar, keyCode);
         }
     }
 
