@@ -5,7 +5,6 @@ import java.io.File;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.ImageBufferDownload;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.client.renderer.Tessellator;
@@ -226,7 +225,7 @@ public final class EntityScreenRenderer extends Render
                         // 400 gives a scale of 0.8.
                         if(lineWidth > maxTextWidth)
                         {
-                            lineScale = (float)maxTextWidth / lineWidth;
+                            lineScale = maxTextWidth / lineWidth;
                             GL11.glScalef(lineScale, lineScale,  lineScale);
                             lineWidth = fontRenderer.func_78256_a(lineText);
                         }
@@ -316,7 +315,7 @@ public final class EntityScreenRenderer extends Render
             // ScreenImageBuffer when the image is ready.
             File dir = new File(imageDir, art.name);
             File file = new File(dir, art.name);
-            ThreadDownloadImageData data = new ThreadDownloadImageData(file, url, (ResourceLocation)null, new ScreenImageBuffer(this, (ImageBufferDownload)null, art, location));
+            ThreadDownloadImageData data = new ThreadDownloadImageData(file, url, null, new ScreenImageBuffer(this, null, art, location));
             Minecraft.func_71410_x().func_110434_K().func_110579_a(location, data);
         }
 
