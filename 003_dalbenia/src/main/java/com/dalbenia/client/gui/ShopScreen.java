@@ -682,7 +682,7 @@ public final class ShopScreen extends GuiScreen {
             if (premium != 0) {
                 // Extra cost is price * (priceModifier - 1). For example, 1000 with a modifier of
                 // 1.25 gives 250.
-                double extra = (double) playerData.getEntry(((DriveableType) currentList.get(ShopScreen.selectedIndex)).item).price
+                double extra = playerData.getEntry(((DriveableType) currentList.get(ShopScreen.selectedIndex)).item).price
                         * (color.priceModifier - 1.0f);
                 tooltip.add(EnumChatFormatting.GREEN + "Extra cost: $" + (int) extra);
             } else {
