@@ -67,7 +67,7 @@ public class UpdateMessage implements IMessage {
 	         this.groups = new ArrayList();
 	         this.extras = new ArrayList();
 	         // flags travel as one signed byte, so only 0 to 127 come back unchanged.
-	         this.flags = (short)buf.readByte();
+	         this.flags = buf.readByte();
 
 	         // Each list is prefixed by a short count, and the loop runs count times. A zero or
 	         // negative count reads nothing.

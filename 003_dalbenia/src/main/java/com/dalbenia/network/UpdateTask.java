@@ -2,7 +2,6 @@ package com.dalbenia.network;
 
 import com.dalbenia.client.gui.AreaPanel;
 import com.dalbenia.client.gui.LoadoutPanel;
-import com.dalbenia.client.gui.Panel;
 import com.dalbenia.client.gui.ShopPrices;
 
 final class UpdateTask implements Runnable {
@@ -18,7 +17,7 @@ final class UpdateTask implements Runnable {
 		// Type 0 closes the current panel. Types 1 to 9 open an area panel and 10 opens a loadout
 		// panel. Other types do nothing.
 		if (this.message.type == 0) {
-			ShopPrices.display((Panel) null);
+			ShopPrices.display(null);
 		}
 
 		if (this.message.type > 0 && this.message.type < 10) {
