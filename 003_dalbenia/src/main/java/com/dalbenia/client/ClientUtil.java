@@ -25,7 +25,7 @@ public final class ClientUtil
 	public static ByteBuffer toByteBuffer(InputStream stream) throws IOException
 	{
 		BufferedImage image = ImageIO.read(stream);
-		int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), (int[])null, 0, image.getWidth());
+		int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
 		ByteBuffer buffer = ByteBuffer.allocate(4 * pixels.length);
 		for (int pixel : pixels)
 			buffer.putInt(pixel << 8 | pixel >> 24 & 255);
