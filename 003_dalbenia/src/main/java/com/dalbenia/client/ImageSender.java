@@ -31,7 +31,7 @@ final class ImageSender implements Runnable
             // The stream is published through ClientUtil, so another send replaces it.
             ClientUtil.imageStream = new ByteArrayInputStream(imageBytes);
             // chunk marker: 0 for the first chunk, 1 for following ones, 2 once a short read is seen
-            int clearScreenShot = 0;
+            int chunkMarker = 0;
             while(true)
             {
             	byte[] bytes = new byte[32460];
@@ -39,16 +39,16 @@ final class ImageSender implements Runnable
             	// Example: a 70000-byte PNG goes out as 32460 bytes with marker 0, 32460 with
             	// marker 1, then 5080 with marker 2.
             	if(count < 32460)
-            		clearScreenShot = 2;
+            		chunkMarker = 2;
                 // A PNG that fills its last chunk exactly still gets an empty closing chunk.
                 if(count == -1)
                 	count = 0;
                 byte[] actualBytes = new byte[count];
                 System.arraycopy(bytes, 0, actualBytes, 0, count);
-                MCBreakdownClient.network.sendToServer(new ImageChunkMessage(clearScreenShot, actualBytes));
-                if(clearScreenShot == 2)
+                MCBreakdownClient.network.sendToServer(new ImageChunkMessage(chunkMarker, actualBytes));
+                if(chunkMarker == 2)
                 	return;
-                clearScreenShot = 1;
+                chunkMarker = 1;
             }
         }
         catch(Exception ex)
