@@ -28,7 +28,7 @@ class ConfigTest {
         ConfigHolder.hudMode = from;
         ConfigHolder.cycleHudMode();
         ConfigHolder.hudMode = -1;
-        ConfigHolder.load2(file);
+        ConfigHolder.load(file);
         return ConfigHolder.hudMode;
     }
 
@@ -41,7 +41,7 @@ class ConfigTest {
 
         ConfigHolder.confirmAnticheat();
         ConfigHolder.anticheatConfirmed = false;
-        ConfigHolder.load2(file);
+        ConfigHolder.load(file);
         assertTrue(ConfigHolder.anticheatConfirmed);
     }
 

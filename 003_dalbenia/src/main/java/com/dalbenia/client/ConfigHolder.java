@@ -39,7 +39,7 @@ public final class ConfigHolder
 		config.save();
 	}
 	
-	static void load2(File file)
+	static void load(File file)
 	{
 		// The file is saved right after loading, so missing keys are written with their defaults.
 		config = new Configuration(file, "1.0");

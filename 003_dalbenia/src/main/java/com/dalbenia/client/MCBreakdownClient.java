@@ -175,8 +175,8 @@ public class MCBreakdownClient implements GuiYesNoCallback, IResourceManagerRelo
 		ClientRegistry.registerKeyBinding(supportTabletKey);
 		ClientRegistry.registerKeyBinding(cinematicKey);
 		FMLCommonHandler.instance().bus().register(keyHandler);
-		// load2 must run before any ConfigHolder save, because config stays null until then.
-		ConfigHolder.load2(event.getSuggestedConfigurationFile());
+		// load must run before any ConfigHolder save, because config stays null until then.
+		ConfigHolder.load(event.getSuggestedConfigurationFile());
 		new HybridCipher(null);
         ((IReloadableResourceManager)Minecraft.func_71410_x().func_110442_L()).func_110542_a(this);
 	}
