@@ -7,13 +7,13 @@ public class TradeItem {
 	public TradeItem() {
 	}
 
-	public TradeItem(int slotNo, int count, int meta, ItemStack itemStack, double cost, int ammount, String name) {
+	public TradeItem(int slotNo, int count, int meta, ItemStack itemStack, double cost, int level, String name) {
 		this.slot = slotNo;
 		this.count = count;
 		this.meta = meta;
 		this.stack = itemStack;
 		this.price = cost;
-		this.level = ammount;
+		this.level = level;
 		this.name = name;
 	}
 
@@ -21,10 +21,10 @@ public class TradeItem {
 	 * This form leaves the count and meta fields at 0 and puts count and meta into the new stack
 	 * instead.
 	 */
-	public TradeItem(int slotNo, Item item, int meta, int count, double cost, int ammount, String name) {
+	public TradeItem(int slotNo, Item item, int meta, int count, double cost, int level, String name) {
 		this.slot = slotNo;
 		this.price = cost;
-		this.level = ammount;
+		this.level = level;
 		this.stack = new ItemStack(item, count, meta);
 		this.name = name;
 	}
