@@ -8,10 +8,10 @@ final class PaintjobEntry {
         String paintjobName;
         EnumPaintjobRarity rarity;
 
-        public PaintjobEntry(PaintjobCatalog paintjobcatalog, String weaponName0, String paintjobName0, EnumPaintjobRarity rarity0)
+        public PaintjobEntry(PaintjobCatalog catalog, String weaponName, String paintjobName, EnumPaintjobRarity rarity)
             {
-                weaponName = weaponName0;
-                paintjobName = paintjobName0;
-                rarity = rarity0;
+                this.weaponName = weaponName;
+                this.paintjobName = paintjobName;
+                this.rarity = rarity;
             }
     }
