@@ -92,27 +92,27 @@ public class JourneyMapClient implements IClientPlugin
 		}
 		
 		Collection<Waypoint> pointList = new ArrayList<Waypoint>();
-		for(Waypoint k : WaypointStore.INSTANCE.getAll())
+		for(Waypoint waypoint : WaypointStore.INSTANCE.getAll())
 		{
-			if(k.getId().startsWith("_mcb_") && k.getName().startsWith("Mission") && mission == null)
+			if(waypoint.getId().startsWith("_mcb_") && waypoint.getName().startsWith("Mission") && mission == null)
 			{
-				pointList.add(k);
+				pointList.add(waypoint);
 			}
 		}
 		
 		// Removal runs in a second pass so the store is never changed during the scan.
-		for(Waypoint k : pointList)
-			WaypointStore.INSTANCE.remove(k);
+		for(Waypoint waypoint : pointList)
+			WaypointStore.INSTANCE.remove(waypoint);
 	}
 	
 	public void updateMission(BlockPos pos)
 	{
-		boolean state = (mission == null);
+		boolean newMission = (mission == null);
 		mission = pos;
 		lastMissionUpdate = System.currentTimeMillis();
 		// The waypoint is added only when going from no mission to a mission. Later calls move the
 		// stored position but leave the existing waypoint where it was.
-		if(state)
+		if(newMission)
 			addWaypoint("Mission", mission, Color.red);
 	}
 	
@@ -126,15 +126,15 @@ public class JourneyMapClient implements IClientPlugin
 	public void clearDeathpoints()
 	{
 		Collection<Waypoint> pointList = new ArrayList<Waypoint>();
-		for(Waypoint k : WaypointStore.INSTANCE.getAll())
+		for(Waypoint waypoint : WaypointStore.INSTANCE.getAll())
 		{
-			if(k.isDeathPoint())
+			if(waypoint.isDeathPoint())
 			{
-				pointList.add(k);
+				pointList.add(waypoint);
 			}
 		}
 		
-		for(Waypoint k : pointList)
-			WaypointStore.INSTANCE.remove(k);
+		for(Waypoint waypoint : pointList)
+			WaypointStore.INSTANCE.remove(waypoint);
 	}
 }
