@@ -232,16 +232,16 @@ public class MCBreakdownClient implements GuiYesNoCallback, IResourceManagerRelo
 			// On OSX the window icon is not set.
 			if(enumOS == Util.EnumOS.OSX)
 				return;
-	        InputStream inputstream = null;
-			InputStream inputstream1 = null;    
+	        InputStream smallIconStream = null;
+			InputStream largeIconStream = null;    
 	        try
 	        {
-	            inputstream = Minecraft.func_71410_x().func_110442_L().func_110536_a(new ResourceLocation("mcb", "img/icon_16x16.png")).func_110527_b();
-	            inputstream1 = Minecraft.func_71410_x().func_110442_L().func_110536_a(new ResourceLocation("mcb", "img/icon_32x32.png")).func_110527_b();
+	            smallIconStream = Minecraft.func_71410_x().func_110442_L().func_110536_a(new ResourceLocation("mcb", "img/icon_16x16.png")).func_110527_b();
+	            largeIconStream = Minecraft.func_71410_x().func_110442_L().func_110536_a(new ResourceLocation("mcb", "img/icon_32x32.png")).func_110527_b();
 	
 	            // Both icon sizes must load, otherwise the default icon is kept.
-	            if (inputstream != null && inputstream1 != null)
-	                Display.setIcon(new ByteBuffer[] { ClientUtil.toByteBuffer(inputstream), ClientUtil.toByteBuffer(inputstream1) });
+	            if (smallIconStream != null && largeIconStream != null)
+	                Display.setIcon(new ByteBuffer[] { ClientUtil.toByteBuffer(smallIconStream), ClientUtil.toByteBuffer(largeIconStream) });
 	        }
 	        catch (IOException ioexception)
 	        {}
@@ -249,8 +249,8 @@ public class MCBreakdownClient implements GuiYesNoCallback, IResourceManagerRelo
 	        {
 	            // Streams are closed even when loading fails. All exceptions here are swallowed,
 	            // so a failure never stops preInit.
-	            IOUtils.closeQuietly(inputstream);
-	            IOUtils.closeQuietly(inputstream1);
+	            IOUtils.closeQuietly(smallIconStream);
+	            IOUtils.closeQuietly(largeIconStream);
 	        }
 		}
 		catch(Exception ex) {}
@@ -260,19 +260,19 @@ public class MCBreakdownClient implements GuiYesNoCallback, IResourceManagerRelo
 	{
 	    try
 	    {
-	        Class<?> oclass;
+	        Class<?> desktopClass;
 	        // Desktop is reached by reflection, so any failure lands in the catch below instead of
 	        // aborting.
-	        Object object = (oclass = Class.forName("java.awt.Desktop")).getMethod("getDesktop").invoke(null);
-	        oclass.getMethod("browse", URI.class).invoke(object, new URI(link));
+	        Object desktop = (desktopClass = Class.forName("java.awt.Desktop")).getMethod("getDesktop").invoke(null);
+	        desktopClass.getMethod("browse", URI.class).invoke(desktop, new URI(link));
 	    }
-	    catch (Throwable throwable1)
+	    catch (Throwable throwable)
 	    {
 	        try {
-	        	System.out.println("Couldn't open link " + throwable1.getMessage());
+	        	System.out.println("Couldn't open link " + throwable.getMessage());
 	        	// If there is no player yet, this throws and is swallowed, leaving only the
 	        	// console line.
-	        	Minecraft.func_71410_x().field_71439_g.func_146105_b(new ChatComponentText("Couldn't open link " + throwable1.getMessage()));
+	        	Minecraft.func_71410_x().field_71439_g.func_146105_b(new ChatComponentText("Couldn't open link " + throwable.getMessage()));
 	        } catch(Exception ex) {}
 	    }
 	}
