@@ -13,8 +13,8 @@ import java.util.HashSet;
 public class AuthRequestRecorder extends YggdrasilAuthenticationService
 {
 	public HashSet requestedUrls = new HashSet();
-	public AuthRequestRecorder(Proxy proxy, String string) {
-		super(proxy, string);
+	public AuthRequestRecorder(Proxy proxy, String clientToken) {
+		super(proxy, clientToken);
 	}
 	
 	@Override
