@@ -472,8 +472,8 @@ public final class ShopScreen extends GuiScreen {
                                 (PlaneType) type, data);
                     }
 
-                    // The vehicle is turned 50 degrees from the preview entity's yaw; line 621
-                    // repeats this every frame so the two stay in step.
+                    // The vehicle is turned 50 degrees from the preview entity's yaw; the end of the draw
+                    // method repeats this every frame so the two stay in step.
                     previewVehicle.axes.setAngles(previewEntity.field_70177_z - 50.0f, 0.0f, 0.0f);
                     try {
                         field.set(null, oldId);
