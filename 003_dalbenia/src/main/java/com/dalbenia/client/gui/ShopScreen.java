@@ -23,7 +23,6 @@ import com.dalbenia.client.shop.PlayerShopData;
 import com.dalbenia.client.TradeItem;
 import com.dalbenia.network.CommandMessage;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
