@@ -79,7 +79,7 @@ public final class ActivityClock
 		if (lockRequests > 0)
 		{
 			--lockRequests;
-			CodeLockGui.openLock(true);
+			CodeLockGui.openLock(false);
 		}
 		// Once a second: drop lapsed mission waypoints and refresh the Discord presence.
 		if (++this.ticks % 20 == 0)

@@ -119,5 +119,10 @@ class CodeLockGuiTest {
         pressLockKeyAndTick();
         assertEquals(before + 1, sent());
         assertNull(mc.field_71462_r);
+
+        mc.field_71476_x = new MovingObjectPosition(new BlockPos(10, 64, -5));
+        CodeLockGui.openLock(true); // open mode opens, where the key toggles
+        assertEquals(before + 2, sent());
+        assertEquals("openlock  10 64 -5", lastCommand());
     }
 }

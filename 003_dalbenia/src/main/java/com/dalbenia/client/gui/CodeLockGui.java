@@ -112,8 +112,8 @@ public final class CodeLockGui extends GuiScreen
         }
         if (foundValidTarget)
         {
-            // Passes !openMode. The actual send first tries without a PIN.
-            showLock(!openMode, true);
+            // The actual send first tries without a PIN.
+            showLock(openMode, true);
         }
     }
 
