@@ -9,7 +9,6 @@ import com.BrinoNix.mod.entity.EntityAlienMob;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -114,18 +113,22 @@ class KeysTest {
     }
 
     @Test
-    void keyPSpawnsTheAlienWithTheEasterItemInCreative() {
-        World world = Minecraft.func_71410_x().field_71441_e;
+    void keyPSpawnsTheAlienOnTheServerWithTheEasterItemInCreative() {
+        World world = player.field_70170_p;
         client.func_70107_b(10.5D, 64.0D, -3.2D);
+        player.func_70107_b(10.5D, 64.0D, -3.2D);
         int before = aliens(world);
         carry(BrinoNixMod.Easter, false);
         press(Keyboard.KEY_P);
+        Game.await();
         assertEquals(before, aliens(world));
         carry(BrinoNixMod.Easter, true);
         press(Keyboard.KEY_P);
+        Game.await();
         assertEquals(before + 1, aliens(world));
         carry(BrinoNixMod.GyroPolice, true);
         press(Keyboard.KEY_P);
+        Game.await();
         assertEquals(before + 1, aliens(world));
         assertFalse(world.field_72996_f.isEmpty());
     }

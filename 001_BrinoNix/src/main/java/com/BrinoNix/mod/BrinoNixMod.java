@@ -651,7 +651,7 @@ public class BrinoNixMod
 		network = NetworkRegistry.INSTANCE.newSimpleChannel("amm:");
 		// Each discriminator must be unique on this channel and identical on client and server.
 		// Side.SERVER makes the handler run on the server, so these messages go from client to
-		// server. A new message takes the next free number, 7.
+		// server. A new message takes the next free number, 8.
 		network.registerMessage(PacketSamu.Handler.class, PacketSamu.class, 0, Side.SERVER);
 		network.registerMessage(PacketPolice.Handler.class, PacketPolice.class, 1, Side.SERVER);
 		network.registerMessage(PacketPompier.Handler.class, PacketPompier.class, 2, Side.SERVER);
@@ -660,6 +660,7 @@ public class BrinoNixMod
 		network.registerMessage(PacketCigarrette.Handler.class, PacketCigarrette.class, 4, Side.SERVER);
 		network.registerMessage(PacketCocaine.Handler.class, PacketCocaine.class, 5, Side.SERVER);
 		network.registerMessage(PacketSeringue.Handler.class, PacketSeringue.class, 6, Side.SERVER);
+		network.registerMessage(PacketEaster.Handler.class, PacketEaster.class, 7, Side.SERVER);
 	}
 	
 	/**

@@ -10,7 +10,6 @@ import com.BrinoNix.mod.render.RenderAlienMob;
 import com.BrinoNix.mod.render.RenderDuckMob;
 import com.BrinoNix.mod.render.RenderTurtleMob;
 
-import cpw.mods.fml.client.FMLClientHandler;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -27,7 +26,6 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.GuiScreenEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -182,25 +180,16 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	/**
-	 * Spawns an alien into the client world two blocks along x from the player's coordinates. This
-	 * happens only in creative mode with the Easter item in the inventory.
+	 * Asks the server to spawn an alien (PacketEaster). This happens only in creative mode with the
+	 * Easter item in the inventory.
 	 */
 	private void easterKeyTyped(){
 		EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 		
-		 FMLCommonHandler.instance().getMinecraftServerInstance();
-		 World world = FMLClientHandler.instance().getWorldClient();
-		
-			     	EntityAlienMob entity = new  EntityAlienMob(world);
-			        entity.func_70107_b(player.func_82114_b().field_71574_a + 2, player.func_82114_b().field_71572_b,
-			                                            player.func_82114_b().field_71573_c);
-			                                    
-		
-		
 		if(player.field_71075_bZ.field_75098_d){	
 				if(player.field_71071_by.func_146028_b(BrinoNixMod.Easter)){
 			     	
-							world.func_72838_d(entity);
+							BrinoNixMod.network.sendToServer(new PacketEaster());
 
 				}
 
