@@ -70,14 +70,15 @@ public class ModelPRWaffenrock extends ModelCustomArmour
 		bodyModel[28] = new ModelRendererTurbo(this, 63, 24, textureX, textureY);
 
 		// These full-width strips sit at z=-2.01 rather than -2 so they lie 0.01 in front of the
-		// pieces at z=-2 and never share a plane with them.
+		// pieces at z=-2 and never share a plane with them. Strip 3 shares strip 2's row, so it sits
+		// 0.01 further out again.
 		bodyModel[0].func_78790_a(-4F, 1F, -2.01F, 8, 1, 0, 0F);
 		bodyModel[0].func_78793_a(0F, 0F, 0F);
 		bodyModel[1].func_78790_a(-4F, 3F, -2.01F, 8, 1, 0, 0F);
 		bodyModel[1].func_78793_a(0F, 0F, 0F);
 		bodyModel[2].func_78790_a(-4F, 5F, -2.01F, 8, 1, 0, 0F);
 		bodyModel[2].func_78793_a(0F, 0F, 0F);
-		bodyModel[3].func_78790_a(-4F, 5F, -2.01F, 8, 1, 0, 0F);
+		bodyModel[3].func_78790_a(-4F, 5F, -2.02F, 8, 1, 0, 0F);
 		bodyModel[3].func_78793_a(0F, 0F, 0F);
 		bodyModel[4].func_78790_a(-4F, 7F, -2.01F, 8, 1, 0, 0F);
 		bodyModel[4].func_78793_a(0F, 0F, 0F);
